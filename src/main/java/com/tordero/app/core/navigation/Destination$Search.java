@@ -1,0 +1,49 @@
+package com.tordero.app.core.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.Lazies;
+import unnamed.LazyMode;
+import unnamed.SerializerInitializerFunction;
+import unnamed.SerializableType;
+import unnamed.LazyValue;
+import unnamed.NavigationDestination;
+
+@SerializableType
+public final class Destination$Search implements NavigationDestination {
+    public static final Destination$Search INSTANCE = new Destination$Search();
+    // The serializer is created once, on first use.
+    public static final LazyValue serializerLazy = Lazies.lazy(LazyMode.PUBLICATION, new SerializerInitializerFunction(1));
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Destination$Search)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Every instance is equal to every other in equals, so one fixed hash keeps the two
+     * consistent.
+     */
+    @Override
+    public int hashCode() {
+        return -1336706595;
+    }
+
+    @Override
+    public String toString() {
+        return "Search";
+    }
+
+    /**
+     * The lazy value is read on every call, so repeated calls share one serializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+}

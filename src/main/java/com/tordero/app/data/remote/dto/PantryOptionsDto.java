@@ -1,0 +1,187 @@
+package com.tordero.app.data.remote.dto;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ar4;
+import unnamed.bv0;
+import unnamed.cn2;
+import unnamed.fx1;
+import unnamed.m43;
+import unnamed.qm0;
+import unnamed.ro3;
+import unnamed.t31;
+import unnamed.to4;
+import unnamed.ve2;
+import unnamed.vk2;
+import unnamed.we2;
+import unnamed.x31;
+import unnamed.zc1;
+
+/**
+ * Both lists are optional and fall back to zc1.a independently. Output omits either one that
+ * equals zc1.a.
+ */
+@to4
+public final class PantryOptionsDto {
+    public final List options;
+    public final List items;
+    public static final PantryOptionsDto.Companion Companion = new PantryOptionsDto.Companion();
+    public static final vk2[] serializers;
+
+    static {
+        // Entry 0 serves options and entry 1 serves items. This order must stay equal to the
+        // descriptor indexes below.
+        serializers = new vk2[]{ar4.x(cn2.PUBLICATION, new x31(25)), ar4.x(cn2.PUBLICATION, new x31(26))};
+    }
+
+    // Deserialization constructor: seen0 marks which properties were present.
+    public PantryOptionsDto(int seen0, List options, List items) {
+        // Bit 1 tracks options and bit 2 tracks items. With a mask of 2, only items came from the
+        // input and options becomes zc1.a.
+        if ((seen0 & 1) == 0) {
+           this.options = zc1.a;
+        } else {
+           this.options = options;
+        }
+
+        if ((seen0 & 2) == 0) {
+           this.items = zc1.a;
+        } else {
+           this.items = items;
+        }
+    }
+
+    public String toString() {
+        return "PantryOptionsDto(options=" + this.options + ", items=" + this.items + ')';
+    }
+
+    public int hashCode() {
+        // The hash is options * 31 + items, so it depends on which list holds which value,
+        // matching the field-by-field equals.
+        int result = this.options.hashCode() * 31;
+        return this.items.hashCode() + result;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+           return true;
+        } else if (!(obj instanceof PantryOptionsDto)) {
+           return false;
+        } else {
+           PantryOptionsDto other = (PantryOptionsDto)obj;
+           if (!we2.h(this.options, other.options)) {
+              return false;
+           } else {
+              return we2.h(this.items, other.items);
+           }
+        }
+    }
+
+	@t31
+	public static final class $serializer implements fx1 {
+	   public static final int $stable;
+	   public static final PantryOptionsDto.$serializer INSTANCE;
+	   private static final SerialDescriptor descriptor;
+
+	   private $serializer() {
+	   }
+
+	   public KSerializer[] childSerializers() {
+	      return new KSerializer[]{(KSerializer)PantryOptionsDto.serializers[0].getValue(), (KSerializer)PantryOptionsDto.serializers[1].getValue()};
+	   }
+
+	   public PantryOptionsDto deserialize(Decoder decoder) {
+	      decoder.getClass();
+	      SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
+	      qm0 c = decoder.b(descriptor);
+	      vk2[] lazySerializers = PantryOptionsDto.serializers;
+	      boolean shouldContinue = true;
+	      // items and options are held as Object and cast at each use. On a repeated key the value
+	      // decoded so far is passed back in.
+	      Object items = null;
+	      Object options = null;
+
+	      int decoderVersion = 0;
+	      while (shouldContinue) {
+	         int index = c.u(descriptor);
+	         switch(index) {
+	         case -1:
+	            shouldContinue = false;
+	            break;
+	         // Keys can arrive in any order; the mask, not the order, tells the constructor which
+	         // ones were seen.
+	         case 0:
+	            options = c.y(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), (List)options);
+	            decoderVersion |= 1;
+	            break;
+	         case 1:
+	            items = c.y(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), (List)items);
+	            decoderVersion |= 2;
+	            break;
+	         default:
+	            m43.e(index);
+	            return null;
+	         }
+	      }
+
+	      c.i(descriptor);
+	      return new PantryOptionsDto(decoderVersion, (List)options, (List)items);
+	   }
+
+	   public SerialDescriptor getDescriptor() {
+	      return descriptor;
+	   }
+
+	   public void serialize(Encoder encoder, PantryOptionsDto value) {
+	      encoder.getClass();
+	      value.getClass();
+	      List items = value.items;
+	      List options = value.options;
+	      SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
+	      ve2 c = encoder.b(descriptor);
+	      vk2[] lazySerializers = PantryOptionsDto.serializers;
+	      // Each list is checked on its own. An options list equal to zc1.a is skipped even when
+	      // items is written, unless c.k0(descriptor) is true.
+	      if(c.k0(descriptor) || !we2.h(options, zc1.a)) {
+	         c.N(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), options);
+	      }
+
+	      if(c.k0(descriptor) || !we2.h(items, zc1.a)) {
+	         c.N(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), items);
+	      }
+
+	      c.Q(descriptor);
+	   }
+
+	   public KSerializer[] typeParametersSerializers() {
+	      return bv0.f;
+	   }
+
+	   public void serialize(Encoder encoder, Object value) {
+	      serialize(encoder, (PantryOptionsDto)value);
+	   }
+
+	   static {
+	      $stable = 0;
+	      PantryOptionsDto.$serializer instance = new PantryOptionsDto.$serializer();
+	      INSTANCE = instance;
+	      ro3 generatedDescriptor = new ro3("com.tordero.app.data.remote.dto.PantryOptionsDto", (fx1)instance, 2);
+	      // Both flags are true, matching the two zc1.a fallbacks in the constructor.
+	      generatedDescriptor.k("options", true);
+	      generatedDescriptor.k("items", true);
+	      descriptor = (SerialDescriptor)generatedDescriptor;
+	   }
+	}
+
+	public static final class Companion {
+	   public final KSerializer serializer() {
+	      return (KSerializer)PantryOptionsDto.$serializer.INSTANCE;
+	   }
+	}
+
+}

@@ -1,0 +1,416 @@
+package com.tordero.app.feature.recipe.upload;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ar4;
+import unnamed.bv0;
+import unnamed.c15;
+import unnamed.cn2;
+import unnamed.dx3;
+import unnamed.fx1;
+import unnamed.DrawUtilsKt;
+import unnamed.m43;
+import unnamed.n90;
+import unnamed.qm0;
+import unnamed.ro3;
+import unnamed.StringBuilderUtils;
+import unnamed.t31;
+import unnamed.to4;
+import unnamed.ve2;
+import unnamed.vk2;
+import unnamed.we2;
+import unnamed.yi;
+import unnamed.z05;
+import unnamed.zc1;
+
+@to4
+public final class RecipeDraft {
+    public static final Companion Companion = new Companion();
+    // Lazily created serializers for fields that need one; only the gallery list has an entry.
+    public static final vk2[] serializers;
+    public final String title;
+    public final String description;
+    public final String servings;
+    public final String cookTime;
+    public final String difficulty;
+    public final String calories;
+    public final String ingredientsText;
+    public final String stepsText;
+    public final String heroImageUri;
+    public final List galleryImageUris;
+    public final String categoryId;
+
+    static {
+        dx3 listSerializerFactory = new dx3(8);
+        // Slots line up with descriptor indices. Only index 9, the gallery list, is non-null, and
+        // only index 9 is read, through getValue().
+        serializers = new vk2[]{null, null, null, null, null, null, null, null, null, ar4.x(cn2.PUBLICATION, listSerializerFactory), null};
+    }
+
+    // Used by the generated serializer; each bit of seenFields marks a field that was present.
+    public RecipeDraft(int seenFields, String title, String description, String servings, String cookTime, String difficulty, String calories, String ingredientsText, String stepsText, String heroImageUri, List galleryImageUris, String categoryId) {
+        // Every field is optional. Missing text fields become "", heroImageUri and categoryId
+        // become null, and galleryImageUris becomes zc1.a.
+        if ((seenFields & 1) == 0) {
+            this.title = "";
+        } else {
+            this.title = title;
+        }
+        if ((seenFields & 2) == 0) {
+            this.description = "";
+        } else {
+            this.description = description;
+        }
+        if ((seenFields & 4) == 0) {
+            this.servings = "";
+        } else {
+            this.servings = servings;
+        }
+        if ((seenFields & 8) == 0) {
+            this.cookTime = "";
+        } else {
+            this.cookTime = cookTime;
+        }
+        if ((seenFields & 16) == 0) {
+            this.difficulty = "";
+        } else {
+            this.difficulty = difficulty;
+        }
+        if ((seenFields & 32) == 0) {
+            this.calories = "";
+        } else {
+            this.calories = calories;
+        }
+        if ((seenFields & 64) == 0) {
+            this.ingredientsText = "";
+        } else {
+            this.ingredientsText = ingredientsText;
+        }
+        if ((seenFields & 128) == 0) {
+            this.stepsText = "";
+        } else {
+            this.stepsText = stepsText;
+        }
+        if ((seenFields & 256) == 0) {
+            this.heroImageUri = null;
+        } else {
+            this.heroImageUri = heroImageUri;
+        }
+        // Bit 512 is 1 << 9, the gallery index. For example, seenFields 513 keeps title and
+        // galleryImageUris from the input, and everything else takes its default.
+        if ((seenFields & 512) == 0) {
+            this.galleryImageUris = zc1.a;
+        } else {
+            this.galleryImageUris = galleryImageUris;
+        }
+        if ((seenFields & 1024) == 0) {
+            this.categoryId = null;
+        } else {
+            this.categoryId = categoryId;
+        }
+    }
+
+    // True when every text field is blank and no image or category is set.
+    public final boolean isDraftEmpty() {
+        // galleryImageUris is dereferenced here, and the public constructor rejects a null list.
+        return c15.g0(this.title) && c15.g0(this.description) && c15.g0(this.servings) && c15.g0(this.cookTime) && c15.g0(this.difficulty) && c15.g0(this.calories) && c15.g0(this.ingredientsText) && c15.g0(this.stepsText) && this.heroImageUri == null && this.galleryImageUris.isEmpty() && this.categoryId == null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RecipeDraft)) {
+            return false;
+        }
+        RecipeDraft that = (RecipeDraft) other;
+        if (!we2.h(this.title, that.title)) {
+            return false;
+        }
+        if (!we2.h(this.description, that.description)) {
+            return false;
+        }
+        if (!we2.h(this.servings, that.servings)) {
+            return false;
+        }
+        if (!we2.h(this.cookTime, that.cookTime)) {
+            return false;
+        }
+        if (!we2.h(this.difficulty, that.difficulty)) {
+            return false;
+        }
+        if (!we2.h(this.calories, that.calories)) {
+            return false;
+        }
+        if (!we2.h(this.ingredientsText, that.ingredientsText)) {
+            return false;
+        }
+        if (!we2.h(this.stepsText, that.stepsText)) {
+            return false;
+        }
+        if (!we2.h(this.heroImageUri, that.heroImageUri)) {
+            return false;
+        }
+        if (!we2.h(this.galleryImageUris, that.galleryImageUris)) {
+            return false;
+        }
+        if (!we2.h(this.categoryId, that.categoryId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The eight text fields are chained first, then heroImageUri, the gallery list and
+        // categoryId. Null heroImageUri or categoryId adds 0.
+        int hash = StringBuilderUtils.e(StringBuilderUtils.e(StringBuilderUtils.e(StringBuilderUtils.e(StringBuilderUtils.e(StringBuilderUtils.e(StringBuilderUtils.e(this.title.hashCode() * 31, 31, this.description), 31, this.servings), 31, this.cookTime), 31, this.difficulty), 31, this.calories), 31, this.ingredientsText), 31, this.stepsText);
+        String heroImageUri = this.heroImageUri;
+        int withGallery = StringBuilderUtils.f((hash + (heroImageUri == null ? 0 : heroImageUri.hashCode())) * 31, 31, this.galleryImageUris);
+        String categoryId = this.categoryId;
+        return withGallery + (categoryId != null ? categoryId.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = DrawUtilsKt.l("RecipeDraft(title=", this.title, ", description=", this.description, ", servings=");
+        DrawUtilsKt.t(builder, this.servings, ", cookTime=", this.cookTime, ", difficulty=");
+        DrawUtilsKt.t(builder, this.difficulty, ", calories=", this.calories, ", ingredientsText=");
+        DrawUtilsKt.t(builder, this.ingredientsText, ", stepsText=", this.stepsText, ", heroImageUri=");
+        builder.append(this.heroImageUri);
+        builder.append(", galleryImageUris=");
+        builder.append(this.galleryImageUris);
+        builder.append(", categoryId=");
+        return n90.j(builder, this.categoryId, ")");
+    }
+
+    /**
+     * All text fields and galleryImageUris must be non-null, and getClass() throws
+     * NullPointerException otherwise. Only heroImageUri and categoryId may be null.
+     */
+    public RecipeDraft(String title, String description, String servings, String cookTime, String difficulty, String calories, String ingredientsText, String stepsText, String heroImageUri, List galleryImageUris, String categoryId) {
+        title.getClass();
+        description.getClass();
+        servings.getClass();
+        cookTime.getClass();
+        difficulty.getClass();
+        calories.getClass();
+        ingredientsText.getClass();
+        stepsText.getClass();
+        galleryImageUris.getClass();
+        this.title = title;
+        this.description = description;
+        this.servings = servings;
+        this.cookTime = cookTime;
+        this.difficulty = difficulty;
+        this.calories = calories;
+        this.ingredientsText = ingredientsText;
+        this.stepsText = stepsText;
+        this.heroImageUri = heroImageUri;
+        this.galleryImageUris = galleryImageUris;
+        this.categoryId = categoryId;
+    }
+
+    @t31
+    public static final class $serializer implements fx1 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The eleven names are in field order, and every one is flagged true. An empty input
+            // still decodes, to an all-default draft.
+            ro3 generatedDescriptor = new ro3("com.tordero.app.feature.recipe.upload.RecipeDraft", INSTANCE, 11);
+            generatedDescriptor.k("title", true);
+            generatedDescriptor.k("description", true);
+            generatedDescriptor.k("servings", true);
+            generatedDescriptor.k("cookTime", true);
+            generatedDescriptor.k("difficulty", true);
+            generatedDescriptor.k("calories", true);
+            generatedDescriptor.k("ingredientsText", true);
+            generatedDescriptor.k("stepsText", true);
+            generatedDescriptor.k("heroImageUri", true);
+            generatedDescriptor.k("galleryImageUris", true);
+            generatedDescriptor.k("categoryId", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            vk2[] childSerializers = RecipeDraft.serializers;
+            z05 stringSerializer = z05.a;
+            // Index 9 takes its serializer from RecipeDraft.serializers. Changing the field order
+            // means moving that slot too.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, yi.F(stringSerializer), (KSerializer) childSerializers[9].getValue(), yi.F(stringSerializer)};
+        }
+
+        @Override
+        public final RecipeDraft deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            qm0 composite = decoder.b(serialDescriptor);
+            vk2[] childSerializers = RecipeDraft.serializers;
+            int running = 1;
+            String title = null;
+            String description = null;
+            // Locals for fields that never arrive stay null, but the constructor ignores them
+            // because their mask bit is clear.
+            List galleryImageUris = null;
+            String servings = null;
+            int mask = 0;
+            String cookTime = null;
+            String difficulty = null;
+            String calories = null;
+            String ingredientsText = null;
+            String stepsText = null;
+            String heroImageUri = null;
+            String categoryId = null;
+            while (running != 0) {
+                int index = composite.u(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        running = 0;
+                        break;
+                    case 0:
+                        title = composite.s(serialDescriptor, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        description = composite.s(serialDescriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        servings = composite.s(serialDescriptor, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        cookTime = composite.s(serialDescriptor, 3);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        difficulty = composite.s(serialDescriptor, 4);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        calories = composite.s(serialDescriptor, 5);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        ingredientsText = composite.s(serialDescriptor, 6);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        stepsText = composite.s(serialDescriptor, 7);
+                        mask |= 128;
+                        break;
+                    case 8:
+                        heroImageUri = (String) composite.w(serialDescriptor, 8, z05.a, heroImageUri);
+                        mask |= 256;
+                        break;
+                    case 9:
+                        // The gallery list is read with the serializer from slot 9 of
+                        // RecipeDraft.serializers.
+                        galleryImageUris = (List) composite.y(serialDescriptor, 9, (KSerializer) childSerializers[9].getValue(), galleryImageUris);
+                        mask |= 512;
+                        break;
+                    case 10:
+                        categoryId = (String) composite.w(serialDescriptor, 10, z05.a, categoryId);
+                        mask |= 1024;
+                        break;
+                    default:
+                        m43.e(index);
+                        return null;
+                }
+            }
+            composite.i(serialDescriptor);
+            return new RecipeDraft(mask, title, description, servings, cookTime, difficulty, calories, ingredientsText, stepsText, heroImageUri, galleryImageUris, categoryId);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, RecipeDraft recipeDraft) {
+            encoder.getClass();
+            recipeDraft.getClass();
+            String categoryId = recipeDraft.categoryId;
+            List galleryImageUris = recipeDraft.galleryImageUris;
+            String heroImageUri = recipeDraft.heroImageUri;
+            String stepsText = recipeDraft.stepsText;
+            String ingredientsText = recipeDraft.ingredientsText;
+            String calories = recipeDraft.calories;
+            String difficulty = recipeDraft.difficulty;
+            String cookTime = recipeDraft.cookTime;
+            String servings = recipeDraft.servings;
+            String description = recipeDraft.description;
+            String title = recipeDraft.title;
+            SerialDescriptor serialDescriptor = descriptor;
+            ve2 composite = encoder.b(serialDescriptor);
+            vk2[] childSerializers = RecipeDraft.serializers;
+            // A text field is omitted when it equals "" and k0 returns false. The constructor
+            // restores "" when the bit is missing, so the field round-trips unchanged.
+            if (composite.k0(serialDescriptor) || !we2.h(title, "")) {
+                composite.O(serialDescriptor, 0, title);
+            }
+            if (composite.k0(serialDescriptor) || !we2.h(description, "")) {
+                composite.O(serialDescriptor, 1, description);
+            }
+            if (composite.k0(serialDescriptor) || !we2.h(servings, "")) {
+                composite.O(serialDescriptor, 2, servings);
+            }
+            if (composite.k0(serialDescriptor) || !we2.h(cookTime, "")) {
+                composite.O(serialDescriptor, 3, cookTime);
+            }
+            if (composite.k0(serialDescriptor) || !we2.h(difficulty, "")) {
+                composite.O(serialDescriptor, 4, difficulty);
+            }
+            if (composite.k0(serialDescriptor) || !we2.h(calories, "")) {
+                composite.O(serialDescriptor, 5, calories);
+            }
+            if (composite.k0(serialDescriptor) || !we2.h(ingredientsText, "")) {
+                composite.O(serialDescriptor, 6, ingredientsText);
+            }
+            if (composite.k0(serialDescriptor) || !we2.h(stepsText, "")) {
+                composite.O(serialDescriptor, 7, stepsText);
+            }
+            if (composite.k0(serialDescriptor) || heroImageUri != null) {
+                composite.M(serialDescriptor, 8, z05.a, heroImageUri);
+            }
+            // The list is compared against zc1.a, the same value the constructor assigns when bit
+            // 512 is absent.
+            if (composite.k0(serialDescriptor) || !we2.h(galleryImageUris, zc1.a)) {
+                composite.N(serialDescriptor, 9, (KSerializer) childSerializers[9].getValue(), galleryImageUris);
+            }
+            if (composite.k0(serialDescriptor) || categoryId != null) {
+                composite.M(serialDescriptor, 10, z05.a, categoryId);
+            }
+            composite.Q(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return bv0.f;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (RecipeDraft) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Value holder. equals and hashCode cover all four fields.
+ */
+public final class AppPreferences {
+    public final boolean darkMode;
+    public final FontScale fontScale;
+    public final boolean hasCompletedOnboarding;
+    public final Set selectedInterests;
+
+    public AppPreferences(boolean darkMode, FontScale fontScale, boolean hasCompletedOnboarding, Set selectedInterests) {
+        this.darkMode = darkMode;
+        this.fontScale = fontScale;
+        this.hasCompletedOnboarding = hasCompletedOnboarding;
+        this.selectedInterests = selectedInterests;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppPreferences)) {
+            return false;
+        }
+        AppPreferences appPreferences = (AppPreferences) obj;
+        if (this.darkMode != appPreferences.darkMode) {
+            return false;
+        }
+        // fontScale is compared by reference, so equal scales must be the same instance.
+        if (this.fontScale != appPreferences.fontScale) {
+            return false;
+        }
+        return this.hasCompletedOnboarding == appPreferences.hasCompletedOnboarding && EqualityUtils.areEqual(this.selectedInterests, appPreferences.selectedInterests);
+    }
+
+    public final int hashCode() {
+        // Combines the same four fields equals checks. selectedInterests must not be null.
+        return this.selectedInterests.hashCode() + StringBuilderUtils.mixBoolean((this.fontScale.hashCode() + (Boolean.hashCode(this.darkMode) * 31)) * 31, 31, this.hasCompletedOnboarding);
+    }
+
+    public final String toString() {
+        return "AppPreferences(darkMode=" + this.darkMode + ", fontScale=" + this.fontScale + ", hasCompletedOnboarding=" + this.hasCompletedOnboarding + ", selectedInterests=" + this.selectedInterests + ")";
+    }
+
+    /**
+     * Defaults: dark mode off, MEDIUM font scale, onboarding not done, no interests.
+     */
+    public AppPreferences() {
+        this(false, FontScale.MEDIUM, false, EmptyItemSet.INSTANCE);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import sun.misc.Unsafe;
+
+public final class AtomicDecisionContinuation extends ContinuationBase {
+    public static final long decisionOffset;
+
+    static {
+        try {
+            // Offset for the CAS on _decision$volatile, resolved once; if the field is missing,
+            // class initialization fails.
+            decisionOffset = UnsafeHolder.unsafe.objectFieldOffset(AtomicDecisionContinuation.class.getDeclaredField("_decision$volatile"));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    private volatile int _decision$volatile;
+
+    @Override
+    public void afterCompletion(Object obj) {
+        tryResume(obj);
+    }
+
+    @Override
+    public void tryResume(Object obj) {
+        Unsafe unsafe;
+        long offset;
+        do {
+            unsafe = UnsafeHolder.unsafe;
+            offset = decisionOffset;
+            int intVolatile = unsafe.getIntVolatile(this, offset);
+            if (intVolatile != 0) {
+                if (intVolatile == 1) {
+                    Dispatcher.dispatch(CoroutineContextFactory.intercepted(continuation), ResultUtils.wrap(obj));
+                    return;
+                } else {
+                    CoroutineErrors.fail("Already resumed");
+                    return;
+                }
+            }
+        } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
+    }
+
+    public AtomicDecisionContinuation(Continuation2 continuation2, jr0 coroutineContext) {
+        super(continuation2, coroutineContext);
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members; it only narrows Tagged for type checks.
+ */
+public interface Marker extends Tagged {}

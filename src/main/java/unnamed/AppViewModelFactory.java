@@ -30,7 +30,7 @@ public final class AppViewModelFactory implements ViewModelFactory {
                 MainActivity activity = (MainActivity) this.host;
                 // The view-model scope is built on the parent container read from the activity's
                 // entry point.
-                ProviderContainer factoryPromise = ((ProviderContainer) (ViewModelEntryPoint) IconSet.get(activity, ViewModelEntryPoint.class)).parent;
+                ProviderContainer factoryPromise = ((ProviderContainer) (ViewModelEntryPoint) EntryPointLookup.get(ViewModelEntryPoint.class, activity.getApplication())).parent;
                 ContainerScope viewModelComponent = new ContainerScope(factoryPromise);
                 return new ProviderViewModel(viewModelComponent, extrasProvider);
             }
@@ -118,7 +118,7 @@ public final class AppViewModelFactory implements ViewModelFactory {
                 pairs.put("cq5", viewModelCImplCasted.provider32);
                 // Null when the class has no standard binding. That case is settled below together
                 // with the assisted factory.
-                Provider2 hiltViewModelCreator = (Provider2) pairs.build().get(modelClass.getName());
+                Provider2 hiltViewModelCreator = (Provider2) pairs.build().get(ViewModelKeys.keyOf(modelClass));
                 ExtrasKey creator = ExtrasKeys.CREATION_CALLBACK;
                 // Optional creation callback that the caller supplies through the extras.
                 ActionCallback viewModel = (ActionCallback) ((LinkedHashMap) extras.map).get(creator);

@@ -2,7 +2,7 @@ package unnamed;
 
 import sun.misc.Unsafe;
 
-public final class AtomicDecisionContinuation extends ContinuationBase {
+public final class AtomicDecisionContinuation extends kotlinx.coroutines.internal.ScopeCoroutine {
     public static final long decisionOffset;
 
     static {
@@ -19,11 +19,11 @@ public final class AtomicDecisionContinuation extends ContinuationBase {
 
     @Override
     public void afterCompletion(Object obj) {
-        tryResume(obj);
+        afterResume(obj);
     }
 
     @Override
-    public void tryResume(Object obj) {
+    public void afterResume(Object obj) {
         Unsafe unsafe;
         long offset;
         do {
@@ -32,7 +32,7 @@ public final class AtomicDecisionContinuation extends ContinuationBase {
             int intVolatile = unsafe.getIntVolatile(this, offset);
             if (intVolatile != 0) {
                 if (intVolatile == 1) {
-                    Dispatcher.dispatch(CoroutineContextFactory.intercepted(continuation), ResultUtils.wrap(obj));
+                    Dispatcher.dispatch(CoroutineContextFactory.intercepted(uCont), ResultUtils.wrap(obj));
                     return;
                 } else {
                     CoroutineErrors.fail("Already resumed");
@@ -43,7 +43,7 @@ public final class AtomicDecisionContinuation extends ContinuationBase {
     }
 
     public AtomicDecisionContinuation(Continuation2 continuation2, jr0 coroutineContext) {
-        super(continuation2, coroutineContext);
+        super(coroutineContext, continuation2);
     }
 
     // Rethrows any throwable without declaring it

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.content.Context
 import android.net.Uri
 import com.tordero.app.data.remote.dto.ChangePasswordRequestDto
@@ -15,7 +16,7 @@ class AuthRepository(
     private val context: Context,
     private val api: AuthApi,
     private val sessionStore: RepositoryConfig
-) : AuthRepositoryContract {
+) : AccountRepository {
     /**
      * Exposes the store's state directly, so saveSession and clearSession calls are what update
      * observers.
@@ -27,7 +28,7 @@ class AuthRepository(
             // The session is saved inside also(), so it is stored only after dto.user maps without
             // throwing. Any exception from the call, the mapping or the save is returned as a
             // failure instead of being thrown.
-            val dto = api.login(LoginRequestDto(email = email, password = password))
+            val dto = api.login(LoginRequestDto(email, password))
             Result.success(
                 dto.user.toDomain().also { user ->
                     sessionStore.saveSession(dto.accessToken, dto.refreshToken, user)
@@ -48,11 +49,11 @@ class AuthRepository(
         return try {
             val dto = api.register(
                 RegisterRequestDto(
-                    fullName = fullName,
-                    email = email,
-                    phone = phone,
-                    password = password,
-                    confirmPassword = confirmPassword
+                    fullName,
+                    email,
+                    phone,
+                    password,
+                    confirmPassword
                 )
             )
             Result.success(
@@ -68,7 +69,7 @@ class AuthRepository(
     override suspend fun requestPasswordReset(email: String): Result<Unit> {
         return try {
             // Success only means the request did not throw. No local state changes here.
-            api.forgotPassword(ForgotPasswordRequestDto(email = email))
+            api.forgotPassword(ForgotPasswordRequestDto(email))
             Result.success(Unit)
         } catch (e: Exception) {
             Result.failure(e)
@@ -79,7 +80,7 @@ class AuthRepository(
         return try {
             // The returned reset token is what resetPassword expects. Nothing is stored in the
             // session on this path.
-            Result.success(api.verifyOtp(VerifyOtpRequestDto(email = email, code = code)).resetToken)
+            Result.success(api.verifyOtp(VerifyOtpRequestDto(email, code)).resetToken)
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -93,9 +94,9 @@ class AuthRepository(
         return try {
             api.resetPassword(
                 ResetPasswordRequestDto(
-                    resetToken = resetToken,
-                    password = password,
-                    confirmPassword = confirmPassword
+                    resetToken,
+                    password,
+                    confirmPassword
                 )
             )
             Result.success(Unit)
@@ -107,7 +108,7 @@ class AuthRepository(
     override suspend fun signInWithFirebase(idToken: String): Result<User> {
         return try {
             // Same flow as login: the server's tokens and user replace the stored session.
-            val dto = api.signInWithFirebase(FirebaseSignInRequestDto(idToken = idToken))
+            val dto = api.signInWithFirebase(FirebaseSignInRequestDto(idToken))
             Result.success(
                 dto.user.toDomain().also { user ->
                     sessionStore.saveSession(dto.accessToken, dto.refreshToken, user)
@@ -144,9 +145,9 @@ class AuthRepository(
             Result.success(
                 api.updateProfile(
                     UpdateProfileRequestDto(
-                        fullName = fullName,
-                        email = email,
-                        phone = phone
+                        fullName,
+                        email,
+                        phone
                     )
                 ).toDomain().also { updatedUser ->
                     sessionStore.saveSession(
@@ -169,9 +170,9 @@ class AuthRepository(
         return try {
             api.changePassword(
                 ChangePasswordRequestDto(
-                    currentPassword = currentPassword,
-                    newPassword = newPassword,
-                    confirmPassword = confirmPassword
+                    currentPassword,
+                    newPassword,
+                    confirmPassword
                 )
             )
             Result.success(Unit)

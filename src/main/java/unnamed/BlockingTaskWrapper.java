@@ -19,7 +19,7 @@ public final class BlockingTaskWrapper extends SchedulerTask {
         // Produces text like "Task[class name@identity, sequence number, Blocking]".
         StringBuilder sb = new StringBuilder("Task[");
         Runnable runnable = this.runnable;
-        return StringUtils.appendAndFinish(sb.append(runnable.getClass().getSimpleName()).append('@').append(ObjectUtils.identityHashString(runnable)).append(", ").append(this.sequenceNumber)
-                .append(", "), this.blocking ? "Blocking" : "Non-blocking", ']');
+        return StringUtils.appendAndFinish(sb.append(runnable.getClass().getSimpleName()).append('@').append(ObjectUtils.identityHashString(runnable)).append(", ").append(this.submissionTime)
+                .append(", "), this.taskContext ? "Blocking" : "Non-blocking", ']');
     }
 }

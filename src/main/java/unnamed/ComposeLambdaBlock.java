@@ -1,7 +1,6 @@
 package unnamed;
 
-import com.tordero.app.core.navigation.Destination$AddNewPost;
-import com.tordero.app.core.navigation.Destination$RecipeSuccess;
+import com.tordero.app.core.navigation.Destination;
 
 import java.util.ArrayList;
 
@@ -175,7 +174,7 @@ public final class ComposeLambdaBlock implements ComposableLambda {
             // Every case index outside 0..4 lands here. All three strings must be non-null,
             // because getClass throws NullPointerException otherwise.
             default: {
-                Destination$AddNewPost addNewPost = (Destination$AddNewPost) obj5;
+                Destination.AddNewPost addNewPost = (Destination.AddNewPost) obj5;
                 NavController navController = (NavController) obj4;
                 String str4 = (String) obj;
                 String str5 = (String) obj2;
@@ -188,12 +187,12 @@ public final class ComposeLambdaBlock implements ComposableLambda {
                     // The previous entry is looked up once for each value. If there is none,
                     // nothing is stored, but the back stack is still popped.
                     BackStackEntry previousEntry = navController.previousEntry();
-                    SavedStateHandle savedState = previousEntry != null ? previousEntry.savedStateHandle() : null;
+                    vh4 savedState = previousEntry != null ? previousEntry.savedStateHandle() : null;
                     if (savedState != null) {
                         savedState.putValue(str4, "created_recipe_id");
                     }
                     BackStackEntry previousEntry2 = navController.previousEntry();
-                    SavedStateHandle savedState2 = previousEntry2 != null ? previousEntry2.savedStateHandle() : null;
+                    vh4 savedState2 = previousEntry2 != null ? previousEntry2.savedStateHandle() : null;
                     if (savedState2 != null) {
                         savedState2.putValue(str5, "created_recipe_title");
                     }
@@ -201,7 +200,7 @@ public final class ComposeLambdaBlock implements ComposableLambda {
                 } else {
                     // The success screen receives all three strings, and the current screen is not
                     // popped here.
-                    NavController.navigate(navController, new Destination$RecipeSuccess(str4, str5, str6), null, 6);
+                    NavController.navigate(navController, new Destination.RecipeSuccess(str4, str5, str6), null, 6);
                 }
                 return unit;
             }

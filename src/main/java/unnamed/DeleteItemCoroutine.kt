@@ -9,7 +9,7 @@ class DeleteItemCoroutine(
     private val key: String,
 ) {
     suspend fun run() {
-        val repo = owner.repository
+        val repo = owner.repository as ReelRepository
         when (kind) {
             0 -> {
                 // delete reel

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Acts as its own key, so a lookup by this key finds this element.
  */
@@ -7,7 +9,7 @@ public final class EmptyContext implements ContextElement, ContextKey {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public ContextElement get(ContextKey key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return CoroutineContextFactory.getElement(this, key);
     }
 
@@ -22,12 +24,12 @@ public final class EmptyContext implements ContextElement, ContextKey {
     }
 
     @Override
-    public CoroutineContext minusKey(ContextKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return CoroutineContextFactory.removeKey(this, key);
     }
 
     @Override
-    public Object fold(Object obj, SuspendFunction2 suspendFunction2) {
+    public Object fold(Object obj, kotlin.jvm.functions.Function2 suspendFunction2) {
         // Applies the operation exactly once, to this element only.
         return suspendFunction2.invoke(obj, this);
     }

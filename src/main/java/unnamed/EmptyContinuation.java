@@ -16,7 +16,7 @@ public final class EmptyContinuation implements Continuation2 {
     private final void ignore(Object value) {}
 
     @Override
-    public final RunContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         switch (this.kind) {
             case 0:
                 // Fails fast so a completed continuation cannot be reused.

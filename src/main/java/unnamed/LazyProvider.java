@@ -7,11 +7,11 @@ public final class LazyProvider implements Provider {
     /**
      * Volatile, so a thread that skips the lock sees a fully built container.
      */
-    public volatile ProviderContainer cachedValue;
+    public volatile Object cachedValue;
     public final Object lock = new Object();
-    public final ProviderFactory factory;
+    public final ParamBinder factory;
 
-    public LazyProvider(ProviderFactory factoryInput) {
+    public LazyProvider(ParamBinder factoryInput) {
         this.factory = factoryInput;
     }
 
@@ -23,9 +23,9 @@ public final class LazyProvider implements Provider {
                 // Checked again under the lock so that two racing callers never build the
                 // container twice.
                 if (cachedValue == null) {
-                    ProviderFactory factoryInput = this.factory;
+                    ParamBinder factoryInput = this.factory;
                     ContainerBuilder builder = new ContainerBuilder((ContainerSource) factoryInput.factoryInput);
-                    cachedValue = new ProviderContainer(builder);
+                    cachedValue = builder.build();
                 }
             }
         }

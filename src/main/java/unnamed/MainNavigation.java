@@ -5,12 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.tordero.app.core.navigation.Destination$Home;
-import com.tordero.app.core.navigation.Destination$Notifications;
-import com.tordero.app.core.navigation.Destination$Onboarding;
-import com.tordero.app.core.navigation.Destination$Profile;
-import com.tordero.app.core.navigation.Destination$ReelsViewer;
-import com.tordero.app.core.navigation.Destination$Search;
+import com.tordero.app.core.navigation.Destination;
 
 import java.util.Arrays;
 
@@ -121,7 +116,7 @@ public abstract class MainNavigation {
             // if a user is present then, Onboarding otherwise. A later sign-in or sign-out does
             // not change it.
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = sessionViewModel2.user.delegate.getValue() != null ? Destination$Home.INSTANCE : Destination$Onboarding.INSTANCE;
+                objRememberedValue2 = sessionViewModel2.user.delegate.getValue() != null ? Destination.Home.INSTANCE : Destination.Onboarding.INSTANCE;
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Destination startDestination = (Destination) objRememberedValue2;
@@ -202,7 +197,7 @@ public abstract class MainNavigation {
                     NavDestination destination = homeEntry.destination;
                     if (destination != null) {
                         int destinationId = NavDestination.ID;
-                        if (RouteMatcher.hasRoute(destination, NavRoute.of(Destination$Home.class))) {
+                        if (RouteMatcher.hasRoute(destination, NavRoute.of(Destination.Home.class))) {
                             i3 = 0;
                             break selection;
                         }
@@ -213,7 +208,7 @@ public abstract class MainNavigation {
                     NavDestination destination = searchEntry.destination;
                     if (destination != null) {
                         int destinationId = NavDestination.ID;
-                        if (RouteMatcher.hasRoute(destination, NavRoute.of(Destination$Search.class))) {
+                        if (RouteMatcher.hasRoute(destination, NavRoute.of(Destination.Search.class))) {
                             i3 = 1;
                             break selection;
                         }
@@ -224,7 +219,7 @@ public abstract class MainNavigation {
                     NavDestination destination = reelsEntry.destination;
                     if (destination != null) {
                         int destinationId = NavDestination.ID;
-                        if (RouteMatcher.hasRoute(destination, NavRoute.of(Destination$ReelsViewer.class))) {
+                        if (RouteMatcher.hasRoute(destination, NavRoute.of(Destination.ReelsViewer.class))) {
                             i3 = 2;
                             break selection;
                         }
@@ -235,7 +230,7 @@ public abstract class MainNavigation {
                     NavDestination destination = notificationsEntry.destination;
                     if (destination != null) {
                         int destinationId = NavDestination.ID;
-                        if (RouteMatcher.hasRoute(destination, NavRoute.of(Destination$Notifications.class))) {
+                        if (RouteMatcher.hasRoute(destination, NavRoute.of(Destination.Notifications.class))) {
                             i3 = 3;
                             break selection;
                         }
@@ -248,7 +243,7 @@ public abstract class MainNavigation {
                         int destinationId = NavDestination.ID;
                         // An entry that is not Profile, or a missing entry or destination, yields
                         // -1, so no tab shows as selected.
-                        if (!RouteMatcher.hasRoute(destination, NavRoute.of(Destination$Profile.class))) {
+                        if (!RouteMatcher.hasRoute(destination, NavRoute.of(Destination.Profile.class))) {
                             i3 = -1;
                         }
                     } else {
@@ -312,26 +307,26 @@ public abstract class MainNavigation {
         Destination destination;
         if (i != 0) {
             if (i == 1) {
-                destination = Destination$Search.INSTANCE;
+                destination = Destination.Search.INSTANCE;
             } else if (i == 2) {
                 // ReelsViewer gets a new instance with a null argument each time, unlike the
                 // singleton destinations.
-                destination = new Destination$ReelsViewer(null);
+                destination = new Destination.ReelsViewer(null);
             } else if (i == 3) {
-                destination = Destination$Notifications.INSTANCE;
+                destination = Destination.Notifications.INSTANCE;
             } else if (i != 4) {
                 return;
             } else {
-                destination = Destination$Profile.INSTANCE;
+                destination = Destination.Profile.INSTANCE;
             }
         } else {
-            destination = Destination$Home.INSTANCE;
+            destination = Destination.Home.INSTANCE;
         }
         navController.navigate(destination, new NavOptionsLambda(29));
     }
 
     public static final void navigateToHome(NavController navController) {
         // Uses its own options lambda, separate from the one used for tab navigation.
-        navController.navigate(Destination$Home.INSTANCE, new MainNavigationLambda(2));
+        navController.navigate(Destination.Home.INSTANCE, new MainNavigationLambda(2));
     }
 }

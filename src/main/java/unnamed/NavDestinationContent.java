@@ -5,23 +5,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.tordero.app.core.navigation.Destination$AddNewPost;
-import com.tordero.app.core.navigation.Destination$AddNewReel;
-import com.tordero.app.core.navigation.Destination$Comments;
-import com.tordero.app.core.navigation.Destination$EditRecipe;
-import com.tordero.app.core.navigation.Destination$FollowList;
-import com.tordero.app.core.navigation.Destination$Login;
-import com.tordero.app.core.navigation.Destination$OtherWays;
-import com.tordero.app.core.navigation.Destination$Otp;
-import com.tordero.app.core.navigation.Destination$RecipeSuccess;
-import com.tordero.app.core.navigation.Destination$ReelComments;
-import com.tordero.app.core.navigation.Destination$ReelDetails;
-import com.tordero.app.core.navigation.Destination$ReelEdit;
-import com.tordero.app.core.navigation.Destination$ReelSuccess;
-import com.tordero.app.core.navigation.Destination$ReelsViewer;
-import com.tordero.app.core.navigation.Destination$ResetPassword;
-import com.tordero.app.core.navigation.Destination$Saved;
-import com.tordero.app.core.navigation.Destination$UserProfile;
+import com.tordero.app.core.navigation.Destination;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -134,7 +118,7 @@ public final class NavDestinationContent implements wv1 {
     }
 
     /**
-     * Variant 19. It decodes Destination$FollowList and passes its userId and showFollowers to
+     * Variant 19. It decodes Destination.FollowList and passes its userId and showFollowers to
      * FollowListScreen with a popBackStack handler and one ComposeLambdaBlock callback.
      */
     private final Object invoke$renderFollowList(tf animatedContentScope, a63 navBackStackEntry, pm0 composer, Integer changed) {
@@ -160,9 +144,9 @@ public final class NavDestinationContent implements wv1 {
         }
         // The decoded destination supplies both fields. They are read once per pass, not captured
         // by the callbacks below.
-        Destination$FollowList followList = (Destination$FollowList) kx2.w(Destination$FollowList.Companion.serializer(), bundle, linkedHashMap);
+        Destination.FollowList followList = (Destination.FollowList) kx2.w(Destination.FollowList.Companion.serializer(), bundle, linkedHashMap);
         String userId = followList.userId;
-        boolean showFollowers = followList.showFollowers;
+        boolean showFollowers = followList.followers;
         t63 navController = this.navController;
         boolean changed1 = composer.h(navController);
         Object remembered = composer.L();
@@ -183,7 +167,7 @@ public final class NavDestinationContent implements wv1 {
     }
 
     /**
-     * Variant 21. It decodes Destination$Saved, maps its tab string to a SavedTab or null, and
+     * Variant 21. It decodes Destination.Saved, maps its tab string to a SavedTab or null, and
      * passes a popBackStack handler plus four ComposeLambdaBlock callbacks (19 to 22) to
      * SavedScreen.
      */
@@ -202,7 +186,7 @@ public final class NavDestinationContent implements wv1 {
             Map.Entry entry = (Map.Entry) it.next();
             linkedHashMap.put(entry.getKey(), ((v53) entry.getValue()).a);
         }
-        String tab = ((Destination$Saved) kx2.w(Destination$Saved.Companion.serializer(), bundle, linkedHashMap)).tab;
+        String tab = ((Destination.Saved) kx2.w(Destination.Saved.Companion.serializer(), bundle, linkedHashMap)).initialDetail;
         // Only the literals "reels" and "posts" select a tab. Any other value leaves savedTab
         // null, and SavedScreen receives that null unchanged.
         SavedTab savedTab = we2.h(tab, "reels") ? SavedReelsTab.INSTANCE : we2.h(tab, "posts") ? SavedPostsTab.INSTANCE : null;
@@ -353,7 +337,7 @@ public final class NavDestinationContent implements wv1 {
     }
 
     /**
-     * Variant 25. It decodes Destination$Login and passes its email last, after a popBackStack
+     * Variant 25. It decodes Destination.Login and passes its email last, after a popBackStack
      * reference and NavigateAction handlers 24 to 27.
      */
     private final Object invoke$renderLogin(tf animatedContentScope, a63 navBackStackEntry, pm0 composer, Integer changed) {
@@ -371,9 +355,9 @@ public final class NavDestinationContent implements wv1 {
             Map.Entry entry = (Map.Entry) it.next();
             linkedHashMap.put(entry.getKey(), ((v53) entry.getValue()).a);
         }
-        // Only the email field is kept. The decoded Destination$Login object is not held past this
+        // Only the email field is kept. The decoded Destination.Login object is not held past this
         // line.
-        String loginEmail = ((Destination$Login) kx2.w(Destination$Login.Companion.serializer(), bundle, linkedHashMap)).email;
+        String loginEmail = ((Destination.Login) kx2.w(Destination.Login.Companion.serializer(), bundle, linkedHashMap)).reason;
         t63 navController = this.navController;
         boolean changed1 = composer.h(navController);
         Object remembered = composer.L();
@@ -445,9 +429,9 @@ public final class NavDestinationContent implements wv1 {
                     Map.Entry entry = (Map.Entry) it.next();
                     linkedHashMap.put(entry.getKey(), ((v53) entry.getValue()).a);
                 }
-                // Only the email is kept from Destination$ResetPassword. It is passed first, ahead
+                // Only the email is kept from Destination.ResetPassword. It is passed first, ahead
                 // of the two handlers.
-                final String resetEmail = ((Destination$ResetPassword) kx2.w(Destination$ResetPassword.Companion.serializer(), bundle, linkedHashMap)).email;
+                final String resetEmail = ((Destination.ResetPassword) kx2.w(Destination.ResetPassword.Companion.serializer(), bundle, linkedHashMap)).resetToken;
                 final t63 navController2 = this.navController;
                 boolean changed = composer.h(navController2);
                 Object remembered = composer.L();
@@ -485,7 +469,7 @@ public final class NavDestinationContent implements wv1 {
                 }
                 // The raw postId is wrapped in PostId before it reaches CommentsScreen. Case 2
                 // calls the same screen with a ReelId instead.
-                PostId postId = new PostId(((Destination$Comments) kx2.w(Destination$Comments.Companion.serializer(), bundle2, linkedHashMap2)).postId);
+                PostId postId = new PostId(((Destination.Comments) kx2.w(Destination.Comments.Companion.serializer(), bundle2, linkedHashMap2)).recipeId);
                 final t63 navController3 = this.navController;
                 boolean changed3 = composer2.h(navController3);
                 Object remembered3 = composer2.L();
@@ -521,7 +505,7 @@ public final class NavDestinationContent implements wv1 {
                 }
                 // Wrapped in ReelId so this call differs from case 1 only in the id type and the
                 // callback.
-                ReelId reelId = new ReelId(((Destination$ReelComments) kx2.w(Destination$ReelComments.Companion.serializer(), bundle3, linkedHashMap3)).reelId);
+                ReelId reelId = new ReelId(((Destination.ReelComments) kx2.w(Destination.ReelComments.Companion.serializer(), bundle3, linkedHashMap3)).reelId);
                 final t63 navController4 = this.navController;
                 boolean changed5 = composer3.h(navController4);
                 Object remembered5 = composer3.L();
@@ -604,7 +588,7 @@ public final class NavDestinationContent implements wv1 {
                 }
                 // The whole decoded destination is kept because the CapturingLambda below captures
                 // it.
-                final Destination$AddNewPost addNewPost = (Destination$AddNewPost) kx2.w(Destination$AddNewPost.Companion.serializer(), bundle4, linkedHashMap4);
+                final Destination.AddNewPost addNewPost = (Destination.AddNewPost) kx2.w(Destination.AddNewPost.Companion.serializer(), bundle4, linkedHashMap4);
                 final t63 navController6 = this.navController;
                 boolean changed12 = composer5.h(navController6);
                 Object remembered12 = composer5.L();
@@ -645,8 +629,8 @@ public final class NavDestinationContent implements wv1 {
                     Map.Entry entry5 = (Map.Entry) it5.next();
                     linkedHashMap5.put(entry5.getKey(), ((v53) entry5.getValue()).a);
                 }
-                // Only recipeId is kept from Destination$EditRecipe.
-                String editRecipeId = ((Destination$EditRecipe) kx2.w(Destination$EditRecipe.Companion.serializer(), bundle5, linkedHashMap5)).recipeId;
+                // Only recipeId is kept from Destination.EditRecipe.
+                String editRecipeId = ((Destination.EditRecipe) kx2.w(Destination.EditRecipe.Companion.serializer(), bundle5, linkedHashMap5)).recipeId;
                 final t63 navController7 = this.navController;
                 boolean changed14 = composer6.h(navController7);
                 Object remembered14 = composer6.L();
@@ -682,10 +666,10 @@ public final class NavDestinationContent implements wv1 {
                     Map.Entry entry6 = (Map.Entry) it6.next();
                     linkedHashMap6.put(entry6.getKey(), ((v53) entry6.getValue()).a);
                 }
-                Destination$RecipeSuccess recipeSuccess = (Destination$RecipeSuccess) kx2.w(Destination$RecipeSuccess.Companion.serializer(), bundle6, linkedHashMap6);
+                Destination.RecipeSuccess recipeSuccess = (Destination.RecipeSuccess) kx2.w(Destination.RecipeSuccess.Companion.serializer(), bundle6, linkedHashMap6);
                 String successRecipeId = recipeSuccess.recipeId;
-                String successRecipeTitle = recipeSuccess.recipeTitle;
-                String successReelId = recipeSuccess.reelId;
+                String successRecipeTitle = recipeSuccess.title;
+                String successReelId = recipeSuccess.description;
                 final t63 navController8 = this.navController;
                 boolean changed16 = composer7.h(navController8);
                 Object remembered16 = composer7.L();
@@ -721,7 +705,7 @@ public final class NavDestinationContent implements wv1 {
                     Map.Entry entry7 = (Map.Entry) it7.next();
                     linkedHashMap7.put(entry7.getKey(), ((v53) entry7.getValue()).a);
                 }
-                final Destination$AddNewReel addNewReel = (Destination$AddNewReel) kx2.w(Destination$AddNewReel.Companion.serializer(), bundle7, linkedHashMap7);
+                final Destination.AddNewReel addNewReel = (Destination.AddNewReel) kx2.w(Destination.AddNewReel.Companion.serializer(), bundle7, linkedHashMap7);
                 final t63 navController9 = this.navController;
                 boolean changed18 = composer8.h(navController9);
                 Object remembered18 = composer8.L();
@@ -761,8 +745,8 @@ public final class NavDestinationContent implements wv1 {
                 }
                 // Both the whole destination and its reelId are used. The id goes to the screen
                 // directly, and the object is captured by the ToggleLikeLambda.
-                final Destination$ReelEdit reelEdit = (Destination$ReelEdit) kx2.w(Destination$ReelEdit.Companion.serializer(), bundle8, linkedHashMap8);
-                String editReelId = reelEdit.reelId;
+                final Destination.ReelEdit reelEdit = (Destination.ReelEdit) kx2.w(Destination.ReelEdit.Companion.serializer(), bundle8, linkedHashMap8);
+                String editReelId = reelEdit.videoPath;
                 final t63 navController10 = this.navController;
                 boolean changed20 = composer9.h(navController10);
                 Object remembered20 = composer9.L();
@@ -801,7 +785,7 @@ public final class NavDestinationContent implements wv1 {
                 }
                 // The decoded reelId and isOwnReel are passed to PostComposer positionally, ahead
                 // of the optional created-recipe result.
-                final Destination$ReelDetails reelDetails = (Destination$ReelDetails) kx2.w(Destination$ReelDetails.Companion.serializer(), bundle9, linkedHashMap9);
+                final Destination.ReelDetails reelDetails = (Destination.ReelDetails) kx2.w(Destination.ReelDetails.Companion.serializer(), bundle9, linkedHashMap9);
                 // Recipe created from this reel, handed back through the entry's saved state
                 jx3 createdRecipeIdFlow = navBackStackEntry10.e().a("created_recipe_id");
                 ez4 createdRecipeIdState = sw3.j(createdRecipeIdFlow, createdRecipeIdFlow.getValue(), composer10, 0, 0);
@@ -810,8 +794,8 @@ public final class NavDestinationContent implements wv1 {
                 // Each flow's current value is passed to sw3.j as the starting value.
                 jx3 createdRecipeTitleFlow = navBackStackEntry10.e().a("created_recipe_title");
                 ez4 createdRecipeTitleState = sw3.j(createdRecipeTitleFlow, createdRecipeTitleFlow.getValue(), composer10, 0, 0);
-                final String detailsReelId = reelDetails.reelId;
-                final boolean isOwnReel = reelDetails.isOwnReel;
+                final String detailsReelId = reelDetails.videoPath;
+                final boolean isOwnReel = reelDetails.requiresRecipe;
                 String createdRecipeId = (String) createdRecipeIdState.getValue();
                 ParameterResult parameterResult = null;
                 // parameterResult stays null unless both the created id and the created title are
@@ -879,7 +863,7 @@ public final class NavDestinationContent implements wv1 {
                 }
                 // The whole destination is kept because the TaskInvoker captures it together with
                 // the Context.
-                final Destination$ReelSuccess reelSuccess = (Destination$ReelSuccess) kx2.w(Destination$ReelSuccess.Companion.serializer(), bundle10, linkedHashMap10);
+                final Destination.ReelSuccess reelSuccess = (Destination.ReelSuccess) kx2.w(Destination.ReelSuccess.Companion.serializer(), bundle10, linkedHashMap10);
                 // The Context is read from the composition local on each pass. The TaskInvoker
                 // below is rebuilt whenever composer.h reports true for it.
                 final Context context = (Context) composer11.k(AndroidCompositionLocals_androidKt.b);
@@ -926,7 +910,7 @@ public final class NavDestinationContent implements wv1 {
                     linkedHashMap11.put(entry11.getKey(), ((v53) entry11.getValue()).a);
                 }
                 // Only reelId is kept. FeedScreen takes it second, after the popBackStack handler.
-                String viewerReelId = ((Destination$ReelsViewer) kx2.w(Destination$ReelsViewer.Companion.serializer(), bundle11, linkedHashMap11)).reelId;
+                String viewerReelId = ((Destination.ReelsViewer) kx2.w(Destination.ReelsViewer.Companion.serializer(), bundle11, linkedHashMap11)).initialReelId;
                 final t63 navController13 = this.navController;
                 boolean changed29 = composer12.h(navController13);
                 Object remembered29 = composer12.L();
@@ -976,7 +960,7 @@ public final class NavDestinationContent implements wv1 {
                 }
                 // Only userId is kept. showProfileReport receives it with a single popBackStack
                 // reference.
-                String profileUserId = ((Destination$UserProfile) kx2.w(Destination$UserProfile.Companion.serializer(), bundle12, linkedHashMap12)).userId;
+                String profileUserId = ((Destination.UserProfile) kx2.w(Destination.UserProfile.Companion.serializer(), bundle12, linkedHashMap12)).userId;
                 final t63 navController14 = this.navController;
                 boolean changed33 = composer13.h(navController14);
                 Object remembered33 = composer13.L();
@@ -1003,9 +987,9 @@ public final class NavDestinationContent implements wv1 {
                     Map.Entry entry13 = (Map.Entry) it13.next();
                     linkedHashMap13.put(entry13.getKey(), ((v53) entry13.getValue()).a);
                 }
-                Destination$OtherWays otherWays = (Destination$OtherWays) kx2.w(Destination$OtherWays.Companion.serializer(), bundle13, linkedHashMap13);
-                String otherWaysEmail = otherWays.email;
-                String otherWaysPhone = otherWays.phone;
+                Destination.OtherWays otherWays = (Destination.OtherWays) kx2.w(Destination.OtherWays.Companion.serializer(), bundle13, linkedHashMap13);
+                String otherWaysEmail = otherWays.recipeId;
+                String otherWaysPhone = otherWays.title;
                 final t63 navController15 = this.navController;
                 boolean changed34 = composer14.h(navController15);
                 Object remembered34 = composer14.L();
@@ -1200,7 +1184,7 @@ public final class NavDestinationContent implements wv1 {
                 }
                 // Only the email is kept. The handler built below is a pv1 NavigateCallback, not
                 // an ov1.
-                String otpEmail = ((Destination$Otp) kx2.w(Destination$Otp.Companion.serializer(), bundle14, linkedHashMap14)).email;
+                String otpEmail = ((Destination.Otp) kx2.w(Destination.Otp.Companion.serializer(), bundle14, linkedHashMap14)).email;
                 final t63 navController18 = this.navController;
                 boolean changed50 = composer18.h(navController18);
                 Object remembered50 = composer18.L();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.tordero.app.core.navigation.Destination;
 
-public final class NavigationAction implements ClickHandler {
+public class NavigationAction implements ClickHandler {
     public final AppNavigator navigator;
     public final int index;
 
@@ -18,7 +18,7 @@ public final class NavigationAction implements ClickHandler {
     @Override
     public final Object invoke() {
         int i = this.index;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         AppNavigator navController = this.navigator;
         // Several indices share one target: 1, 22 and 27 open ErrorLog; 5, 12 and 17 open Pantry;
         // 8, 10 and 16 select tab 3; 11 and 15 select tab 4; 18, 19, 20 and 24 go home.
@@ -54,7 +54,7 @@ public final class NavigationAction implements ClickHandler {
                 MainNavigation.navigateToTab(navController, 3);
                 return unit;
             case 9:
-                EmptyListValue emptyListValue = EmptyListValue.INSTANCE;
+                java.util.List emptyListValue = EmptyListValue.INSTANCE;
                 AppNavigator.navigateTo(navController, new Destination.RecipesList(emptyListValue, emptyListValue, null), null, 6);
                 return unit;
             case 10:

@@ -13,7 +13,7 @@ class ParallelTaskJob(
         // completion.
         try {
             val task = tasks[index]
-            task.a(sh0(completer, index))
+            task.a(ThrottledEmitter(completer, index))
         } finally {
             // The last task to finish closes the completer.
             if (remaining.decrementAndGet() == 0) {

@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import okhttp3.HttpUrl;
@@ -118,15 +119,15 @@ public final class ProviderFactory2 implements xu3 {
                         ArrayList converterFactories = new ArrayList<>();
                         ArrayList callAdapterFactories = new ArrayList<>();
 
-                        HttpUrl baseUrl = HttpUrl.Companion.c("https://api.recipes.example/");
+                        HttpUrl baseUrl = HttpUrl.Companion.get("https://api.recipes.example/");
                         // The check below passes only when the last element of f is the empty
                         // string. With OkHttp path segments that means a trailing slash, as the
                         // URL above has.
-                        List<String> pathSegments = baseUrl.f;
+                        List<String> pathSegments = baseUrl.pathSegments();
                         // The base URL has to end with a slash.
                         if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
-                            Pattern pattern = MediaType.d;
-                            MediaType mediaType = MediaType.Companion.a("application/json");
+                            Pattern pattern = null;
+                            MediaType mediaType = MediaType.Companion.get("application/json");
                             lc4 converter = new lc4(json, 21);
                             converterFactories.add(new pj1(mediaType, converter));
 
@@ -184,17 +185,17 @@ public final class ProviderFactory2 implements xu3 {
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         // AppInterceptor goes in through builder.a; RequestInterceptor and then
                         // SessionInterceptor are appended to builder.c in that order.
-                        builder.a(new AppInterceptor());
-                        builder.c.add(interceptor);
-                        builder.c.add(sessionInterceptor);
-                        builder.g = authenticator;
+                        builder.addInterceptor(new AppInterceptor());
+                        builder.interceptors().add(interceptor);
+                        builder.interceptors().add(sessionInterceptor);
+                        builder.authenticator(authenticator);
                         long timeout = 15;
                         // v gets 15 and both w and x get 180, each converted by Util.b.
-                        builder.v = Util.b(timeout);
-                        builder.w = Util.b(180);
-                        builder.x = Util.b(180);
+                        builder.connectTimeout(timeout, TimeUnit.SECONDS);
+                        builder.readTimeout(180, TimeUnit.SECONDS);
+                        builder.writeTimeout(180, TimeUnit.SECONDS);
 
-                        result = new OkHttpClient(builder);
+                        result = builder.build();
 
                         break;
                     }

@@ -1,11 +1,12 @@
 package unnamed
 
 class QueryViewModel(
-    val repository: QueryRepository,
-    val scope: QueryScope,
-    options: QueryOptions
+    val repository: AccountRepository,
+    val scope: GoogleSignInHelper,
+    options: tt2
 ) : ip5() {
     var job: ty4? = null
+    var signInJob: kg2? = null
 
     val resultState: hz4<FetchResult?> = zu5.g(null)
     val result = jx3(resultState)

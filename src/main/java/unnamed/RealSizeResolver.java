@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds no state. All instances are equal and share a hash, and resolveSize returns
  * ResolvedSize.DEFAULT at once without suspending.
@@ -25,7 +27,7 @@ public final class RealSizeResolver implements Node {
   }
 
   @Override
-  public final Object resolveSize(SuspendContinuation continuation) {
+  public final Object resolveSize(Continuation continuation) {
     return ResolvedSize.DEFAULT;
   }
 

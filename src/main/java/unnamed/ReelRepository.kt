@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
@@ -28,7 +29,7 @@ class ReelRepository(
     private val socialRepository: SocialRepository,
     private val uploader: ReelUploader,
     config: RepositoryConfig
-) : DataSource {
+) : k54 {
     /**
      * Every FeedType has a slot, so getValue here never throws.
      */
@@ -60,7 +61,7 @@ class ReelRepository(
             // Cancellation is rethrown so it is neither logged nor replaced with cached data.
             throw e
         } catch (e: Exception) {
-            ErrorLogger.log("قائمة الريلز", "${e::class.simpleName}: ${e.message}", null)
+            ErrorLogger.logError("قائمة الريلز", "${e::class.simpleName}: ${e.message}", null)
             // Only the main feed falls back to the file cache. Offset and total keep their
             // previous values.
             slot.state.value = if (feed == FeedType.ALL) cache.load() ?: emptyList() else emptyList()
@@ -79,28 +80,28 @@ class ReelRepository(
             slot.offset += page.items.size
             slot.total = page.total
             Result(Unit)
-        } catch (e: Exception) { ResultFailure.of(e) }
+        } catch (e: Exception) { DeleteError(e) }
     }
 
     suspend fun searchReels(query: String): Outcome<List<Reel>> = try {
         val response = api.searchReels(query, 20, 0)
         Result(response.items.map { it.toDomain() })
-    } catch (e: Exception) { ResultFailure.of(e) }
+    } catch (e: Exception) { DeleteError(e) }
 
     suspend fun searchByFilters(filters: ArrayList<String>): Outcome<List<Reel>> = try {
         val response = api.searchByFilters(ReelSearchRequestDto(filters))
         Result(response.items.map { it.toDomain() })
-    } catch (e: Exception) { ResultFailure.of(e) }
+    } catch (e: Exception) { DeleteError(e) }
 
     suspend fun fetchRecommended(): Outcome<List<Reel>> = try {
         val response = api.getRecommended(50)
         Result(response.items.map { it.toDomain() })
-    } catch (e: Exception) { ResultFailure.of(e) }
+    } catch (e: Exception) { DeleteError(e) }
 
     suspend fun fetchLatestReels(): Outcome<List<Reel>> = try {
         val response = api.getLatestReels(50, 0)
         Result(response.items.map { it.toDomain() })
-    } catch (e: Exception) { ResultFailure.of(e) }
+    } catch (e: Exception) { DeleteError(e) }
 
     suspend fun fetchReel(id: String): Reel? = try {
         api.getReel(id).toDomain()
@@ -176,7 +177,7 @@ class ReelRepository(
         uploader.clearPendingUpload()
         refreshFeed(FeedType.ALL)
         Result(reel)
-    } catch (e: Exception) { ResultFailure.of(e) }
+    } catch (e: Exception) { DeleteError(e) }
 
     /**
      * يرفع جزءاً مع إعادة المحاولة بتأخير متزايد؛ بعد كل فشل يُسأل الخادم عن الإزاحة
@@ -212,7 +213,7 @@ class ReelRepository(
         // Feeds are changed only after the server delete succeeds.
         feeds.values.forEach { slot -> slot.state.update { list -> list?.filter { it.id != id } } }
         Result(Unit)
-    } catch (e: Exception) { ResultFailure.of(e) }
+    } catch (e: Exception) { DeleteError(e) }
 
     suspend fun recordView(id: String) {
         try {
@@ -221,7 +222,7 @@ class ReelRepository(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ErrorLogger.log("مشاهدة الريل", "${e::class.simpleName}: ${e.message}", null)
+            ErrorLogger.logError("مشاهدة الريل", "${e::class.simpleName}: ${e.message}", null)
         }
     }
 
@@ -270,7 +271,7 @@ class ReelRepository(
         val reel = api.updateReel(id, ReelUpdateRequestDto(caption, hashtags)).toDomain()
         updateReels({ it.id == id }) { reel }
         Result(reel)
-    } catch (e: Exception) { ResultFailure.of(e) }
+    } catch (e: Exception) { DeleteError(e) }
 
     /** متابعة/إلغاء متابعة فوري؛ عند الفشل تُؤخذ حالة المتابعة من ملف المؤلف على الخادم. */
     suspend fun toggleFollow(authorId: String) {
@@ -278,21 +279,24 @@ class ReelRepository(
         val wasFollowed = current.isAuthorFollowed
         updateReels({ it.authorId == authorId }) { it.copy(isAuthorFollowed = !wasFollowed) }
         // Loading keeps the optimistic value.
-        when (val response = socialRepository.followAll(authorId)) {
+        when (val response = socialRepository.followUser(authorId).toOutcome()) {
             is Result -> updateReels({ it.authorId == authorId }) {
-                it.copy(isAuthorFollowed = response.data.isFollowed)
+                it.copy(isAuthorFollowed = (response.data as FollowState).isFollowing)
             }
             is DeleteError -> {
                 val profile = socialRepository.getUserProfile(authorId)
                 // If the profile lookup also fails, the pre-toggle state is restored.
-                val truth = if (profile is Result) profile.data?.followed else null
+                val truth = profile.getOrNull()?.isFollowing
                 updateReels({ it.authorId == authorId }) {
                     it.copy(isAuthorFollowed = truth ?: wasFollowed)
                 }
             }
-            Loading -> Unit
+            FetchEmpty -> Unit
         }
     }
+
+    /** One feed's reels, null before its first load. */
+    fun feed(type: FeedType): StateFlow<List<Reel>?> = feeds.getValue(type).state
 
     /** أول ريل في أي قائمة يطابق الشرط، أو null. */
     fun findReel(predicate: (Reel) -> Boolean): Reel? =

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 
 import okhttp3.RequestBody;
 
-public final class RequestBodyParameterHandler extends CoroutineContextFactory {
+public final class RequestBodyParameterHandler extends ArgumentApplier {
     public final Method method;
     public final int parameterIndex;
     public final BodyConverter converter;
@@ -21,7 +21,7 @@ public final class RequestBodyParameterHandler extends CoroutineContextFactory {
      * converter IOException names the method and the parameter index.
      */
     @Override
-    public final void apply(RequestBuilder requestBuilder, Object obj) {
+    public final void apply(RequestAssembler requestBuilder, Object obj) {
         int i = this.parameterIndex;
         Method method = this.method;
         if (obj != null) {

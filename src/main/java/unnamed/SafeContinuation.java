@@ -23,10 +23,10 @@ public final class SafeContinuation implements fq0, vr0 {
     public final Object getOrThrow() {
         try {
             Object current = this.result;
-            ur0 undecided = ur0.UNDECIDED;
+            Object undecided = ur0.UNDECIDED;
             if (current == undecided) {
                 AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-                ur0 suspended = ur0.COROUTINE_SUSPENDED;
+                Object suspended = ur0.COROUTINE_SUSPENDED;
                 do {
                     if (updater.compareAndSet(this, undecided, suspended)) {
                         return ur0.COROUTINE_SUSPENDED;
@@ -40,8 +40,8 @@ public final class SafeContinuation implements fq0, vr0 {
                 return ur0.COROUTINE_SUSPENDED;
             }
             // A ma4 result carries a failure, and its a field is thrown instead of returned.
-            if (current instanceof ma4) {
-                throw ((ma4) current).a;
+            if (current instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) current).exception;
             }
             return current;
         } catch (Throwable thrown) {
@@ -59,7 +59,7 @@ public final class SafeContinuation implements fq0, vr0 {
     }
 
     @Override
-    public final jr0 getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 
@@ -72,7 +72,7 @@ public final class SafeContinuation implements fq0, vr0 {
         AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
         while (true) {
             Object current = this.result;
-            ur0 undecided = ur0.UNDECIDED;
+            Object undecided = ur0.UNDECIDED;
             if (current == undecided) {
                 do {
                     if (updater.compareAndSet(this, undecided, value)) {
@@ -81,12 +81,12 @@ public final class SafeContinuation implements fq0, vr0 {
                 } while (updater.get(this) == undecided);
                 continue;
             }
-            ur0 suspended = ur0.COROUTINE_SUSPENDED;
+            Object suspended = ur0.COROUTINE_SUSPENDED;
             if (current != suspended) {
                 fz.q("Already resumed");
                 return;
             }
-            ur0 resumed = ur0.RESUMED;
+            Object resumed = ur0.RESUMED;
             do {
                 // The state becomes RESUMED before delegate.resumeWith runs, so a concurrent
                 // second call cannot resume delegate twice.

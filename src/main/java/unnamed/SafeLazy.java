@@ -3,6 +3,7 @@ package unnamed;
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
+import kotlin.Lazy;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -21,7 +22,7 @@ public final class SafeLazy implements Lazy, Serializable {
      * first.
      */
     private final Object writeReplace() {
-        return new SerializedLazy(getValue());
+        return new kotlin.InitializedLazyImpl(getValue());
     }
 
     @Override
@@ -48,6 +49,12 @@ public final class SafeLazy implements Lazy, Serializable {
             } while (atomicReferenceFieldUpdater.get(this) == obj2);
         }
         return this.b;
+    }
+
+    // Lazy.isInitialized, which the shrunk class lacks: initialized once a value is stored.
+    @Override
+    public final boolean isInitialized() {
+        return this.b != UninitializedMarker.UNINITIALIZED;
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class SessionConfigUpdater implements Runnable {
                     try {
                         // If the executor refuses the task, the failure goes to the callback so
                         // the listener below still fires.
-                        sessionHolder.executor.execute(new TaskRunnable(12, sessionHolder, completer3));
+                        sessionHolder.executor.execute(new SessionUpdateTask(12, sessionHolder, completer3));
                         // The tag changes only when the task was handed off.
                         completer3.tag = "updateSessionConfigAsync";
                     } catch (Exception e) {
@@ -73,7 +73,7 @@ public final class SessionConfigUpdater implements Runnable {
                     completer5.callback = completerCallback2;
                     completer5.tag = ConfigUpdateResolver.class;
                     try {
-                        sessionHolder2.executor.execute(new TaskRunnable(12, sessionHolder2, completer5));
+                        sessionHolder2.executor.execute(new SessionUpdateTask(12, sessionHolder2, completer5));
                         completer5.tag = "updateSessionConfigAsync";
                     } catch (Exception e2) {
                         completerCallback2.onFailure(e2);

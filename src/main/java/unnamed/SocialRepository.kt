@@ -4,6 +4,7 @@ import com.tordero.app.data.remote.dto.ReportCreateRequestDto
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlin.Result
 
 class SocialRepository(val api: SocialApi2) {
     /**
@@ -89,9 +90,9 @@ class SocialRepository(val api: SocialApi2) {
         return try {
             api.reportUser(
                 ReportCreateRequestDto(
-                    contentType = contentType,
-                    contentId = contentId,
-                    reason = reason,
+                    contentType,
+                    contentId,
+                    reason,
                 )
             )
             // The response is ignored; success means only that the call did not throw.

@@ -2,7 +2,7 @@ package unnamed
 
 class SyncCoroutine(
     private val service: SyncService,
-    private val cache: JsonFileCache,
+    private val cache: JsonFileCache<*>,
 ) {
     suspend fun run(): unnamed.SyncResult {
         val loadedState = ReelUiUtils.createEmptyState()

@@ -2,8 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.tordero.app.core.navigation.Destination$OnboardingConsent;
-import com.tordero.app.core.navigation.Destination$ReelSuccess;
+import com.tordero.app.core.navigation.Destination;
 import com.tordero.app.domain.model.Recipe;
 import com.tordero.app.domain.model.Reel;
 
@@ -52,7 +51,7 @@ public final class TaskInvoker implements ClickHandler {
                 // A true state goes home and false goes to onboarding consent. The state must hold
                 // a non-null Boolean.
                 if (((Boolean) ((ComposeState) arg2).getValue()).booleanValue()) MainNavigation.navigateToHome(nav2);
-                else Navigator.navigate(nav2, Destination$OnboardingConsent.INSTANCE, null, 6);
+                else Navigator.navigate(nav2, Destination.OnboardingConsent.INSTANCE, null, 6);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -63,8 +62,8 @@ public final class TaskInvoker implements ClickHandler {
             }
             case 6: {
                 Context ctx = (Context) arg1;
-                Destination$ReelSuccess s = (Destination$ReelSuccess) arg2;
-                ShareHelper.shareReel(ctx, s.reelId, s.reelTitle);
+                Destination.ReelSuccess s = (Destination.ReelSuccess) arg2;
+                ShareHelper.shareReel(ctx, s.reelId, s.caption);
                 return UnitValue.INSTANCE;
             }
             // arg2 is set false before any check, so the dialog closes even when no request

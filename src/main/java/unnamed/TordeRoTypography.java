@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All text styles used across the app.
  */
-public final class TordeRoTypography {
+public class TordeRoTypography {
     
     /**
      * Many names end in the size passed in the constructor, for example cardBody14 with ta.x(14).

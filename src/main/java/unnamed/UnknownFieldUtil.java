@@ -7,12 +7,12 @@ public final class UnknownFieldUtil {
     * The shared default instance is replaced by a fresh one stored on the message, so later writes
     * never reach the shared instance.
     */
-   public static vh5 getUnknownFields(Object message) {
+   public static UnknownFieldSet getUnknownFields(Object message) {
       ex1 generated = (ex1)message;
-      vh5 fields = generated.unknownFields;
-      vh5 result = fields;
-      if (fields == vh5.f) {
-         result = new vh5(0, new int[8], new Object[8], true);
+      UnknownFieldSet fields = generated.unknownFields;
+      UnknownFieldSet result = fields;
+      if (fields == UnknownFieldSet.EMPTY) {
+         result = new UnknownFieldSet(0, new int[8], new Object[8], true);
          generated.unknownFields = result;
       }
 
@@ -29,19 +29,19 @@ public final class UnknownFieldUtil {
       case 0:
          reader.B(0);
          long varint = input.n();
-         ((vh5)target).c(fieldNumber << 3 | 0, varint);
+         ((UnknownFieldSet)target).addField(fieldNumber << 3 | 0, varint);
          return true;
       case 1:
          reader.B(1);
          long fixed64 = input.k();
-         ((vh5)target).c(fieldNumber << 3 | 1, fixed64);
+         ((UnknownFieldSet)target).addField(fieldNumber << 3 | 1, fixed64);
          return true;
       case 2:
          w30 bytes = reader.j();
-         ((vh5)target).c(fieldNumber << 3 | 2, bytes);
+         ((UnknownFieldSet)target).addField(fieldNumber << 3 | 2, bytes);
          return true;
       case 3:
-         vh5 group = new vh5(0, new int[8], new Object[8], true);
+         UnknownFieldSet group = new UnknownFieldSet(0, new int[8], new Object[8], true);
          // Groups are stored under the start-group tag, and the nested read must end on the
          // matching end-group tag of the same field.
          int groupTag = fieldNumber << 3;
@@ -56,12 +56,12 @@ public final class UnknownFieldUtil {
             if (endTag != reader.b) {
                throw new gf2("Protocol message end-group tag did not match expected tag.");
             } else {
-               if (group.e) {
+               if (group.mutable) {
                   // The flag on the nested set is cleared before it is stored in the parent.
-                  group.e = false;
+                  group.mutable = false;
                }
 
-               ((vh5)target).c(groupTag | 3, group);
+               ((UnknownFieldSet)target).addField(groupTag | 3, group);
                return true;
             }
          } else {
@@ -74,7 +74,7 @@ public final class UnknownFieldUtil {
       case 5:
          reader.B(5);
          int fixed32 = input.j();
-         ((vh5)target).c(5 | fieldNumber << 3, fixed32);
+         ((UnknownFieldSet)target).addField(5 | fieldNumber << 3, fixed32);
          return true;
       default:
          // Wire types 6 and 7 are not valid and throw.

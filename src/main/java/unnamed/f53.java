@@ -3,7 +3,7 @@ package unnamed;
 /**
  * View model exposing items, loading and error state as read-only flows.
  */
-public final class f53 extends ViewModelBase {
+public class f53 extends ViewModelBase {
     public final RecipeRepository savedStateHandle;
     public final MutableStateFlow itemsState;
     public final ReadOnlyStateFlow items;

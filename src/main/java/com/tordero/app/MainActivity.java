@@ -20,9 +20,10 @@ import unnamed.ActivityContextModule;
 import unnamed.ActivityEntryPoint;
 import unnamed.ActivityHolder;
 import unnamed.ActivityLayoutDefaults;
+import unnamed.AppPreferencesManager;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
-import unnamed.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import unnamed.ClassReferences;
 import unnamed.ComponentOwner;
 import unnamed.ComposableContent;
@@ -68,6 +69,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     public final EventChannel deepLinkEvents;
 
     public final ResultLauncher notificationPermissionLauncher;
+
+    public AppPreferencesManager appPreferencesManager;
 
     public MainActivity() {
         // Injection is deferred until the activity has a context.
@@ -295,7 +298,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         ClassReference modelClass = ClassReferences.classOf(SavedStateViewModel.class);
 
         // A null name means a local or anonymous class, which cannot key a view model.
-        String key = modelClass.qualifiedName();
+        String key = modelClass.getQualifiedName();
         if (key != null) {
             SavedStateViewModel stateModel = (SavedStateViewModel) provider.getViewModel(modelClass,
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:" + key);
@@ -331,6 +334,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             manager.extras = null;
         }
     }
+
+    public static final int DEFAULT_FLAG = 0;
 
     public static final int $stable = 0;
 }

@@ -8,7 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import unnamed.ClassReferences;
 import unnamed.ComponentRegistry;
 import unnamed.ComponentRegistryFactory;
@@ -37,8 +37,8 @@ public final class TordeRoApplication extends HiltApplicationBase implements Ima
         super.onCreate();
         // The path is recorded even when the file does not exist yet.
         File file = new File(getApplicationContext().getFilesDir(), "error_log.json");
-        ErrorLogger.file = file;
-        ObservableValue entries = ErrorLogger.entries;
+        ErrorLogger.logFile = file;
+        ObservableValue entries = ErrorLogger.entriesState;
         List savedErrors = EmptyListValue.EMPTY;
         // A missing file, a decode failure or a null result all leave the saved list empty; a bad
         // file never stops startup.
@@ -48,7 +48,7 @@ public final class TordeRoApplication extends HiltApplicationBase implements Ima
             }
             if (file != null) {
                 JsonCodec json = ErrorLogger.json;
-                LogListSerializer serializer = ErrorLogger.serializer;
+                LogListSerializer serializer = ErrorLogger.listSerializer;
                 List list = (List) json.decode(Objects2.readText(file), serializer);
                 if (list != null) {
                     savedErrors = list;

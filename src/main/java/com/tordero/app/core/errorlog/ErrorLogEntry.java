@@ -11,12 +11,12 @@ import unnamed.fx1;
 import unnamed.h60;
 import unnamed.m43;
 import unnamed.mi2;
-import unnamed.qm0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ro3;
 import unnamed.rw4;
 import unnamed.t31;
-import unnamed.to4;
-import unnamed.ve2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.we2;
 import unnamed.yi;
 import unnamed.z05;
@@ -25,7 +25,7 @@ import unnamed.z05;
  * One logged error. The first three properties are required when decoding, while the stack trace
  * is optional and falls back to null.
  */
-@to4
+@Serializable
 public final class ErrorLogEntry {
     public static final Companion Companion = new Companion();
     public final long timestampMillis;
@@ -130,11 +130,11 @@ public final class ErrorLogEntry {
             // The element order fixes the indices 0 to 3 used in deserialize and serialize, and
             // the seenFields bits 1, 2, 4 and 8. Reordering these breaks both.
             final ro3 elements = new ro3("com.tordero.app.core.errorlog.ErrorLogEntry", instance, 4);
-            elements.k("timestampMillis", false);
-            elements.k("screen", false);
-            elements.k("message", false);
+            elements.addElement("timestampMillis", false);
+            elements.addElement("screen", false);
+            elements.addElement("message", false);
             // Marked optional, which is why its bit 8 is left out of the required mask 7.
-            elements.k("stackTrace", true);
+            elements.addElement("stackTrace", true);
             descriptor = elements;
         }
 
@@ -156,7 +156,7 @@ public final class ErrorLogEntry {
         public ErrorLogEntry deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final qm0 composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             long timestampMillis = 0L;
             boolean reading = true;
             int seenFields = 0;
@@ -166,14 +166,14 @@ public final class ErrorLogEntry {
             while (reading) {
                 // Fields may arrive in any order. Index -1 ends the loop, and any index outside 0
                 // to 3 stops decoding without returning an entry.
-                final int index = composite.u(descriptor);
+                final int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
                                     // The earlier value is passed along when the field is decoded.
-                                    stackTrace = (String) composite.w(descriptor, 3, z05.a, stackTrace);
+                                    stackTrace = (String) composite.decodeNullableSerializableElement(descriptor, 3, z05.a, stackTrace);
                                     seenFields |= 8;
                                 }
                                 else {
@@ -182,17 +182,17 @@ public final class ErrorLogEntry {
                                 }
                             }
                             else {
-                                message = composite.s(descriptor, 2);
+                                message = composite.decodeStringElement(descriptor, 2);
                                 seenFields |= 4;
                             }
                         }
                         else {
-                            screen = composite.s(descriptor, 1);
+                            screen = composite.decodeStringElement(descriptor, 1);
                             seenFields |= 2;
                         }
                     }
                     else {
-                        timestampMillis = composite.g(descriptor, 0);
+                        timestampMillis = composite.decodeLongElement(descriptor, 0);
                         seenFields |= 1;
                     }
                 }
@@ -201,7 +201,7 @@ public final class ErrorLogEntry {
                 }
             }
             // The structure is ended before the required-field check in the constructor runs.
-            composite.i(descriptor);
+            composite.endStructure(descriptor);
             return new ErrorLogEntry(seenFields, timestampMillis, screen, message, stackTrace);
         }
 
@@ -215,17 +215,17 @@ public final class ErrorLogEntry {
             // getClass throws NullPointerException on a null entry before anything is written.
             errorLogEntry.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ve2 composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             final long timestampMillis = errorLogEntry.timestampMillis;
             final String stackTrace = errorLogEntry.stackTrace;
-            composite.L(descriptor, 0, timestampMillis);
-            composite.O(descriptor, 1, errorLogEntry.screen);
-            composite.O(descriptor, 2, errorLogEntry.message);
+            composite.encodeLongElement(descriptor, 0, timestampMillis);
+            composite.encodeStringElement(descriptor, 1, errorLogEntry.screen);
+            composite.encodeStringElement(descriptor, 2, errorLogEntry.message);
             // The optional stack trace is only written when present or when defaults are encoded.
-            if (composite.k0(descriptor) || stackTrace != null) {
-                composite.M(descriptor, 3, (KSerializer) z05.a, (Object) stackTrace);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || stackTrace != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) z05.a, (Object) stackTrace);
             }
-            composite.Q(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -8,13 +8,13 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.a30;
 import unnamed.ValueMapper;
-import unnamed.gh2;
+import unnamed.JsonCodec;
 import unnamed.hz4;
 import unnamed.jx3;
 import unnamed.pg0;
 import unnamed.ve2;
 import unnamed.we2;
-import unnamed.xk;
+import unnamed.LogListSerializer;
 import unnamed.zc1;
 import unnamed.zu5;
 
@@ -27,8 +27,8 @@ public abstract class ErrorLogger {
      * File the entries are written to; writing is skipped while this is null.
      */
     public static File logFile;
-    public static final gh2 json = ve2.p(new ValueMapper(4));
-    public static final xk listSerializer;
+    public static final JsonCodec json = ve2.p(new ValueMapper(4));
+    public static final LogListSerializer listSerializer;
     public static final hz4 entriesState;
     public static final jx3 entries;
 
@@ -36,7 +36,7 @@ public abstract class ErrorLogger {
         // Entries are always written as one whole list.
         KSerializer serializer = ErrorLogEntry.Companion.serializer();
         serializer.getClass();
-        listSerializer = new xk(serializer, 0);
+        listSerializer = new LogListSerializer(serializer);
         hz4 state = zu5.g(zc1.a);
         entriesState = state;
         entries = new jx3(state);
@@ -56,7 +56,7 @@ public abstract class ErrorLogger {
             if (file != null) {
                 // The whole capped list is written on every call. Any write or encoding exception
                 // is swallowed.
-                we2.f0(file, json.b(listSerializer, updated));
+                we2.f0(file, json.encodeToString(listSerializer, updated));
             }
         } catch (Exception unused) {
         }

@@ -12,15 +12,16 @@ import unnamed.ToStringHelper;
 import unnamed.bv0;
 import unnamed.fx1;
 import unnamed.mi2;
-import unnamed.qm0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ro3;
 import unnamed.t31;
-import unnamed.to4;
-import unnamed.ve2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.we2;
 import unnamed.z05;
+import kotlinx.serialization.internal.StringSerializer;
 
-@to4
+@Serializable
 public final class Category
 {
     public static final Companion Companion = new Companion();
@@ -113,9 +114,9 @@ public final class Category
             // childSerializers, the bits set in deserialize and the write order in serialize must
             // all follow it.
             ro3 pluginDescriptor = new ro3("com.tordero.app.domain.model.Category", INSTANCE, 3);
-            pluginDescriptor.k("id", false);
-            pluginDescriptor.k("label", false);
-            pluginDescriptor.k("imageUrl", false);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("label", false);
+            pluginDescriptor.addElement("imageUrl", false);
             descriptor = pluginDescriptor;
         }
 
@@ -127,7 +128,7 @@ public final class Category
         public final KSerializer[] childSerializers()
         {
             KSerializer[] serializers = new KSerializer[3];
-            z05 stringSerializer = z05.a;
+            StringSerializer stringSerializer = z05.a;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -139,7 +140,7 @@ public final class Category
         {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            qm0 composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String id = null;
@@ -149,7 +150,7 @@ public final class Category
             {
                 // -1 ends the loop and any index outside 0 to 2 is rejected. Each property read
                 // sets bit 1 << index in seen, e.g. label sets 2.
-                int index = composite.u(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1)
                 {
                     if (index != 0)
@@ -158,24 +159,24 @@ public final class Category
                         {
                             if (index == 2)
                             {
-                                imageUrl = composite.s(descriptor, 2);
+                                imageUrl = composite.decodeStringElement(descriptor, 2);
                                 seen |= 4;
                                 continue;
                             }
                             SerializationErrors.throwUnknownIndex(index);
                             return null;
                         }
-                        label = composite.s(descriptor, 1);
+                        label = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    id = composite.s(descriptor, 0);
+                    id = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.i(descriptor);
+            composite.endStructure(descriptor);
             // seen goes to the checking constructor, which fails when a required property was
             // absent from the input.
             return new Category(id, seen, label, imageUrl);
@@ -192,13 +193,13 @@ public final class Category
             encoder.getClass();
             category.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ve2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // All three are written unconditionally because none is marked optional in the
             // descriptor.
-            output.O(descriptor, 0, category.id);
-            output.O(descriptor, 1, category.label);
-            output.O(descriptor, 2, category.imageUrl);
-            output.Q(descriptor);
+            output.encodeStringElement(descriptor, 0, category.id);
+            output.encodeStringElement(descriptor, 1, category.label);
+            output.encodeStringElement(descriptor, 2, category.imageUrl);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -18,19 +18,20 @@ import unnamed.GeneratedClassDescriptor;
 import unnamed.HashUtils;
 import unnamed.IntSerializers;
 import unnamed.KeepGenerated;
-import unnamed.LazyKSerializer;
+import kotlin.Lazy;
 import unnamed.Objects2;
 import unnamed.PluginSerializer;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializationHelper;
 import unnamed.SerializerPolicy;
 import unnamed.StringBuilderUtils;
 import unnamed.StringListSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableModel
+@Serializable
 public final class Recipe {
 
     public static final Companion Companion = new Companion();
@@ -40,7 +41,7 @@ public final class Recipe {
      * fields, hold a serializer; each is built on its first getValue and then shared. The null
      * slots are never read.
      */
-    public static final LazyKSerializer[] lazySerializers = {null, null, null, null, null, null, null, EnumSerializers.lazy(SerializerPolicy.PUBLICATION, new EnumValuesFactory(3)), null, null, null, null, null, null, null, null, null, null, null, EnumSerializers.lazy(SerializerPolicy.PUBLICATION, new EnumValuesFactory(4)), EnumSerializers.lazy(SerializerPolicy.PUBLICATION, new EnumValuesFactory(5)), EnumSerializers.lazy(SerializerPolicy.PUBLICATION, new EnumValuesFactory(6)), EnumSerializers.lazy(SerializerPolicy.PUBLICATION, new EnumValuesFactory(7)), null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, EnumSerializers.lazy(SerializerPolicy.PUBLICATION, new EnumValuesFactory(3)), null, null, null, null, null, null, null, null, null, null, null, EnumSerializers.lazy(SerializerPolicy.PUBLICATION, new EnumValuesFactory(4)), EnumSerializers.lazy(SerializerPolicy.PUBLICATION, new EnumValuesFactory(5)), EnumSerializers.lazy(SerializerPolicy.PUBLICATION, new EnumValuesFactory(6)), EnumSerializers.lazy(SerializerPolicy.PUBLICATION, new EnumValuesFactory(7)), null, null, null, null, null, null, null, null, null, null};
 
     public final String recipeId;
     public final String title;
@@ -135,15 +136,15 @@ public final class Recipe {
         public KSerializer[] childSerializers() {
             // The order must match the descriptor element order. Index 4 is wrapped as nullable so
             // a null authorAvatarUrl can be read and written.
-            StringListSerializer s = StringListSerializer.INSTANCE;
+            StringSerializer s = StringListSerializer.INSTANCE;
             return new KSerializer[]{s, s, s, s, (KSerializer) BuiltinSerializers.nullable(s), s, s, (KSerializer) Recipe.lazySerializers[7].getValue(), s, s, s, s, s, s, IntSerializers.INSTANCE, IntSerializers.INSTANCE, IntSerializers.INSTANCE, s, s, (KSerializer) Recipe.lazySerializers[19].getValue(), (KSerializer) Recipe.lazySerializers[20].getValue(), (KSerializer) Recipe.lazySerializers[21].getValue(), (KSerializer) Recipe.lazySerializers[22].getValue(), BooleanSerializers.INSTANCE, BooleanSerializers.INSTANCE, BooleanSerializers.INSTANCE, BooleanSerializers.INSTANCE, BooleanSerializers.INSTANCE, IntSerializers.INSTANCE, IntSerializers.INSTANCE, BooleanSerializers.INSTANCE, BooleanSerializers.INSTANCE, BooleanSerializers.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public Recipe deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder decoderDecoder = decoder.beginStructure(descriptor2);
-            LazyKSerializer[] serializers = Recipe.lazySerializers;
+            CompositeDecoder decoderDecoder = decoder.beginStructure(descriptor2);
+            Lazy[] serializers = Recipe.lazySerializers;
             String recipeId2 = null;
             String title2 = null;
             String authorId2 = null;
@@ -350,14 +351,14 @@ public final class Recipe {
         }
 
         public void serialize(Encoder encoder, Recipe value) {
-            StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeStringElement(descriptor, 0, value.recipeId);
             compositeEncoder.encodeStringElement(descriptor, 1, value.title);
             // Each field with a default is skipped when it equals that default, unless the encoder
             // asks for defaults. On decoding, the flag constructor fills in the same default, so
             // the value survives a round trip. A default has to be changed here and in the flag
             // constructor together.
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.authorId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(value.authorId, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, value.authorId);
             }
             compositeEncoder.encodeStringElement(descriptor, 3, value.authorName);
@@ -366,7 +367,7 @@ public final class Recipe {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringListSerializer.INSTANCE, value.authorAvatarUrl);
             compositeEncoder.encodeStringElement(descriptor, 5, value.postedAgo);
             compositeEncoder.encodeStringElement(descriptor, 6, value.heroImageUrl);
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.imageUrls, EmptyListValue.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Objects2.areEqual(value.imageUrls, EmptyListValue.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 7, (KSerializer) Recipe.lazySerializers[7].getValue(), value.imageUrls);
             }
             compositeEncoder.encodeStringElement(descriptor, 8, value.description);
@@ -375,64 +376,64 @@ public final class Recipe {
             compositeEncoder.encodeStringElement(descriptor, 11, value.cookTime);
             compositeEncoder.encodeStringElement(descriptor, 12, value.likeCount);
             compositeEncoder.encodeStringElement(descriptor, 13, value.commentCount);
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.viewCount != 0) {
-                compositeEncoder.encodeIntElement(14, value.viewCount, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || value.viewCount != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 14, value.viewCount);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.saveCount != 0) {
-                compositeEncoder.encodeIntElement(15, value.saveCount, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || value.saveCount != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 15, value.saveCount);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.authorFollowerCount != 0) {
-                compositeEncoder.encodeIntElement(16, value.authorFollowerCount, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || value.authorFollowerCount != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 16, value.authorFollowerCount);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.servings, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || !Objects2.areEqual(value.servings, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 17, value.servings);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.catalogBlurb, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || !Objects2.areEqual(value.catalogBlurb, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 18, value.catalogBlurb);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.ingredients, EmptyListValue.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 19) || !Objects2.areEqual(value.ingredients, EmptyListValue.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 19, (KSerializer) Recipe.lazySerializers[19].getValue(), value.ingredients);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.ingredientItems, EmptyListValue.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 20) || !Objects2.areEqual(value.ingredientItems, EmptyListValue.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 20, (KSerializer) Recipe.lazySerializers[20].getValue(), value.ingredientItems);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.mealTypes, EmptyListValue.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 21) || !Objects2.areEqual(value.mealTypes, EmptyListValue.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 21, (KSerializer) Recipe.lazySerializers[21].getValue(), value.mealTypes);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.steps, EmptyListValue.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 22) || !Objects2.areEqual(value.steps, EmptyListValue.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 22, (KSerializer) Recipe.lazySerializers[22].getValue(), value.steps);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.isLiked) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 23) || value.isLiked) {
                 compositeEncoder.encodeBooleanElement(descriptor, 23, value.isLiked);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.isSaved) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 24) || value.isSaved) {
                 compositeEncoder.encodeBooleanElement(descriptor, 24, value.isSaved);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.isPinned) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 25) || value.isPinned) {
                 compositeEncoder.encodeBooleanElement(descriptor, 25, value.isPinned);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.isAuthorFollowed) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 26) || value.isAuthorFollowed) {
                 compositeEncoder.encodeBooleanElement(descriptor, 26, value.isAuthorFollowed);
             }
             // The test is inverted because showInFeed defaults to true, so only false is written
             // unless defaults are forced. Testing value.showInFeed here would drop every false
             // value, and decoding would turn it back into true.
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || !value.showInFeed) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 27) || !value.showInFeed) {
                 compositeEncoder.encodeBooleanElement(descriptor, 27, value.showInFeed);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.matchedIngredientCount != 0) {
-                compositeEncoder.encodeIntElement(28, value.matchedIngredientCount, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 28) || value.matchedIngredientCount != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 28, value.matchedIngredientCount);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.requestedIngredientCount != 0) {
-                compositeEncoder.encodeIntElement(29, value.requestedIngredientCount, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 29) || value.requestedIngredientCount != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 29, value.requestedIngredientCount);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.isTeamRecipe) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 30) || value.isTeamRecipe) {
                 compositeEncoder.encodeBooleanElement(descriptor, 30, value.isTeamRecipe);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.canEdit) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 31) || value.canEdit) {
                 compositeEncoder.encodeBooleanElement(descriptor, 31, value.canEdit);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.canDelete) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 32) || value.canDelete) {
                 compositeEncoder.encodeBooleanElement(descriptor, 32, value.canDelete);
             }
             compositeEncoder.endStructure(descriptor);

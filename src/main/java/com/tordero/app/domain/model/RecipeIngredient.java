@@ -11,16 +11,17 @@ import unnamed.ToStringHelper;
 import unnamed.bv0;
 import unnamed.fx1;
 import unnamed.mi2;
-import unnamed.qm0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ro3;
 import unnamed.t31;
-import unnamed.to4;
-import unnamed.ve2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.we2;
 import unnamed.yi;
 import unnamed.z05;
+import kotlinx.serialization.internal.StringSerializer;
 
-@to4
+@Serializable
 public final class RecipeIngredient
 {
     public static final Companion Companion = new Companion();
@@ -127,9 +128,9 @@ public final class RecipeIngredient
             // deserializing constructor, or valid input without quantity or unit would be
             // rejected.
             ro3 pluginDescriptor = new ro3("com.tordero.app.domain.model.RecipeIngredient", INSTANCE, 3);
-            pluginDescriptor.k("name", false);
-            pluginDescriptor.k("quantity", true);
-            pluginDescriptor.k("unit", true);
+            pluginDescriptor.addElement("name", false);
+            pluginDescriptor.addElement("quantity", true);
+            pluginDescriptor.addElement("unit", true);
             descriptor = pluginDescriptor;
         }
 
@@ -140,7 +141,7 @@ public final class RecipeIngredient
         @Override
         public final KSerializer[] childSerializers()
         {
-            z05 stringSerializer = z05.a;
+            StringSerializer stringSerializer = z05.a;
             // Index order name, quantity, unit matches the descriptor. The last two use a
             // different serializer from name, as the w reads in deserialize do.
             return new KSerializer[] { stringSerializer, yi.F(stringSerializer), yi.F(stringSerializer) };
@@ -151,7 +152,7 @@ public final class RecipeIngredient
         {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            qm0 composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String name = null;
@@ -161,7 +162,7 @@ public final class RecipeIngredient
             {
                 // -1 ends the loop, any index outside 0 to 2 is rejected, and each read sets bit 1
                 // << index.
-                int index = composite.u(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1)
                 {
                     if (index != 0)
@@ -170,24 +171,24 @@ public final class RecipeIngredient
                         {
                             if (index == 2)
                             {
-                                unit = (String) composite.w(descriptor, 2, z05.a, unit);
+                                unit = (String) composite.decodeNullableSerializableElement(descriptor, 2, z05.a, unit);
                                 seen |= 4;
                                 continue;
                             }
                             SerializationErrors.throwUnknownIndex(index);
                             return null;
                         }
-                        quantity = (String) composite.w(descriptor, 1, z05.a, quantity);
+                        quantity = (String) composite.decodeNullableSerializableElement(descriptor, 1, z05.a, quantity);
                         seen |= 2;
                         continue;
                     }
-                    name = composite.s(descriptor, 0);
+                    name = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.i(descriptor);
+            composite.endStructure(descriptor);
             return new RecipeIngredient(name, seen, quantity, unit);
         }
 
@@ -202,22 +203,22 @@ public final class RecipeIngredient
             encoder.getClass();
             ingredient.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ve2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String name = ingredient.name;
             String unit = ingredient.unit;
             String quantity = ingredient.quantity;
-            output.O(descriptor, 0, name);
+            output.encodeStringElement(descriptor, 0, name);
             // quantity and unit are written only when non-null or when output.k0 returns true. A
             // skipped property decodes back to null through the constructor above.
-            if (output.k0(descriptor) || quantity != null)
+            if (output.shouldEncodeElementDefault(descriptor, 1) || quantity != null)
             {
-                output.M(descriptor, 1, z05.a, quantity);
+                output.encodeNullableSerializableElement(descriptor, 1, z05.a, quantity);
             }
-            if (output.k0(descriptor) || unit != null)
+            if (output.shouldEncodeElementDefault(descriptor, 2) || unit != null)
             {
-                output.M(descriptor, 2, z05.a, unit);
+                output.encodeNullableSerializableElement(descriptor, 2, z05.a, unit);
             }
-            output.Q(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -18,22 +18,25 @@ import unnamed.cn2;
 import unnamed.e00;
 import unnamed.fx1;
 import unnamed.mi2;
-import unnamed.qm0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ro3;
 import unnamed.sd2;
 import unnamed.t31;
-import unnamed.to4;
-import unnamed.ve2;
-import unnamed.vk2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 import unnamed.we2;
 import unnamed.yi;
 import unnamed.z05;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-@to4
+@Serializable
 public final class Reel
 {
     public static final Companion Companion = new Companion();
-    public static final vk2[] hashtagSerializers;
+    public static final Lazy[] hashtagSerializers;
     public final String id;
     public final String authorId;
     public final String authorName;
@@ -59,7 +62,7 @@ public final class Reel
         ArityLambda factory = new ArityLambda(16);
         // Array positions match descriptor indices, 18 in all. childSerializers, deserialize and
         // serialize all read slot 7, so hashtags must keep index 7.
-        hashtagSerializers = new vk2[] { null, null, null, null, null, null, null, ar4.x(cn2.PUBLICATION, factory), null, null, null, null, null, null, null, null, null, null };
+        hashtagSerializers = new Lazy[] { null, null, null, null, null, null, null, ar4.x(cn2.PUBLICATION, factory), null, null, null, null, null, null, null, null, null, null };
     }
 
     // Used by the deserializer; optional properties whose bit is missing from seen get their defaults.
@@ -332,24 +335,24 @@ public final class Reel
             // deserialize, the seen bits (1 << index), the copy mask and hashtagSerializers all
             // depend on it. authorAvatarUrl is a required key even though its value may be null.
             ro3 pluginDescriptor = new ro3("com.tordero.app.domain.model.Reel", INSTANCE, 18);
-            pluginDescriptor.k("id", false);
-            pluginDescriptor.k("authorId", false);
-            pluginDescriptor.k("authorName", false);
-            pluginDescriptor.k("authorAvatarUrl", false);
-            pluginDescriptor.k("videoUrl", false);
-            pluginDescriptor.k("coverImageUrl", false);
-            pluginDescriptor.k("caption", false);
-            pluginDescriptor.k("hashtags", false);
-            pluginDescriptor.k("likeCount", false);
-            pluginDescriptor.k("commentCount", false);
-            pluginDescriptor.k("viewCount", true);
-            pluginDescriptor.k("isLiked", false);
-            pluginDescriptor.k("isSaved", true);
-            pluginDescriptor.k("isAuthorFollowed", true);
-            pluginDescriptor.k("canDelete", true);
-            pluginDescriptor.k("canEdit", true);
-            pluginDescriptor.k("postedAgo", false);
-            pluginDescriptor.k("recipeId", true);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("authorId", false);
+            pluginDescriptor.addElement("authorName", false);
+            pluginDescriptor.addElement("authorAvatarUrl", false);
+            pluginDescriptor.addElement("videoUrl", false);
+            pluginDescriptor.addElement("coverImageUrl", false);
+            pluginDescriptor.addElement("caption", false);
+            pluginDescriptor.addElement("hashtags", false);
+            pluginDescriptor.addElement("likeCount", false);
+            pluginDescriptor.addElement("commentCount", false);
+            pluginDescriptor.addElement("viewCount", true);
+            pluginDescriptor.addElement("isLiked", false);
+            pluginDescriptor.addElement("isSaved", true);
+            pluginDescriptor.addElement("isAuthorFollowed", true);
+            pluginDescriptor.addElement("canDelete", true);
+            pluginDescriptor.addElement("canEdit", true);
+            pluginDescriptor.addElement("postedAgo", false);
+            pluginDescriptor.addElement("recipeId", true);
             descriptor = pluginDescriptor;
         }
 
@@ -360,9 +363,9 @@ public final class Reel
         @Override
         public final KSerializer[] childSerializers()
         {
-            vk2[] hashtagSerializers = Reel.hashtagSerializers;
+            Lazy[] hashtagSerializers = Reel.hashtagSerializers;
             Object[] serializers = new KSerializer[18];
-            z05 stringSerializer = z05.a;
+            StringSerializer stringSerializer = z05.a;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -371,11 +374,11 @@ public final class Reel
             serializers[5] = stringSerializer;
             serializers[6] = stringSerializer;
             serializers[7] = hashtagSerializers[7].getValue();
-            sd2 intSerializer = sd2.a;
+            IntSerializer intSerializer = sd2.a;
             serializers[8] = intSerializer;
             serializers[9] = intSerializer;
             serializers[10] = intSerializer;
-            e00 booleanSerializer = e00.a;
+            BooleanSerializer booleanSerializer = e00.a;
             serializers[11] = booleanSerializer;
             serializers[12] = booleanSerializer;
             serializers[13] = booleanSerializer;
@@ -391,8 +394,8 @@ public final class Reel
         {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            qm0 composite = decoder.beginStructure(descriptor);
-            vk2[] hashtagSerializers = Reel.hashtagSerializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] hashtagSerializers = Reel.hashtagSerializers;
             String recipeId = null;
             int reading = 1;
             List hashtags = null;
@@ -417,7 +420,7 @@ public final class Reel
             {
                 // -1 ends the loop. 0 to 17 each store one value and set bit 1 << index, e.g.
                 // index 16 sets 65536. Any other index is rejected.
-                int index = composite.u(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 int flag;
                 switch (index)
                 {
@@ -425,77 +428,77 @@ public final class Reel
                         reading = 0;
                         continue;
                     case 0:
-                        id = composite.s(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        authorId = composite.s(descriptor, 1);
+                        authorId = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        authorName = composite.s(descriptor, 2);
+                        authorName = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        authorAvatarUrl = (String) composite.w(descriptor, 3, z05.a, authorAvatarUrl);
+                        authorAvatarUrl = (String) composite.decodeNullableSerializableElement(descriptor, 3, z05.a, authorAvatarUrl);
                         seen |= 8;
                         continue;
                     case 4:
-                        videoUrl = composite.s(descriptor, 4);
+                        videoUrl = composite.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        coverImageUrl = composite.s(descriptor, 5);
+                        coverImageUrl = composite.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        caption = composite.s(descriptor, 6);
+                        caption = composite.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        hashtags = (List) composite.y(descriptor, 7, (KSerializer) hashtagSerializers[7].getValue(), hashtags);
+                        hashtags = (List) composite.decodeSerializableElement(descriptor, 7, (KSerializer) hashtagSerializers[7].getValue(), hashtags);
                         seen |= 128;
                         continue;
                     case 8:
-                        likeCount = composite.o(descriptor, 8);
+                        likeCount = composite.decodeIntElement(descriptor, 8);
                         seen |= 256;
                         continue;
                     case 9:
-                        commentCount = composite.o(descriptor, 9);
+                        commentCount = composite.decodeIntElement(descriptor, 9);
                         seen |= 512;
                         continue;
                     case 10:
-                        viewCount = composite.o(descriptor, 10);
+                        viewCount = composite.decodeIntElement(descriptor, 10);
                         seen |= 1024;
                         continue;
                     case 11:
-                        isLiked = composite.r(descriptor, 11);
+                        isLiked = composite.decodeBooleanElement(descriptor, 11);
                         seen |= 2048;
                         continue;
                     case 12:
-                        isSaved = composite.r(descriptor, 12);
+                        isSaved = composite.decodeBooleanElement(descriptor, 12);
                         seen |= 4096;
                         continue;
                     case 13:
-                        isAuthorFollowed = composite.r(descriptor, 13);
+                        isAuthorFollowed = composite.decodeBooleanElement(descriptor, 13);
                         seen |= 8192;
                         continue;
                     case 14:
-                        canDelete = composite.r(descriptor, 14);
+                        canDelete = composite.decodeBooleanElement(descriptor, 14);
                         seen |= 16384;
                         continue;
                     case 15:
-                        canEdit = composite.r(descriptor, 15);
+                        canEdit = composite.decodeBooleanElement(descriptor, 15);
                         // Cases 15 to 17 set flag and break to the shared seen |= flag below. The
                         // other cases set seen themselves and continue, skipping it.
                         flag = 32768;
                         break;
                     case 16:
-                        postedAgo = composite.s(descriptor, 16);
+                        postedAgo = composite.decodeStringElement(descriptor, 16);
                         flag = 65536;
                         break;
                     case 17:
-                        recipeId = (String) composite.w(descriptor, 17, z05.a, recipeId);
+                        recipeId = (String) composite.decodeNullableSerializableElement(descriptor, 17, z05.a, recipeId);
                         flag = 131072;
                         break;
                     default:
@@ -504,7 +507,7 @@ public final class Reel
                 }
                 seen |= flag;
             }
-            composite.i(descriptor);
+            composite.endStructure(descriptor);
             // The constructor checks seen against the required mask and replaces every optional
             // property whose bit is unset. So the initial values of the locals above never reach
             // the object for unset optional fields, and unset required fields fail the check.
@@ -522,8 +525,8 @@ public final class Reel
             encoder.getClass();
             reel.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ve2 output = encoder.beginStructure(descriptor);
-            vk2[] hashtagSerializers = Reel.hashtagSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] hashtagSerializers = Reel.hashtagSerializers;
             String id = reel.id;
             String recipeId = reel.recipeId;
             boolean canEdit = reel.canEdit;
@@ -531,48 +534,48 @@ public final class Reel
             boolean isAuthorFollowed = reel.isAuthorFollowed;
             boolean isSaved = reel.isSaved;
             int viewCount = reel.viewCount;
-            output.O(descriptor, 0, id);
-            output.O(descriptor, 1, reel.authorId);
-            output.O(descriptor, 2, reel.authorName);
-            z05 stringSerializer = z05.a;
+            output.encodeStringElement(descriptor, 0, id);
+            output.encodeStringElement(descriptor, 1, reel.authorId);
+            output.encodeStringElement(descriptor, 2, reel.authorName);
+            StringSerializer stringSerializer = z05.a;
             // authorAvatarUrl is written even when null because its key is required. recipeId
             // below is written only when non-null.
-            output.M(descriptor, 3, stringSerializer, reel.authorAvatarUrl);
-            output.O(descriptor, 4, reel.videoUrl);
-            output.O(descriptor, 5, reel.coverImageUrl);
-            output.O(descriptor, 6, reel.caption);
-            output.N(descriptor, 7, (KSerializer) hashtagSerializers[7].getValue(), reel.hashtags);
-            output.K(8, reel.likeCount, descriptor);
-            output.K(9, reel.commentCount, descriptor);
+            output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, reel.authorAvatarUrl);
+            output.encodeStringElement(descriptor, 4, reel.videoUrl);
+            output.encodeStringElement(descriptor, 5, reel.coverImageUrl);
+            output.encodeStringElement(descriptor, 6, reel.caption);
+            output.encodeSerializableElement(descriptor, 7, (KSerializer) hashtagSerializers[7].getValue(), reel.hashtags);
+            output.encodeIntElement(descriptor, 8, reel.likeCount);
+            output.encodeIntElement(descriptor, 9, reel.commentCount);
             // Optional properties are written only when they differ from their default or when
             // output.k0 returns true. A skipped one decodes back to the same default.
-            if (output.k0(descriptor) || viewCount != 0)
+            if (output.shouldEncodeElementDefault(descriptor, 10) || viewCount != 0)
             {
-                output.K(10, viewCount, descriptor);
+                output.encodeIntElement(descriptor, 10, viewCount);
             }
-            output.H(descriptor, 11, reel.isLiked);
-            if (output.k0(descriptor) || isSaved)
+            output.encodeBooleanElement(descriptor, 11, reel.isLiked);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || isSaved)
             {
-                output.H(descriptor, 12, isSaved);
+                output.encodeBooleanElement(descriptor, 12, isSaved);
             }
-            if (output.k0(descriptor) || isAuthorFollowed)
+            if (output.shouldEncodeElementDefault(descriptor, 13) || isAuthorFollowed)
             {
-                output.H(descriptor, 13, isAuthorFollowed);
+                output.encodeBooleanElement(descriptor, 13, isAuthorFollowed);
             }
-            if (output.k0(descriptor) || canDelete)
+            if (output.shouldEncodeElementDefault(descriptor, 14) || canDelete)
             {
-                output.H(descriptor, 14, canDelete);
+                output.encodeBooleanElement(descriptor, 14, canDelete);
             }
-            if (output.k0(descriptor) || canEdit)
+            if (output.shouldEncodeElementDefault(descriptor, 15) || canEdit)
             {
-                output.H(descriptor, 15, canEdit);
+                output.encodeBooleanElement(descriptor, 15, canEdit);
             }
-            output.O(descriptor, 16, reel.postedAgo);
-            if (output.k0(descriptor) || recipeId != null)
+            output.encodeStringElement(descriptor, 16, reel.postedAgo);
+            if (output.shouldEncodeElementDefault(descriptor, 17) || recipeId != null)
             {
-                output.M(descriptor, 17, stringSerializer, recipeId);
+                output.encodeNullableSerializableElement(descriptor, 17, stringSerializer, recipeId);
             }
-            output.Q(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -11,17 +11,18 @@ import unnamed.fx1;
 import unnamed.DrawUtilsKt;
 import unnamed.m43;
 import unnamed.mi2;
-import unnamed.qm0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ro3;
 import unnamed.StringBuilderUtils;
 import unnamed.t31;
-import unnamed.to4;
-import unnamed.ve2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.we2;
 import unnamed.yi;
 import unnamed.z05;
+import kotlinx.serialization.internal.StringSerializer;
 
-@to4
+@Serializable
 public final class ShoppingListItem {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -147,12 +148,12 @@ public final class ShoppingListItem {
             // deserialize and serialize, and bit 1 << index in seenFields. The flag is false
             // exactly for id and name, the fields the constructor requires.
             ro3 generatedDescriptor = new ro3("com.tordero.app.domain.model.ShoppingListItem", INSTANCE, 6);
-            generatedDescriptor.k("id", false);
-            generatedDescriptor.k("name", false);
-            generatedDescriptor.k("quantity", true);
-            generatedDescriptor.k("unit", true);
-            generatedDescriptor.k("isChecked", true);
-            generatedDescriptor.k("sourceRecipeId", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("quantity", true);
+            generatedDescriptor.addElement("unit", true);
+            generatedDescriptor.addElement("isChecked", true);
+            generatedDescriptor.addElement("sourceRecipeId", true);
             descriptor = generatedDescriptor;
         }
 
@@ -161,7 +162,7 @@ public final class ShoppingListItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            z05 stringSerializer = z05.a;
+            StringSerializer stringSerializer = z05.a;
             // Entries follow descriptor index order. The three nullable strings are wrapped in
             // yi.F, and index 4 uses e00.a.
             return new KSerializer[]{stringSerializer, stringSerializer, yi.F(stringSerializer), yi.F(stringSerializer), e00.a, yi.F(stringSerializer)};
@@ -171,7 +172,7 @@ public final class ShoppingListItem {
         public final ShoppingListItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            qm0 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // mask gets bit 1 << index for each element read. The constructor uses it to tell a
             // missing field from a decoded one.
             int running = 1;
@@ -185,34 +186,34 @@ public final class ShoppingListItem {
             while (running != 0) {
                 // Index -1 ends the loop. Elements may arrive in any order, and each one read sets
                 // its own bit.
-                int index = composite.u(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = 0;
                         break;
                     case 0:
-                        id = composite.s(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        name = composite.s(serialDescriptor, 1);
+                        name = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
                         // The current value is passed in alongside the serializer.
-                        quantity = (String) composite.w(serialDescriptor, 2, z05.a, quantity);
+                        quantity = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, z05.a, quantity);
                         mask |= 4;
                         break;
                     case 3:
-                        unit = (String) composite.w(serialDescriptor, 3, z05.a, unit);
+                        unit = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, z05.a, unit);
                         mask |= 8;
                         break;
                     case 4:
-                        isChecked = composite.r(serialDescriptor, 4);
+                        isChecked = composite.decodeBooleanElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        sourceRecipeId = (String) composite.w(serialDescriptor, 5, z05.a, sourceRecipeId);
+                        sourceRecipeId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, z05.a, sourceRecipeId);
                         mask |= 32;
                         break;
                     default:
@@ -221,7 +222,7 @@ public final class ShoppingListItem {
                 }
             }
             // The structure is closed after the loop ends and before the item is built.
-            composite.i(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ShoppingListItem(mask, id, name, quantity, unit, sourceRecipeId, isChecked);
         }
 
@@ -234,31 +235,31 @@ public final class ShoppingListItem {
             encoder.getClass();
             shoppingListItem.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ve2 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String id = shoppingListItem.id;
             String sourceRecipeId = shoppingListItem.sourceRecipeId;
             boolean isChecked = shoppingListItem.isChecked;
             String unit = shoppingListItem.unit;
             String quantity = shoppingListItem.quantity;
             // id and name are always written, since decoding fails unless both bits are set.
-            composite.O(serialDescriptor, 0, id);
-            composite.O(serialDescriptor, 1, shoppingListItem.name);
+            composite.encodeStringElement(serialDescriptor, 0, id);
+            composite.encodeStringElement(serialDescriptor, 1, shoppingListItem.name);
             // An optional field is skipped when k0 returns false and the value equals the default
             // the constructor gives when the field is absent. An unchecked item therefore writes
             // no isChecked element.
-            if (composite.k0(serialDescriptor) || quantity != null) {
-                composite.M(serialDescriptor, 2, z05.a, quantity);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || quantity != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, z05.a, quantity);
             }
-            if (composite.k0(serialDescriptor) || unit != null) {
-                composite.M(serialDescriptor, 3, z05.a, unit);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || unit != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, z05.a, unit);
             }
-            if (composite.k0(serialDescriptor) || isChecked) {
-                composite.H(serialDescriptor, 4, isChecked);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || isChecked) {
+                composite.encodeBooleanElement(serialDescriptor, 4, isChecked);
             }
-            if (composite.k0(serialDescriptor) || sourceRecipeId != null) {
-                composite.M(serialDescriptor, 5, z05.a, sourceRecipeId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || sourceRecipeId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, z05.a, sourceRecipeId);
             }
-            composite.Q(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -6,19 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DrawUtilsKt;
 import unnamed.Keep;
-import unnamed.TypefaceCompatBase;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Objects2;
-import unnamed.CompositeDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldHandler;
-import unnamed.Serializable;
-import unnamed.PlatformKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderUtils;
 import unnamed.StringConcat;
 import unnamed.StringListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The wire form is an object with three required string keys. The nested $serializer reads and
@@ -95,7 +96,7 @@ public final class ChangePasswordRequestDto {
 
 		@Override
 		public final KSerializer<?>[] childSerializers() {
-			StringListSerializer stringSerializer = StringListSerializer.INSTANCE;
+			StringSerializer stringSerializer = StringListSerializer.INSTANCE;
 			return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer };
 		}
 
@@ -146,7 +147,7 @@ public final class ChangePasswordRequestDto {
 
 		public final void serialize(Encoder encoder, ChangePasswordRequestDto value) {
 			SerialDescriptor descriptor = getDescriptor();
-			PlatformKt output = encoder.beginStructure(descriptor);
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			output.encodeStringElement(descriptor, 0, value.currentPassword);
 			output.encodeStringElement(descriptor, 1, value.password);
 			output.encodeStringElement(descriptor, 2, value.confirmPassword);
@@ -181,7 +182,7 @@ public final class ChangePasswordRequestDto {
 		// All three bits must be set, since 7 = 0x1 | 0x2 | 0x4. For example, a body without
 		// confirmPassword gives seen 3, 3 & 7 = 3, and the missing-field path is taken.
 		if ((seen & 7) != 7) {
-			TypefaceCompatBase.throwMissingFieldsFromMask(seen, 7, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
 			// throw null ends this branch, so the final fields are never left unassigned when the
 			// check fails.
 			throw null;

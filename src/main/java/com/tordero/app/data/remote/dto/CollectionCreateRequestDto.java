@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Keep;
-import unnamed.TypefaceCompatBase;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Objects2;
-import unnamed.CompositeDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldHandler;
-import unnamed.Serializable;
-import unnamed.PlatformKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringConcat;
 import unnamed.StringListSerializer;
 
@@ -119,7 +119,7 @@ public final class CollectionCreateRequestDto {
 
 		public final void serialize(Encoder encoder, CollectionCreateRequestDto value) {
 			SerialDescriptor descriptor = getDescriptor();
-			PlatformKt output = encoder.beginStructure(descriptor);
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			output.encodeStringElement(descriptor, 0, value.name);
 			output.endStructure(descriptor);
 		}
@@ -145,7 +145,7 @@ public final class CollectionCreateRequestDto {
 	public CollectionCreateRequestDto(int seen, String name) {
 		// With one required element the mask is 1. seen 0 means the object had no name key.
 		if ((seen & 1) != 1) {
-			TypefaceCompatBase.throwMissingFieldsFromMask(seen, 1, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
 			// throw null closes the branch so the final field is not left unassigned.
 			throw null;
 		}

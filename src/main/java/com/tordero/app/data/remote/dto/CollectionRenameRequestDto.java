@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Keep;
-import unnamed.TypefaceCompatBase;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Objects2;
-import unnamed.CompositeDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldHandler;
-import unnamed.Serializable;
-import unnamed.PlatformKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringConcat;
 import unnamed.StringListSerializer;
 
@@ -120,7 +120,7 @@ public final class CollectionRenameRequestDto {
 
 		public final void serialize(Encoder encoder, CollectionRenameRequestDto value) {
 			SerialDescriptor descriptor = getDescriptor();
-			PlatformKt output = encoder.beginStructure(descriptor);
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			output.encodeStringElement(descriptor, 0, value.name);
 			output.endStructure(descriptor);
 		}
@@ -147,7 +147,7 @@ public final class CollectionRenameRequestDto {
 		// Mask 1 covers the single required key. An object without name leaves seen at 0 and fails
 		// this check.
 		if ((seen & 1) != 1) {
-			TypefaceCompatBase.throwMissingFieldsFromMask(seen, 1, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.name = name;

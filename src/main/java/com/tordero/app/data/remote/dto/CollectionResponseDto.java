@@ -6,20 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DrawUtilsKt;
 import unnamed.Keep;
-import unnamed.TypefaceCompatBase;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Objects2;
-import unnamed.CompositeDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldHandler;
 import unnamed.StringBuilderUtils;
 import unnamed.StringConcat;
-import unnamed.Serializable;
-import unnamed.PlatformKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringListSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response body with required id and name strings and an int recipeCount, as elements 0, 1 and 2.
@@ -88,7 +89,7 @@ public final class CollectionResponseDto {
 
 		@Override
 		public final KSerializer<?>[] childSerializers() {
-			StringListSerializer stringSerializer = StringListSerializer.INSTANCE;
+			StringSerializer stringSerializer = StringListSerializer.INSTANCE;
 			return new KSerializer[] { stringSerializer, stringSerializer, IntSerializer.INSTANCE };
 		}
 
@@ -135,12 +136,12 @@ public final class CollectionResponseDto {
 
 		public final void serialize(Encoder encoder, CollectionResponseDto value) {
 			SerialDescriptor descriptor = getDescriptor();
-			PlatformKt output = encoder.beginStructure(descriptor);
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			output.encodeStringElement(descriptor, 0, value.id);
 			output.encodeStringElement(descriptor, 1, value.name);
 			// encodeIntElement takes the index first and the descriptor last, unlike the string
 			// calls above.
-			output.encodeIntElement(2, value.recipeCount, descriptor);
+			output.encodeIntElement(descriptor, 2, value.recipeCount);
 			output.endStructure(descriptor);
 		}
 
@@ -168,7 +169,7 @@ public final class CollectionResponseDto {
 	public CollectionResponseDto(String id, int seen, int recipeCount, String name) {
 		// Example: a body missing recipeCount sets only 0x1 | 0x2 = 3, so 3 & 7 != 7.
 		if ((seen & 7) != 7) {
-			TypefaceCompatBase.throwMissingFieldsFromMask(seen, 7, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.id = id;

@@ -6,18 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DrawUtilsKt;
 import unnamed.Keep;
-import unnamed.TypefaceCompatBase;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Objects2;
-import unnamed.CompositeDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldHandler;
-import unnamed.Serializable;
-import unnamed.PlatformKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringListSerializer;
 import unnamed.BuiltinSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * text is required. parentCommentId is optional and may be null both in the object and on the
@@ -41,7 +42,7 @@ public final class CommentCreateRequestDto {
 	public CommentCreateRequestDto(int seen, String text, String parentCommentId) {
 		// Only text is required, so the mask is 1, not 3.
 		if ((seen & 1) != 1) {
-			TypefaceCompatBase.throwMissingFieldsFromMask(seen, 1, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.text = text;
@@ -104,7 +105,7 @@ public final class CommentCreateRequestDto {
 
 		@Override
 		public final KSerializer<?>[] childSerializers() {
-			StringListSerializer stringSerializer = StringListSerializer.INSTANCE;
+			StringSerializer stringSerializer = StringListSerializer.INSTANCE;
 			// The nullable wrapper lets element 1 carry a null value.
 			return new KSerializer[] { stringSerializer, BuiltinSerializers.nullable(stringSerializer) };
 		}
@@ -144,12 +145,12 @@ public final class CommentCreateRequestDto {
 
 		public final void serialize(Encoder encoder, CommentCreateRequestDto value) {
 			SerialDescriptor descriptor = getDescriptor();
-			PlatformKt output = encoder.beginStructure(descriptor);
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			output.encodeStringElement(descriptor, 0, value.text);
 			// A null parentCommentId is skipped unless the encoder writes defaults. A non-null one
 			// is always written. Either way the omitted key decodes back to null, so both forms
 			// give equal objects.
-			if (output.shouldEncodeElementDefault(descriptor) || value.parentCommentId != null) {
+			if (output.shouldEncodeElementDefault(descriptor, 1) || value.parentCommentId != null) {
 				output.encodeNullableSerializableElement(descriptor, 1, StringListSerializer.INSTANCE, value.parentCommentId);
 			}
 

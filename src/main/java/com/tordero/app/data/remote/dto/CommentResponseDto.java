@@ -7,24 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
 import unnamed.EmptyListValue;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerInit;
 import unnamed.NullableSerializers;
 import unnamed.Objects2;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model for one comment. replies holds the same type, so a reply tree of any depth decodes
@@ -218,20 +218,20 @@ public final class CommentResponseDto {
 
         public final void serialize(Encoder encoder, CommentResponseDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = CommentResponseDto.$childSerializers;
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.authorId);
             output.encodeStringElement(serialDescriptor, 2, value.authorName);
             // A null avatar and an empty replies list are omitted unless the format asks for
             // defaults. Decoding restores the same values, so a round trip gives an equal object.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.authorAvatarUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.authorAvatarUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.authorAvatarUrl);
             }
             output.encodeStringElement(serialDescriptor, 4, value.text);
-            output.encodeIntElement(5, value.likeCount, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 5, value.likeCount);
             output.encodeStringElement(serialDescriptor, 6, value.postedAgo);
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(value.replies, EmptyListValue.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Objects2.areEqual(value.replies, EmptyListValue.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), value.replies);
             }
             output.endStructure(serialDescriptor);

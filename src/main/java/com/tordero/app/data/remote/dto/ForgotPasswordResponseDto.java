@@ -10,16 +10,17 @@ import unnamed.bv0;
 import unnamed.fx1;
 import unnamed.m43;
 import unnamed.mi2;
-import unnamed.qm0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ro3;
 import unnamed.t31;
-import unnamed.to4;
-import unnamed.ve2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.we2;
 import unnamed.yi;
 import unnamed.z05;
+import kotlinx.serialization.internal.StringSerializer;
 
-@to4
+@Serializable
 public final class ForgotPasswordResponseDto {
    public static final Companion Companion = new Companion();
    public final String message;
@@ -80,8 +81,8 @@ public final class ForgotPasswordResponseDto {
          $serializer instance = new $serializer();
          INSTANCE = instance;
          ro3 generated = new ro3("com.tordero.app.data.remote.dto.ForgotPasswordResponseDto", instance, 2);
-         generated.k("message", false);
-         generated.k("otpCode", true);
+         generated.addElement("message", false);
+         generated.addElement("otpCode", true);
          descriptor = generated;
       }
 
@@ -95,21 +96,21 @@ public final class ForgotPasswordResponseDto {
 
       @Override
       public final KSerializer[] childSerializers() {
-         z05 string = z05.a;
+         StringSerializer string = z05.a;
          return new KSerializer[]{string, yi.F(string)};
       }
 
       @Override
       public final ForgotPasswordResponseDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         qm0 composite = decoder.b(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          String otpCode = null;
          String message = null;
          boolean reading = true;
          int seenFields = 0;
 
          while (reading) {
-            int index = composite.u(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -118,10 +119,10 @@ public final class ForgotPasswordResponseDto {
                      return null;
                   }
 
-                  otpCode = (String) composite.w(descriptor, 1, z05.a, otpCode);
+                  otpCode = (String) composite.decodeNullableSerializableElement(descriptor, 1, z05.a, otpCode);
                   seenFields |= 2;
                } else {
-                  message = composite.s(descriptor, 0);
+                  message = composite.decodeStringElement(descriptor, 0);
                   seenFields |= 1;
                }
             } else {
@@ -129,21 +130,21 @@ public final class ForgotPasswordResponseDto {
             }
          }
 
-         composite.i(descriptor);
+         composite.endStructure(descriptor);
          return new ForgotPasswordResponseDto(seenFields, message, otpCode);
       }
 
       public final void serialize(Encoder encoder, ForgotPasswordResponseDto value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ve2 composite = encoder.b(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
          String message = value.message;
          String otpCode = value.otpCode;
-         composite.O(descriptor, 0, message);
+         composite.encodeStringElement(descriptor, 0, message);
          // the optional otpCode is skipped when null unless the encoder asks for it
-         if (composite.k0(descriptor) || otpCode != null) {
-            composite.M(descriptor, 1, z05.a, otpCode);
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || otpCode != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, z05.a, otpCode);
          }
-         composite.Q(descriptor);
+         composite.endStructure(descriptor);
       }
 
       @Override

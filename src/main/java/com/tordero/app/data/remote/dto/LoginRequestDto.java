@@ -10,15 +10,15 @@ import unnamed.bv0;
 import unnamed.fx1;
 import unnamed.m43;
 import unnamed.mi2;
-import unnamed.qm0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ro3;
 import unnamed.t31;
-import unnamed.to4;
-import unnamed.ve2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.we2;
 import unnamed.z05;
 
-@to4
+@Serializable
 public final class LoginRequestDto {
    public static final Companion Companion = new Companion();
    public final String email;
@@ -79,8 +79,8 @@ public final class LoginRequestDto {
          $serializer instance = new $serializer();
          INSTANCE = instance;
          ro3 generated = new ro3("com.tordero.app.data.remote.dto.LoginRequestDto", instance, 2);
-         generated.k("email", false);
-         generated.k("password", false);
+         generated.addElement("email", false);
+         generated.addElement("password", false);
          descriptor = generated;
       }
 
@@ -100,14 +100,14 @@ public final class LoginRequestDto {
       @Override
       public final LoginRequestDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         qm0 composite = decoder.b(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          String email = null;
          boolean reading = true;
          String password = null;
          int seenFields = 0;
 
          while (reading) {
-            int index = composite.u(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -116,10 +116,10 @@ public final class LoginRequestDto {
                      return null;
                   }
 
-                  password = composite.s(descriptor, 1);
+                  password = composite.decodeStringElement(descriptor, 1);
                   seenFields |= 2;
                } else {
-                  email = composite.s(descriptor, 0);
+                  email = composite.decodeStringElement(descriptor, 0);
                   seenFields |= 1;
                }
             } else {
@@ -127,16 +127,16 @@ public final class LoginRequestDto {
             }
          }
 
-         composite.i(descriptor);
+         composite.endStructure(descriptor);
          return new LoginRequestDto(seenFields, email, password);
       }
 
       public final void serialize(Encoder encoder, LoginRequestDto value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ve2 composite = encoder.b(descriptor);
-         composite.O(descriptor, 0, value.email);
-         composite.O(descriptor, 1, value.password);
-         composite.Q(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         composite.encodeStringElement(descriptor, 0, value.email);
+         composite.encodeStringElement(descriptor, 1, value.password);
+         composite.endStructure(descriptor);
       }
 
       @Override

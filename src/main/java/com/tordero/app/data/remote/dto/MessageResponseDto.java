@@ -10,15 +10,15 @@ import unnamed.bv0;
 import unnamed.fx1;
 import unnamed.m43;
 import unnamed.mi2;
-import unnamed.qm0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ro3;
 import unnamed.t31;
-import unnamed.to4;
-import unnamed.ve2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.we2;
 import unnamed.z05;
 
-@to4
+@Serializable
 public final class MessageResponseDto {
    public static final Companion Companion = new Companion();
    public final String message;
@@ -68,7 +68,7 @@ public final class MessageResponseDto {
          $serializer instance = new $serializer();
          INSTANCE = instance;
          ro3 generated = new ro3("com.tordero.app.data.remote.dto.MessageResponseDto", instance, 1);
-         generated.k("message", false);
+         generated.addElement("message", false);
          descriptor = generated;
       }
 
@@ -88,13 +88,13 @@ public final class MessageResponseDto {
       @Override
       public final MessageResponseDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         qm0 composite = decoder.b(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          String message = null;
          boolean reading = true;
          int seenFields = 0;
 
          while (reading) {
-            int index = composite.u(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                reading = false;
             } else {
@@ -104,20 +104,20 @@ public final class MessageResponseDto {
                   return null;
                }
 
-               message = composite.s(descriptor, 0);
+               message = composite.decodeStringElement(descriptor, 0);
                seenFields = 1;
             }
          }
 
-         composite.i(descriptor);
+         composite.endStructure(descriptor);
          return new MessageResponseDto(seenFields, message);
       }
 
       public final void serialize(Encoder encoder, MessageResponseDto value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ve2 composite = encoder.b(descriptor);
-         composite.O(descriptor, 0, value.message);
-         composite.Q(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         composite.encodeStringElement(descriptor, 0, value.message);
+         composite.endStructure(descriptor);
       }
 
       @Override

@@ -14,24 +14,24 @@ import unnamed.cn2;
 import unnamed.fx1;
 import unnamed.m43;
 import unnamed.mi2;
-import unnamed.qm0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ro3;
 import unnamed.t31;
-import unnamed.to4;
-import unnamed.ve2;
-import unnamed.vk2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 import unnamed.we2;
 
-@to4
+@Serializable
 public final class MyReactionsResponseDto {
    public static final Companion Companion = new Companion();
-   public static final vk2[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public final List emojis;
 
    // The serializer for emojis is created lazily on first use.
    static {
       FunctionAdapter initializer = new FunctionAdapter(19);
-      $childSerializers = new vk2[]{ar4.x(cn2.PUBLICATION, initializer)};
+      $childSerializers = new Lazy[]{ar4.x(cn2.PUBLICATION, initializer)};
    }
 
    // Used by the generated serializer; bit 0 of seenFields marks emojis.
@@ -79,7 +79,7 @@ public final class MyReactionsResponseDto {
          $serializer instance = new $serializer();
          INSTANCE = instance;
          ro3 generated = new ro3("com.tordero.app.data.remote.dto.MyReactionsResponseDto", instance, 1);
-         generated.k("emojis", false);
+         generated.addElement("emojis", false);
          descriptor = generated;
       }
 
@@ -99,14 +99,14 @@ public final class MyReactionsResponseDto {
       @Override
       public final MyReactionsResponseDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         qm0 composite = decoder.b(descriptor);
-         vk2[] childSerializers = MyReactionsResponseDto.$childSerializers;
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         Lazy[] childSerializers = MyReactionsResponseDto.$childSerializers;
          List emojis = null;
          boolean reading = true;
          int seenFields = 0;
 
          while (reading) {
-            int index = composite.u(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                reading = false;
             } else {
@@ -116,20 +116,20 @@ public final class MyReactionsResponseDto {
                   return null;
                }
 
-               emojis = (List) composite.y(descriptor, 0, (KSerializer) childSerializers[0].getValue(), emojis);
+               emojis = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), emojis);
                seenFields = 1;
             }
          }
 
-         composite.i(descriptor);
+         composite.endStructure(descriptor);
          return new MyReactionsResponseDto(seenFields, emojis);
       }
 
       public final void serialize(Encoder encoder, MyReactionsResponseDto value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ve2 composite = encoder.b(descriptor);
-         composite.N(descriptor, 0, (KSerializer) MyReactionsResponseDto.$childSerializers[0].getValue(), value.emojis);
-         composite.Q(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         composite.encodeSerializableElement(descriptor, 0, (KSerializer) MyReactionsResponseDto.$childSerializers[0].getValue(), value.emojis);
+         composite.endStructure(descriptor);
       }
 
       @Override

@@ -6,20 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.Deprecated;
 import unnamed.DrawUtilsKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationUtils;
 import unnamed.StringBuilderUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringHelper;
 
 /**
@@ -331,23 +331,23 @@ public final class NotificationItemDto {
             composite.encodeStringElement(descriptor, 0, id);
             composite.encodeStringElement(descriptor, 1, dto.actorName);
             // Optional fields are written only when non-null or when defaults must be encoded
-            if (composite.shouldEncodeElementDefault(descriptor) || actorAvatarUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || actorAvatarUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, actorAvatarUrl);
             }
             composite.encodeStringElement(descriptor, 3, dto.actionType);
             composite.encodeStringElement(descriptor, 4, dto.message);
-            if (composite.shouldEncodeElementDefault(descriptor) || thumbnailUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || thumbnailUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, thumbnailUrl);
             }
             composite.encodeBooleanElement(descriptor, 6, dto.isRead);
             composite.encodeStringElement(descriptor, 7, dto.createdAt);
-            if (composite.shouldEncodeElementDefault(descriptor) || actorUserId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || actorUserId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, actorUserId);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || relatedRecipeId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || relatedRecipeId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, relatedRecipeId);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || relatedReelId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || relatedReelId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, relatedReelId);
             }
             composite.endStructure(descriptor);

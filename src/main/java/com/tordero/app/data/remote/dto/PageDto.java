@@ -7,17 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.Deprecated;
-import unnamed.ElementListSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationUtils;
 
 /**
@@ -126,7 +126,7 @@ public final class PageDto<T> {
         public final KSerializer[] childSerializers() {
             // Wraps typeSerial0 in a new list serializer on every call. Slot order follows the
             // element indices.
-            ElementListSerializer itemsSerializer = new ElementListSerializer(typeSerial0, 0);
+            ArrayListSerializer itemsSerializer = new ArrayListSerializer(typeSerial0);
             KSerializer[] serializers = new KSerializer[4];
             serializers[0] = itemsSerializer;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -171,7 +171,7 @@ public final class PageDto<T> {
                         continue;
                     }
                     list = (List) composite.decodeSerializableElement(descriptor, 0,
-                            new ElementListSerializer(typeSerial0, 0), list);
+                            new ArrayListSerializer(typeSerial0), list);
                     seenMask |= 1;
                     continue;
                 }
@@ -190,11 +190,11 @@ public final class PageDto<T> {
             SerialDescriptor descriptor = this.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             KSerializer typeSerial0 = this.typeSerial0;
-            composite.encodeSerializableElement(descriptor, 0, new ElementListSerializer(typeSerial0, 0), dto.items);
+            composite.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(typeSerial0), dto.items);
             // The three counts are always written, so a round trip keeps zero values.
-            composite.encodeIntElement(1, dto.total, descriptor);
-            composite.encodeIntElement(2, dto.limit, descriptor);
-            composite.encodeIntElement(3, dto.offset, descriptor);
+            composite.encodeIntElement(descriptor, 1, dto.total);
+            composite.encodeIntElement(descriptor, 2, dto.limit);
+            composite.encodeIntElement(descriptor, 3, dto.offset);
             composite.endStructure(descriptor);
         }
 

@@ -12,12 +12,12 @@ import unnamed.bv0;
 import unnamed.cn2;
 import unnamed.fx1;
 import unnamed.m43;
-import unnamed.qm0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ro3;
 import unnamed.t31;
-import unnamed.to4;
-import unnamed.ve2;
-import unnamed.vk2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 import unnamed.we2;
 import unnamed.x31;
 import unnamed.zc1;
@@ -26,16 +26,16 @@ import unnamed.zc1;
  * The only property is ingredients. When it equals zc1.a it is left out of the output, and
  * decoding fills the same zc1.a back in, so a round trip still compares equal.
  */
-@to4
+@Serializable
 public final class PantryDto {
     public final List ingredients;
     public static final PantryDto.Companion Companion = new PantryDto.Companion();
-    public static final vk2[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         // There is one entry per property, at that property's index. childSerializers, deserialize
         // and serialize all read element 0 from here through getValue().
-        serializers = new vk2[]{ar4.x(cn2.PUBLICATION, new x31(24))};
+        serializers = new Lazy[]{ar4.x(cn2.PUBLICATION, new x31(24))};
     }
 
     // Deserialization constructor: seen0 marks which properties were present.
@@ -84,8 +84,8 @@ public final class PantryDto {
 	   public PantryDto deserialize(Decoder decoder) {
 	      decoder.getClass();
 	      SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
-	      qm0 c = decoder.b(descriptor);
-	      vk2[] lazySerializers = PantryDto.serializers;
+	      CompositeDecoder c = decoder.beginStructure(descriptor);
+	      Lazy[] lazySerializers = PantryDto.serializers;
 	      boolean shouldContinue = true;
 	      List ingredients = null;
 
@@ -93,7 +93,7 @@ public final class PantryDto {
 	      // The loop ends on index -1. A repeated ingredients key is decoded again with the value
 	      // so far passed in, and the mask stays 1.
 	      while (shouldContinue) {
-	         int index = c.u(descriptor);
+	         int index = c.decodeElementIndex(descriptor);
 	         if (index == -1) {
 	            shouldContinue = false;
 	            continue;
@@ -106,12 +106,12 @@ public final class PantryDto {
 	            return null;
 	         }
 
-	         Object decoded = c.y(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), ingredients);
+	         Object decoded = c.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), ingredients);
 	         decoderVersion = 1;
 	         ingredients = (List)decoded;
 	      }
 
-	      c.i(descriptor);
+	      c.endStructure(descriptor);
 	      return new PantryDto(decoderVersion, ingredients);
 	   }
 
@@ -124,15 +124,15 @@ public final class PantryDto {
 	      value.getClass();
 	      List ingredients = value.ingredients;
 	      SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
-	      ve2 c = encoder.b(descriptor);
-	      vk2[] lazySerializers = PantryDto.serializers;
+	      CompositeEncoder c = encoder.beginStructure(descriptor);
+	      Lazy[] lazySerializers = PantryDto.serializers;
 	      // The field is skipped only when c.k0(descriptor) is false and the list equals zc1.a,
 	      // the same value the constructor supplies when the key is absent.
-	      if(c.k0(descriptor) || !we2.h(ingredients, zc1.a)) {
-	         c.N(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), ingredients);
+	      if(c.shouldEncodeElementDefault(descriptor, 0) || !we2.h(ingredients, zc1.a)) {
+	         c.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), ingredients);
 	      }
 
-	      c.Q(descriptor);
+	      c.endStructure(descriptor);
 	   }
 
 	   public KSerializer[] typeParametersSerializers() {
@@ -149,7 +149,7 @@ public final class PantryDto {
 	      INSTANCE = instance;
 	      ro3 generatedDescriptor = new ro3("com.tordero.app.data.remote.dto.PantryDto", (fx1)instance, 1);
 	      // true marks ingredients as optional, matching the zc1.a fallback in the constructor.
-	      generatedDescriptor.k("ingredients", true);
+	      generatedDescriptor.addElement("ingredients", true);
 	      descriptor = (SerialDescriptor)generatedDescriptor;
 	   }
 	}

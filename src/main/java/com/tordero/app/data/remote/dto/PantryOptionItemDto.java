@@ -9,20 +9,21 @@ import unnamed.bv0;
 import unnamed.fx1;
 import unnamed.m43;
 import unnamed.mi2;
-import unnamed.qm0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ro3;
 import unnamed.t31;
-import unnamed.to4;
-import unnamed.ve2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.we2;
 import unnamed.yi;
 import unnamed.z05;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * name must be present on decode. imageUrl may be absent and then stays null, which is why
  * serialize can omit a null imageUrl.
  */
-@to4
+@Serializable
 public final class PantryOptionItemDto {
     public final String name;
     public final String imageUrl;
@@ -86,33 +87,33 @@ public final class PantryOptionItemDto {
 	      public KSerializer[] childSerializers() {
 	         // The order matches the descriptor indexes: 0 is name, and 1 is imageUrl, passed
 	         // through yi.F around the same z05.a.
-	         z05 a = z05.a;
+	         StringSerializer a = z05.a;
 	         return new KSerializer[]{a, (KSerializer)yi.F((KSerializer)a)};
 	      }
 
 	      public PantryOptionItemDto deserialize(Decoder decoder) {
 	         decoder.getClass();
 	         SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
-	         qm0 c = decoder.b(descriptor);
+	         CompositeDecoder c = decoder.beginStructure(descriptor);
 	         boolean shouldContinue = true;
 	         String name = null;
 	         Object imageUrl = null;
 
 	         int decoderVersion = 0;
 	         while (shouldContinue) {
-	            int index = c.u(descriptor);
+	            int index = c.decodeElementIndex(descriptor);
 	            switch(index) {
 	            case -1:
 	               shouldContinue = false;
 	               break;
 	            case 0:
-	               name = c.s(descriptor, 0);
+	               name = c.decodeStringElement(descriptor, 0);
 	               // Bits are OR-ed, so a repeated key leaves the mask unchanged while the later
 	               // assignment replaces the value.
 	               decoderVersion |= 1;
 	               break;
 	            case 1:
-	               Object decoded = c.w(descriptor, 1, (KSerializer)z05.a, imageUrl);
+	               Object decoded = c.decodeNullableSerializableElement(descriptor, 1, (KSerializer)z05.a, imageUrl);
 	               decoderVersion |= 2;
 	               imageUrl = (String)decoded;
 	               break;
@@ -122,7 +123,7 @@ public final class PantryOptionItemDto {
 	            }
 	         }
 
-	         c.i(descriptor);
+	         c.endStructure(descriptor);
 	         return new PantryOptionItemDto(decoderVersion, name, (String)imageUrl);
 	      }
 
@@ -134,18 +135,18 @@ public final class PantryOptionItemDto {
 	         encoder.getClass();
 	         value.getClass();
 	         SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
-	         ve2 c = encoder.b(descriptor);
+	         CompositeEncoder c = encoder.beginStructure(descriptor);
 	         String name = value.name;
 	         String imageUrl = value.imageUrl;
 	         // name is always written, because decoding requires it.
-	         c.O(descriptor, 0, name);
+	         c.encodeStringElement(descriptor, 0, name);
 	         // A null imageUrl is dropped unless c.k0(descriptor) is true, and decoding the
 	         // missing key gives null again.
-	         if(c.k0(descriptor) || imageUrl != null) {
-	            c.M(descriptor, 1, (KSerializer)z05.a, imageUrl);
+	         if(c.shouldEncodeElementDefault(descriptor, 1) || imageUrl != null) {
+	            c.encodeNullableSerializableElement(descriptor, 1, (KSerializer)z05.a, imageUrl);
 	         }
 
-	         c.Q(descriptor);
+	         c.endStructure(descriptor);
 	      }
 
 	      public KSerializer[] typeParametersSerializers() {
@@ -163,8 +164,8 @@ public final class PantryOptionItemDto {
 	         ro3 generatedDescriptor = new ro3("com.tordero.app.data.remote.dto.PantryOptionItemDto", (fx1)instance, 2);
 	         // These flags line up with the constructor: name is required (bit 1) and imageUrl is
 	         // optional (bit 2).
-	         generatedDescriptor.k("name", false);
-	         generatedDescriptor.k("imageUrl", true);
+	         generatedDescriptor.addElement("name", false);
+	         generatedDescriptor.addElement("imageUrl", true);
 	         descriptor = (SerialDescriptor)generatedDescriptor;
 	      }
 	   }

@@ -12,12 +12,12 @@ import unnamed.bv0;
 import unnamed.cn2;
 import unnamed.fx1;
 import unnamed.m43;
-import unnamed.qm0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ro3;
 import unnamed.t31;
-import unnamed.to4;
-import unnamed.ve2;
-import unnamed.vk2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 import unnamed.we2;
 import unnamed.x31;
 import unnamed.zc1;
@@ -26,17 +26,17 @@ import unnamed.zc1;
  * Both lists are optional and fall back to zc1.a independently. Output omits either one that
  * equals zc1.a.
  */
-@to4
+@Serializable
 public final class PantryOptionsDto {
     public final List options;
     public final List items;
     public static final PantryOptionsDto.Companion Companion = new PantryOptionsDto.Companion();
-    public static final vk2[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         // Entry 0 serves options and entry 1 serves items. This order must stay equal to the
         // descriptor indexes below.
-        serializers = new vk2[]{ar4.x(cn2.PUBLICATION, new x31(25)), ar4.x(cn2.PUBLICATION, new x31(26))};
+        serializers = new Lazy[]{ar4.x(cn2.PUBLICATION, new x31(25)), ar4.x(cn2.PUBLICATION, new x31(26))};
     }
 
     // Deserialization constructor: seen0 marks which properties were present.
@@ -98,8 +98,8 @@ public final class PantryOptionsDto {
 	   public PantryOptionsDto deserialize(Decoder decoder) {
 	      decoder.getClass();
 	      SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
-	      qm0 c = decoder.b(descriptor);
-	      vk2[] lazySerializers = PantryOptionsDto.serializers;
+	      CompositeDecoder c = decoder.beginStructure(descriptor);
+	      Lazy[] lazySerializers = PantryOptionsDto.serializers;
 	      boolean shouldContinue = true;
 	      // items and options are held as Object and cast at each use. On a repeated key the value
 	      // decoded so far is passed back in.
@@ -108,7 +108,7 @@ public final class PantryOptionsDto {
 
 	      int decoderVersion = 0;
 	      while (shouldContinue) {
-	         int index = c.u(descriptor);
+	         int index = c.decodeElementIndex(descriptor);
 	         switch(index) {
 	         case -1:
 	            shouldContinue = false;
@@ -116,11 +116,11 @@ public final class PantryOptionsDto {
 	         // Keys can arrive in any order; the mask, not the order, tells the constructor which
 	         // ones were seen.
 	         case 0:
-	            options = c.y(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), (List)options);
+	            options = c.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), (List)options);
 	            decoderVersion |= 1;
 	            break;
 	         case 1:
-	            items = c.y(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), (List)items);
+	            items = c.decodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), (List)items);
 	            decoderVersion |= 2;
 	            break;
 	         default:
@@ -129,7 +129,7 @@ public final class PantryOptionsDto {
 	         }
 	      }
 
-	      c.i(descriptor);
+	      c.endStructure(descriptor);
 	      return new PantryOptionsDto(decoderVersion, (List)options, (List)items);
 	   }
 
@@ -143,19 +143,19 @@ public final class PantryOptionsDto {
 	      List items = value.items;
 	      List options = value.options;
 	      SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
-	      ve2 c = encoder.b(descriptor);
-	      vk2[] lazySerializers = PantryOptionsDto.serializers;
+	      CompositeEncoder c = encoder.beginStructure(descriptor);
+	      Lazy[] lazySerializers = PantryOptionsDto.serializers;
 	      // Each list is checked on its own. An options list equal to zc1.a is skipped even when
 	      // items is written, unless c.k0(descriptor) is true.
-	      if(c.k0(descriptor) || !we2.h(options, zc1.a)) {
-	         c.N(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), options);
+	      if(c.shouldEncodeElementDefault(descriptor, 0) || !we2.h(options, zc1.a)) {
+	         c.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), options);
 	      }
 
-	      if(c.k0(descriptor) || !we2.h(items, zc1.a)) {
-	         c.N(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), items);
+	      if(c.shouldEncodeElementDefault(descriptor, 1) || !we2.h(items, zc1.a)) {
+	         c.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), items);
 	      }
 
-	      c.Q(descriptor);
+	      c.endStructure(descriptor);
 	   }
 
 	   public KSerializer[] typeParametersSerializers() {
@@ -172,8 +172,8 @@ public final class PantryOptionsDto {
 	      INSTANCE = instance;
 	      ro3 generatedDescriptor = new ro3("com.tordero.app.data.remote.dto.PantryOptionsDto", (fx1)instance, 2);
 	      // Both flags are true, matching the two zc1.a fallbacks in the constructor.
-	      generatedDescriptor.k("options", true);
-	      generatedDescriptor.k("items", true);
+	      generatedDescriptor.addElement("options", true);
+	      generatedDescriptor.addElement("items", true);
 	      descriptor = (SerialDescriptor)generatedDescriptor;
 	   }
 	}

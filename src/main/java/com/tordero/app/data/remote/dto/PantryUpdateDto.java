@@ -13,28 +13,28 @@ import unnamed.cn2;
 import unnamed.fx1;
 import unnamed.m43;
 import unnamed.mi2;
-import unnamed.qm0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ro3;
 import unnamed.t31;
-import unnamed.to4;
-import unnamed.ve2;
-import unnamed.vk2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 import unnamed.we2;
 import unnamed.x31;
 
 /**
  * Unlike PantryDto, ingredients here is never defaulted on decode and is always written on encode.
  */
-@to4
+@Serializable
 public final class PantryUpdateDto {
     public final List ingredients;
     public static final PantryUpdateDto.Companion Companion = new PantryUpdateDto.Companion();
-    public static final vk2[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         // This single entry serves element 0 (ingredients) and is read through getValue() wherever
         // a serializer is needed.
-        serializers = new vk2[]{ar4.x(cn2.PUBLICATION, new x31(27))};
+        serializers = new Lazy[]{ar4.x(cn2.PUBLICATION, new x31(27))};
     }
 
     /**
@@ -93,14 +93,14 @@ public final class PantryUpdateDto {
 	      public PantryUpdateDto deserialize(Decoder decoder) {
 	         decoder.getClass();
 	         SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
-	         qm0 c = decoder.b(descriptor);
-	         vk2[] lazySerializers = PantryUpdateDto.serializers;
+	         CompositeDecoder c = decoder.beginStructure(descriptor);
+	         Lazy[] lazySerializers = PantryUpdateDto.serializers;
 	         List ingredients = null;
 	         boolean shouldContinue = true;
 
 	         int decoderVersion = 0;
 	         while (shouldContinue) {
-	            int index = c.u(descriptor);
+	            int index = c.decodeElementIndex(descriptor);
 	            if (index == -1) {
 	               shouldContinue = false;
 	               continue;
@@ -113,12 +113,12 @@ public final class PantryUpdateDto {
 	               return null;
 	            }
 
-	            Object decoded = c.y(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), ingredients);
+	            Object decoded = c.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), ingredients);
 	            decoderVersion = 1;
 	            ingredients = (List)decoded;
 	         }
 
-	         c.i(descriptor);
+	         c.endStructure(descriptor);
 	         return new PantryUpdateDto(decoderVersion, ingredients);
 	      }
 
@@ -130,11 +130,11 @@ public final class PantryUpdateDto {
 	         encoder.getClass();
 	         value.getClass();
 	         SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
-	         ve2 c = encoder.b(descriptor);
+	         CompositeEncoder c = encoder.beginStructure(descriptor);
 	         // This is written with no default check, since decoding rejects input that lacks the
 	         // key.
-	         c.N(descriptor, 0, (KSerializer)PantryUpdateDto.serializers[0].getValue(), value.ingredients);
-	         c.Q(descriptor);
+	         c.encodeSerializableElement(descriptor, 0, (KSerializer)PantryUpdateDto.serializers[0].getValue(), value.ingredients);
+	         c.endStructure(descriptor);
 	      }
 
 	      public KSerializer[] typeParametersSerializers() {
@@ -152,7 +152,7 @@ public final class PantryUpdateDto {
 	         ro3 generatedDescriptor = new ro3("com.tordero.app.data.remote.dto.PantryUpdateDto", (fx1)instance, 1);
 	         // false marks ingredients as required, consistent with the bit 1 check in the
 	         // constructor.
-	         generatedDescriptor.k("ingredients", false);
+	         generatedDescriptor.addElement("ingredients", false);
 	         descriptor = (SerialDescriptor)generatedDescriptor;
 	      }
      }

@@ -10,21 +10,22 @@ import unnamed.e00;
 import unnamed.fx1;
 import unnamed.m43;
 import unnamed.mi2;
-import unnamed.qm0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ro3;
 import unnamed.sd2;
 import unnamed.t31;
-import unnamed.to4;
-import unnamed.ve2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.we2;
 import unnamed.yi;
 import unnamed.z05;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Six properties are required. avatarUrl (null) and isVerifiedChef (false) have defaults, and
  * serialize omits them when they hold those defaults.
  */
-@to4
+@Serializable
 public final class PublicUserProfileDto {
     public final String id;
     public final String fullName;
@@ -125,14 +126,14 @@ public final class PublicUserProfileDto {
 		   public KSerializer[] childSerializers() {
 		      // Element order must follow the descriptor: two z05.a strings, the yi.F-wrapped
 		      // avatarUrl, sd2.a for the two counts and e00.a for the three flags.
-		      z05 a = z05.a;
+		      StringSerializer a = z05.a;
 		      return new KSerializer[]{a, a, (KSerializer)yi.F((KSerializer)a), (KSerializer)sd2.a, (KSerializer)sd2.a, (KSerializer)e00.a, (KSerializer)e00.a, (KSerializer)e00.a};
 		   }
 
 		   public PublicUserProfileDto deserialize(Decoder decoder) {
 		      decoder.getClass();
 		      SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
-		      qm0 c = decoder.b(descriptor);
+		      CompositeDecoder c = decoder.beginStructure(descriptor);
 		      boolean shouldContinue = true;
 		      // These starting values never reach an instance for required fields, because the
 		      // constructor rejects any mask missing their bits.
@@ -149,41 +150,41 @@ public final class PublicUserProfileDto {
 		      // Each case ORs in 1 << index (index 3 sets 8, index 7 sets 128), so the final mask
 		      // records exactly which keys were read.
 		      while (shouldContinue) {
-		         int index = c.u(descriptor);
+		         int index = c.decodeElementIndex(descriptor);
 		         switch(index) {
 		         case -1:
 		            shouldContinue = false;
 		            break;
 		         case 0:
-		            id = c.s(descriptor, 0);
+		            id = c.decodeStringElement(descriptor, 0);
 		            decoderVersion |= 1;
 		            break;
 		         case 1:
-		            fullName = c.s(descriptor, 1);
+		            fullName = c.decodeStringElement(descriptor, 1);
 		            decoderVersion |= 2;
 		            break;
 		         case 2:
-		            avatarUrl = c.w(descriptor, 2, (KSerializer)z05.a, (String)avatarUrl);
+		            avatarUrl = c.decodeNullableSerializableElement(descriptor, 2, (KSerializer)z05.a, (String)avatarUrl);
 		            decoderVersion |= 4;
 		            break;
 		         case 3:
-		            followerCount = c.o(descriptor, 3);
+		            followerCount = c.decodeIntElement(descriptor, 3);
 		            decoderVersion |= 8;
 		            break;
 		         case 4:
-		            followingCount = c.o(descriptor, 4);
+		            followingCount = c.decodeIntElement(descriptor, 4);
 		            decoderVersion |= 16;
 		            break;
 		         case 5:
-		            isFollowing = c.r(descriptor, 5);
+		            isFollowing = c.decodeBooleanElement(descriptor, 5);
 		            decoderVersion |= 32;
 		            break;
 		         case 6:
-		            isBlocked = c.r(descriptor, 6);
+		            isBlocked = c.decodeBooleanElement(descriptor, 6);
 		            decoderVersion |= 64;
 		            break;
 		         case 7:
-		            isVerifiedChef = c.r(descriptor, 7);
+		            isVerifiedChef = c.decodeBooleanElement(descriptor, 7);
 		            decoderVersion |= 128;
 		            break;
 		         default:
@@ -192,7 +193,7 @@ public final class PublicUserProfileDto {
 		         }
 		      }
 
-		      c.i(descriptor);
+		      c.endStructure(descriptor);
 		      return new PublicUserProfileDto(decoderVersion, id, fullName, (String)avatarUrl, followerCount, followingCount, isFollowing, isBlocked, isVerifiedChef);
 		   }
 
@@ -204,31 +205,31 @@ public final class PublicUserProfileDto {
 		      encoder.getClass();
 		      value.getClass();
 		      SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
-		      ve2 c = encoder.b(descriptor);
+		      CompositeEncoder c = encoder.beginStructure(descriptor);
 		      String id = value.id;
 		      boolean isVerifiedChef = value.isVerifiedChef;
 		      String avatarUrl = value.avatarUrl;
-		      c.O(descriptor, 0, id);
-		      c.O(descriptor, 1, value.fullName);
+		      c.encodeStringElement(descriptor, 0, id);
+		      c.encodeStringElement(descriptor, 1, value.fullName);
 		      // A null avatarUrl is left out unless c.k0(descriptor) is true, and decoding
 		      // restores null.
-		      if(c.k0(descriptor) || avatarUrl != null) {
-		         c.M(descriptor, 2, (KSerializer)z05.a, avatarUrl);
+		      if(c.shouldEncodeElementDefault(descriptor, 2) || avatarUrl != null) {
+		         c.encodeNullableSerializableElement(descriptor, 2, (KSerializer)z05.a, avatarUrl);
 		      }
 
 		      // The counts and the two required flags are always written, since decoding requires
 		      // them.
-		      c.K(3, value.followerCount, descriptor);
-		      c.K(4, value.followingCount, descriptor);
-		      c.H(descriptor, 5, value.isFollowing);
-		      c.H(descriptor, 6, value.isBlocked);
+		      c.encodeIntElement(descriptor, 3, value.followerCount);
+		      c.encodeIntElement(descriptor, 4, value.followingCount);
+		      c.encodeBooleanElement(descriptor, 5, value.isFollowing);
+		      c.encodeBooleanElement(descriptor, 6, value.isBlocked);
 		      // isVerifiedChef is written only when it is true or when c.k0(descriptor) is true; a
 		      // missing key decodes as false.
-		      if(c.k0(descriptor) || isVerifiedChef) {
-		         c.H(descriptor, 7, isVerifiedChef);
+		      if(c.shouldEncodeElementDefault(descriptor, 7) || isVerifiedChef) {
+		         c.encodeBooleanElement(descriptor, 7, isVerifiedChef);
 		      }
 
-		      c.Q(descriptor);
+		      c.endStructure(descriptor);
 		   }
 
 		   public KSerializer[] typeParametersSerializers() {
@@ -246,14 +247,14 @@ public final class PublicUserProfileDto {
 		      // There are 8 elements. The true flags on avatarUrl and isVerifiedChef match bits 4
 		      // and 128, the two left out of the 123 mask.
 		      ro3 generatedDescriptor = new ro3("com.tordero.app.data.remote.dto.PublicUserProfileDto", (fx1)instance, 8);
-		      generatedDescriptor.k("id", false);
-		      generatedDescriptor.k("fullName", false);
-		      generatedDescriptor.k("avatarUrl", true);
-		      generatedDescriptor.k("followerCount", false);
-		      generatedDescriptor.k("followingCount", false);
-		      generatedDescriptor.k("isFollowing", false);
-		      generatedDescriptor.k("isBlocked", false);
-		      generatedDescriptor.k("isVerifiedChef", true);
+		      generatedDescriptor.addElement("id", false);
+		      generatedDescriptor.addElement("fullName", false);
+		      generatedDescriptor.addElement("avatarUrl", true);
+		      generatedDescriptor.addElement("followerCount", false);
+		      generatedDescriptor.addElement("followingCount", false);
+		      generatedDescriptor.addElement("isFollowing", false);
+		      generatedDescriptor.addElement("isBlocked", false);
+		      generatedDescriptor.addElement("isVerifiedChef", true);
 		      descriptor = (SerialDescriptor)generatedDescriptor;
 		   }
 		}

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationExceptions;
-import unnamed.StringSerializer;
-import unnamed.TypefaceCompatBase;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A reaction emoji with its count. Both properties are required when decoding. The only
@@ -33,7 +33,7 @@ public final class ReactionCountDto {
         // Mask 3 covers bit 1 (emoji) and bit 2 (count). A mask of 1, for example, means count was
         // absent, so decoding fails here instead of leaving count at 0.
         if (3 != (seenMask & 3)) {
-            TypefaceCompatBase.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // This ends the branch so the final fields are never assigned on a failed check. If
             // the call above returned, a NullPointerException would be thrown here.
             throw null;
@@ -134,7 +134,7 @@ public final class ReactionCountDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, dto.emoji);
-            composite.K(1, dto.count, descriptor);
+            composite.encodeIntElement(descriptor, 1, dto.count);
             composite.endStructure(descriptor);
         }
 

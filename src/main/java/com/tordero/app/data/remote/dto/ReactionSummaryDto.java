@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReactionSerializersSupplier;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationExceptions;
 
 /**
@@ -155,13 +155,13 @@ public final class ReactionSummaryDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] serializers = ReactionSummaryDto.lazyChildSerializers;
             // Default values are only written when the encoder asks for them.
-            if (composite.k0(descriptor) || !Objects2.areEqual(reactions, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(reactions, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), reactions);
             }
             // A total of 0 equals the constructor default, so leaving it out still decodes back to
             // 0.
-            if (composite.k0(descriptor) || total != 0) {
-                composite.K(1, total, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || total != 0) {
+                composite.encodeIntElement(descriptor, 1, total);
             }
             composite.endStructure(descriptor);
         }

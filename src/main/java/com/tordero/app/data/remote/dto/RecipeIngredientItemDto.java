@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.DrawUtilsKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.NullableSerializers;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationExceptions;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringHelper;
-import unnamed.TypefaceCompatBase;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * An ingredient with a required name and optional quantity and unit. Quantity is kept as text, not
@@ -36,7 +36,7 @@ public final class RecipeIngredientItemDto {
         // Only bit 1 (name) is checked, so masks 1, 3, 5 and 7 all pass. A mask of 5, for example,
         // means unit was present and quantity was not.
         if (1 != (seenMask & 1)) {
-            TypefaceCompatBase.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -167,10 +167,10 @@ public final class RecipeIngredientItemDto {
             // Name is always written; only quantity and unit may be left out.
             composite.encodeStringElement(descriptor, 0, name);
             // Null defaults are only written when the encoder asks for them.
-            if (composite.k0(descriptor) || quantity != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || quantity != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, quantity);
             }
-            if (composite.k0(descriptor) || unit != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || unit != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, unit);
             }
             composite.endStructure(descriptor);

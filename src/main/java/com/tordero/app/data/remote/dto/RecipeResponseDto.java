@@ -15,21 +15,25 @@ import unnamed.IntElementSerializer;
 import unnamed.IntHashCombiner;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.MissingFields;
 import unnamed.Objects2;
 import unnamed.PluginSerialDescriptor;
 import unnamed.PluginSerializer;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.SerializerUtils;
 import unnamed.StringBuilderUtils;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ToStringUtils;
 import unnamed.UnknownFieldHandler;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model of one recipe. Each property's position in the descriptor below is its element index.
@@ -37,11 +41,11 @@ import unnamed.UnknownFieldHandler;
  * properties or descriptor entries therefore changes the masks in the constructor and the bits set
  * in deserialize.
  */
-@SerializableType
+@Serializable
 public final class RecipeResponseDto {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the list properties; null where a fixed serializer is used
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String title;
     public final String authorId;
@@ -78,12 +82,12 @@ public final class RecipeResponseDto {
 
     static {
         SerializerFactory imageUrlsFactory = new SerializerFactory(9);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         // Positions in this array are element indices. Only 7, 8, 19, 21 and 22 hold values, and
         // childSerializers, deserialize and serialize read exactly those positions. Moving a list
         // property needs its entry moved here too. PUBLICATION mode lets more than one thread race
         // to build a value while every reader sees a single published one.
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, LazyFactory.create(mode, imageUrlsFactory), LazyFactory.create(mode, new SerializerFactory(10)), null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyFactory.create(mode, imageUrlsFactory), LazyFactory.create(mode, new SerializerFactory(10)), null, null, null,
                 null, null, null, null, null, null, null, LazyFactory.create(mode, new SerializerFactory(11)), null, LazyFactory.create(mode, new SerializerFactory(12)),
                 LazyFactory.create(mode, new SerializerFactory(13)), null, null, null, null, null, null, null, null, null, null};
     }
@@ -114,7 +118,7 @@ public final class RecipeResponseDto {
         }
         this.postedAgo = postedAgo;
         this.heroImageUrl = heroImageUrl;
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        List emptyList = EmptyListValue.INSTANCE;
         if ((seen0 & 0x80) == 0) {
             this.imageUrls = emptyList;
         } else {
@@ -406,9 +410,9 @@ public final class RecipeResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = RecipeResponseDto.$childSerializers;
+            Lazy[] lazySerializers = RecipeResponseDto.$childSerializers;
             Object[] serializers = new KSerializer[33];
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringElementSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -422,7 +426,7 @@ public final class RecipeResponseDto {
             serializers[10] = stringSerializer;
             serializers[11] = stringSerializer;
             serializers[12] = stringSerializer;
-            IntElementSerializer intSerializer = IntElementSerializer.INSTANCE;
+            IntSerializer intSerializer = IntElementSerializer.INSTANCE;
             serializers[13] = intSerializer;
             serializers[14] = intSerializer;
             serializers[15] = intSerializer;
@@ -433,7 +437,7 @@ public final class RecipeResponseDto {
             serializers[20] = stringSerializer;
             serializers[21] = lazySerializers[21].getValue();
             serializers[22] = lazySerializers[22].getValue();
-            BooleanElementSerializer booleanSerializer = BooleanElementSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanElementSerializer.INSTANCE;
             serializers[23] = booleanSerializer;
             serializers[24] = booleanSerializer;
             serializers[25] = booleanSerializer;
@@ -450,8 +454,8 @@ public final class RecipeResponseDto {
         @Override
         public final RecipeResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.b(descriptor);
-            LazyValue[] lazySerializers = RecipeResponseDto.$childSerializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = RecipeResponseDto.$childSerializers;
             List steps = null;
             List ingredients = null;
             List ingredientItems = null;
@@ -675,8 +679,8 @@ public final class RecipeResponseDto {
             int requestedIngredientCount = dto.requestedIngredientCount;
             int matchedIngredientCount = dto.matchedIngredientCount;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.b(descriptor);
-            LazyValue[] lazySerializers = RecipeResponseDto.$childSerializers;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = RecipeResponseDto.$childSerializers;
             String id = dto.id;
             boolean isAuthorFollowed = dto.isAuthorFollowed;
             boolean isPinned = dto.isPinned;
@@ -692,7 +696,7 @@ public final class RecipeResponseDto {
             composite.encodeStringElement(descriptor, 2, dto.authorId);
             composite.encodeStringElement(descriptor, 3, dto.authorName);
             // Optional properties are written only when they differ from their defaults, unless defaults are encoded
-            if (composite.shouldEncodeDefaults(descriptor) || authorAvatarUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || authorAvatarUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE, authorAvatarUrl);
             }
             composite.encodeStringElement(descriptor, 5, dto.postedAgo);
@@ -700,31 +704,31 @@ public final class RecipeResponseDto {
             // Elements are written in index order 0..32. Required elements are always written.
             // Each optional element is written only when defaults are encoded or its value differs
             // from the constructor's default.
-            boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-            EmptyListValue emptyList = EmptyListValue.INSTANCE;
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 7);
+            List emptyList = EmptyListValue.INSTANCE;
             if (encodeDefaults || !Objects2.areEqual(imageUrls, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), imageUrls);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(mealTypes, emptyList)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || !Objects2.areEqual(mealTypes, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), mealTypes);
             }
             composite.encodeStringElement(descriptor, 9, dto.description);
             composite.encodeStringElement(descriptor, 10, dto.calories);
             composite.encodeStringElement(descriptor, 11, dto.difficulty);
             composite.encodeStringElement(descriptor, 12, dto.cookTime);
-            composite.encodeIntElement(13, dto.likeCount, descriptor);
-            composite.encodeIntElement(14, dto.commentCount, descriptor);
-            if (composite.shouldEncodeDefaults(descriptor) || viewCount != 0) {
-                composite.encodeIntElement(15, viewCount, descriptor);
+            composite.encodeIntElement(descriptor, 13, dto.likeCount);
+            composite.encodeIntElement(descriptor, 14, dto.commentCount);
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || viewCount != 0) {
+                composite.encodeIntElement(descriptor, 15, viewCount);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || saveCount != 0) {
-                composite.encodeIntElement(16, saveCount, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 16) || saveCount != 0) {
+                composite.encodeIntElement(descriptor, 16, saveCount);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || authorFollowerCount != 0) {
-                composite.encodeIntElement(17, authorFollowerCount, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 17) || authorFollowerCount != 0) {
+                composite.encodeIntElement(descriptor, 17, authorFollowerCount);
             }
             composite.encodeStringElement(descriptor, 18, dto.servings);
-            if (composite.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(ingredientItems, emptyList)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 19) || !Objects2.areEqual(ingredientItems, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 19, (KSerializer) lazySerializers[19].getValue(), ingredientItems);
             }
             composite.encodeStringElement(descriptor, 20, dto.catalogBlurb);
@@ -734,26 +738,26 @@ public final class RecipeResponseDto {
             composite.encodeSerializableElement(descriptor, 22, (KSerializer) lazySerializers[22].getValue(), dto.steps);
             composite.encodeBooleanElement(descriptor, 23, dto.isLiked);
             composite.encodeBooleanElement(descriptor, 24, dto.isSaved);
-            if (composite.shouldEncodeDefaults(descriptor) || isPinned) {
+            if (composite.shouldEncodeElementDefault(descriptor, 25) || isPinned) {
                 composite.encodeBooleanElement(descriptor, 25, isPinned);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || isAuthorFollowed) {
+            if (composite.shouldEncodeElementDefault(descriptor, 26) || isAuthorFollowed) {
                 composite.encodeBooleanElement(descriptor, 26, isAuthorFollowed);
             }
             composite.encodeBooleanElement(descriptor, 27, dto.showInFeed);
-            if (composite.shouldEncodeDefaults(descriptor) || matchedIngredientCount != 0) {
-                composite.encodeIntElement(28, matchedIngredientCount, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 28) || matchedIngredientCount != 0) {
+                composite.encodeIntElement(descriptor, 28, matchedIngredientCount);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || requestedIngredientCount != 0) {
-                composite.encodeIntElement(29, requestedIngredientCount, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 29) || requestedIngredientCount != 0) {
+                composite.encodeIntElement(descriptor, 29, requestedIngredientCount);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || isTeamRecipe) {
+            if (composite.shouldEncodeElementDefault(descriptor, 30) || isTeamRecipe) {
                 composite.encodeBooleanElement(descriptor, 30, isTeamRecipe);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || canEdit) {
+            if (composite.shouldEncodeElementDefault(descriptor, 31) || canEdit) {
                 composite.encodeBooleanElement(descriptor, 31, canEdit);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || canDelete) {
+            if (composite.shouldEncodeElementDefault(descriptor, 32) || canDelete) {
                 composite.encodeBooleanElement(descriptor, 32, canDelete);
             }
             composite.endStructure(descriptor);

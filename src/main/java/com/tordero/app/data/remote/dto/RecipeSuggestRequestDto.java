@@ -268,21 +268,21 @@ public final class RecipeSuggestRequestDto {
             // Each optional field is written if it differs from its decode default (null, or the
             // empty list for mealTypes), or if the k0 check on the descriptor holds. A field left
             // at its default can be omitted because the mask constructor restores that same value.
-            if (beginStructure.k0(serialDescriptor) || recipeSuggestRequestDto.category != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || recipeSuggestRequestDto.category != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, recipeSuggestRequestDto.category);
             }
             // areEqual uses List equality, so any empty list, not only EmptyList, counts as the
             // default and is skipped.
-            if (beginStructure.k0(serialDescriptor) || !Intrinsics.areEqual(recipeSuggestRequestDto.mealTypes, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(recipeSuggestRequestDto.mealTypes, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), recipeSuggestRequestDto.mealTypes);
             }
-            if (beginStructure.k0(serialDescriptor) || recipeSuggestRequestDto.maxCookMinutes != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || recipeSuggestRequestDto.maxCookMinutes != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, recipeSuggestRequestDto.maxCookMinutes);
             }
-            if (beginStructure.k0(serialDescriptor) || recipeSuggestRequestDto.maxCalories != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || recipeSuggestRequestDto.maxCalories != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, recipeSuggestRequestDto.maxCalories);
             }
-            if (beginStructure.k0(serialDescriptor) || recipeSuggestRequestDto.minServings != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || recipeSuggestRequestDto.minServings != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, recipeSuggestRequestDto.minServings);
             }
             beginStructure.endStructure(serialDescriptor);

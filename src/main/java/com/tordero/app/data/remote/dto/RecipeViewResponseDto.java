@@ -132,7 +132,7 @@ public final class RecipeViewResponseDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // viewCount has no default, so it is passed with no presence check.
-            beginStructure.K(0, recipeViewResponseDto.viewCount, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, recipeViewResponseDto.viewCount);
             beginStructure.endStructure(serialDescriptor);
         }
     }

@@ -7,26 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.IntHashUtils;
-import unnamed.IntSerializer;
-import unnamed.KSerializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.LazyUtils;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilderUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedMarker;
 
 /**
@@ -34,7 +34,7 @@ import unnamed.SynthesizedMarker;
  * i in the serializer arrays all refer to the same property. Adding, removing or reordering a
  * property means moving it in all of them together.
  */
-@KSerializable
+@Serializable
 public final class ReelResponseDto {
     public final String id;
     public final String authorId;
@@ -58,7 +58,7 @@ public final class ReelResponseDto {
      * Indexed by element index. Only slot 7 (hashtags) is filled; the other slots stay null
      * because those properties use fixed serializer singletons in childSerializers.
      */
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final Companion Companion = new Companion();
 
     static {
@@ -66,7 +66,7 @@ public final class ReelResponseDto {
         LazyInitializer hashtagsInitializer = new LazyInitializer(17);
         // The list serializer is built on the first getValue call and then reused by
         // childSerializers, deserialize and serialize.
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null,
                 LazyUtils.lazy(LazyMode.PUBLICATION, hashtagsInitializer), null, null, null, null,
                 null, null, null, null, null, null};
     }
@@ -281,7 +281,7 @@ public final class ReelResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = ReelResponseDto.$childSerializers;
+            Lazy[] childSerializers = ReelResponseDto.$childSerializers;
             KSerializer[] serializers = new KSerializer[18];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -318,7 +318,7 @@ public final class ReelResponseDto {
         public final ReelResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = ReelResponseDto.$childSerializers;
+            Lazy[] childSerializers = ReelResponseDto.$childSerializers;
             String recipeId = null;
             boolean reading = true;
             List hashtags = null;
@@ -453,8 +453,8 @@ public final class ReelResponseDto {
          */
         public final void serialize(Encoder encoder, ReelResponseDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = ReelResponseDto.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = ReelResponseDto.$childSerializers;
             String id = dto.id;
             String recipeId = dto.recipeId;
             boolean canEdit = dto.canEdit;
@@ -463,40 +463,40 @@ public final class ReelResponseDto {
             boolean isSaved = dto.isSaved;
             int viewCount = dto.viewCount;
             String authorAvatarUrl = dto.authorAvatarUrl;
-            output.encodeString(descriptor, 0, id);
-            output.encodeString(descriptor, 1, dto.authorId);
-            output.encodeString(descriptor, 2, dto.authorName);
+            output.encodeStringElement(descriptor, 0, id);
+            output.encodeStringElement(descriptor, 1, dto.authorId);
+            output.encodeStringElement(descriptor, 2, dto.authorName);
             // optional properties are written only when they differ from their defaults
-            if (output.shouldEncodeDefaults(descriptor) || authorAvatarUrl != null) {
-                output.encodeNullable(descriptor, 3, StringSerializer.INSTANCE, authorAvatarUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || authorAvatarUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, authorAvatarUrl);
             }
-            output.encodeString(descriptor, 4, dto.videoUrl);
-            output.encodeString(descriptor, 5, dto.coverImageUrl);
-            output.encodeString(descriptor, 6, dto.caption);
-            output.encodeSerializable(descriptor, 7, (KSerializer) childSerializers[7].getValue(), dto.hashtags);
+            output.encodeStringElement(descriptor, 4, dto.videoUrl);
+            output.encodeStringElement(descriptor, 5, dto.coverImageUrl);
+            output.encodeStringElement(descriptor, 6, dto.caption);
+            output.encodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), dto.hashtags);
             // encodeInt takes the index first and the descriptor last, unlike the other encode
             // calls here.
-            output.encodeInt(8, dto.likeCount, descriptor);
-            output.encodeInt(9, dto.commentCount, descriptor);
-            if (output.shouldEncodeDefaults(descriptor) || viewCount != 0) {
-                output.encodeInt(10, viewCount, descriptor);
+            output.encodeIntElement(descriptor, 8, dto.likeCount);
+            output.encodeIntElement(descriptor, 9, dto.commentCount);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || viewCount != 0) {
+                output.encodeIntElement(descriptor, 10, viewCount);
             }
-            output.encodeBoolean(descriptor, 11, dto.isLiked);
-            if (output.shouldEncodeDefaults(descriptor) || isSaved) {
-                output.encodeBoolean(descriptor, 12, isSaved);
+            output.encodeBooleanElement(descriptor, 11, dto.isLiked);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || isSaved) {
+                output.encodeBooleanElement(descriptor, 12, isSaved);
             }
-            if (output.shouldEncodeDefaults(descriptor) || isAuthorFollowed) {
-                output.encodeBoolean(descriptor, 13, isAuthorFollowed);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || isAuthorFollowed) {
+                output.encodeBooleanElement(descriptor, 13, isAuthorFollowed);
             }
-            if (output.shouldEncodeDefaults(descriptor) || canDelete) {
-                output.encodeBoolean(descriptor, 14, canDelete);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || canDelete) {
+                output.encodeBooleanElement(descriptor, 14, canDelete);
             }
-            if (output.shouldEncodeDefaults(descriptor) || canEdit) {
-                output.encodeBoolean(descriptor, 15, canEdit);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || canEdit) {
+                output.encodeBooleanElement(descriptor, 15, canEdit);
             }
-            output.encodeString(descriptor, 16, dto.postedAgo);
-            if (output.shouldEncodeDefaults(descriptor) || recipeId != null) {
-                output.encodeNullable(descriptor, 17, StringSerializer.INSTANCE, recipeId);
+            output.encodeStringElement(descriptor, 16, dto.postedAgo);
+            if (output.shouldEncodeElementDefault(descriptor, 17) || recipeId != null) {
+                output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, recipeId);
             }
             output.endStructure(descriptor);
         }

@@ -7,17 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.LazyUtils;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerArrays;
 import unnamed.SynthesizedMarker;
@@ -25,16 +25,16 @@ import unnamed.SynthesizedMarker;
 /**
  * Request body holding the search terms. Its one property is required and has no default.
  */
-@KSerializable
+@Serializable
 public final class ReelSearchRequestDto {
     public final List terms;
-    public static final LazySerializer[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
     public static final Companion Companion = new Companion();
 
     static {
         LazyInitializer termsInitializer = new LazyInitializer(18);
         // Slot 0 holds the list serializer for terms, built on first use and then shared.
-        fieldSerializers = new LazySerializer[]{LazyUtils.lazy(LazyMode.PUBLICATION, termsInitializer)};
+        fieldSerializers = new Lazy[]{LazyUtils.lazy(LazyMode.PUBLICATION, termsInitializer)};
     }
 
     /**
@@ -107,7 +107,7 @@ public final class ReelSearchRequestDto {
         public final ReelSearchRequestDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            LazySerializer[] fieldSerializers = ReelSearchRequestDto.fieldSerializers;
+            Lazy[] fieldSerializers = ReelSearchRequestDto.fieldSerializers;
             boolean reading = true;
             int seen = 0;
             List terms = null;
@@ -138,9 +138,9 @@ public final class ReelSearchRequestDto {
 
         public final void serialize(Encoder encoder, ReelSearchRequestDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // terms is always written, since there are no optional elements to skip.
-            output.encodeSerializable(descriptor, 0, (KSerializer) ReelSearchRequestDto.fieldSerializers[0].getValue(),
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) ReelSearchRequestDto.fieldSerializers[0].getValue(),
                     dto.terms);
             output.endStructure(descriptor);
         }

@@ -7,38 +7,38 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.LazyUtils;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedMarker;
 
 /**
  * Request body for editing a reel. Both caption and hashtags are required when decoding and always
  * written when encoding.
  */
-@KSerializable
+@Serializable
 public final class ReelUpdateRequestDto {
     public final String caption;
     public final List hashtags;
-    public static final LazySerializer[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
     public static final Companion Companion = new Companion();
 
     static {
         LazyInitializer hashtagsInitializer = new LazyInitializer(19);
         // Slot 0 stays null because caption uses the string serializer directly. Slot 1 holds the
         // hashtags list serializer.
-        fieldSerializers = new LazySerializer[]{null, LazyUtils.lazy(LazyMode.PUBLICATION, hashtagsInitializer)};
+        fieldSerializers = new Lazy[]{null, LazyUtils.lazy(LazyMode.PUBLICATION, hashtagsInitializer)};
     }
 
     public ReelUpdateRequestDto(String caption, List hashtags) {
@@ -105,7 +105,7 @@ public final class ReelUpdateRequestDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] fieldSerializers = ReelUpdateRequestDto.fieldSerializers;
+            Lazy[] fieldSerializers = ReelUpdateRequestDto.fieldSerializers;
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) fieldSerializers[1].getValue()};
         }
 
@@ -113,7 +113,7 @@ public final class ReelUpdateRequestDto {
         public final ReelUpdateRequestDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            LazySerializer[] fieldSerializers = ReelUpdateRequestDto.fieldSerializers;
+            Lazy[] fieldSerializers = ReelUpdateRequestDto.fieldSerializers;
             boolean reading = true;
             int seen = 0;
             String caption = null;
@@ -151,11 +151,11 @@ public final class ReelUpdateRequestDto {
 
         public final void serialize(Encoder encoder, ReelUpdateRequestDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
-            LazySerializer[] fieldSerializers = ReelUpdateRequestDto.fieldSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] fieldSerializers = ReelUpdateRequestDto.fieldSerializers;
             // Written in index order, caption then hashtags, matching the descriptor.
-            output.encodeString(descriptor, 0, dto.caption);
-            output.encodeSerializable(descriptor, 1, (KSerializer) fieldSerializers[1].getValue(), dto.hashtags);
+            output.encodeStringElement(descriptor, 0, dto.caption);
+            output.encodeSerializableElement(descriptor, 1, (KSerializer) fieldSerializers[1].getValue(), dto.hashtags);
             output.endStructure(descriptor);
         }
 

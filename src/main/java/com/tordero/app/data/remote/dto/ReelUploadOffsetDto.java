@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilderUtils;
 
 /**
@@ -96,10 +96,10 @@ public final class ReelUploadOffsetDto {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Default values are written only when the format asks for them
-            if (output.shouldEncodeElementDefault(descriptor2) || value.offset != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.offset != 0) {
                 output.encodeLongElement(descriptor2, 0, value.offset);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.total != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.total != 0) {
                 output.encodeLongElement(descriptor2, 1, value.total);
             }
             output.endStructure(descriptor2);

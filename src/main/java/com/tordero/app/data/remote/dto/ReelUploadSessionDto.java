@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EqualityUtils;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of an upload session. uploadId must be present, while offset and total fall back to 0
@@ -108,10 +108,10 @@ public final class ReelUploadSessionDto {
             // asks for defaults.
             output.encodeStringElement(descriptor2, 0, value.uploadId);
             // Default values are written only when the format asks for them
-            if (output.shouldEncodeElementDefault(descriptor2) || value.offset != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.offset != 0) {
                 output.encodeLongElement(descriptor2, 1, value.offset);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.total != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.total != 0) {
                 output.encodeLongElement(descriptor2, 2, value.total);
             }
             output.endStructure(descriptor2);

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CommonUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DecoderErrors;
 import unnamed.EqualityUtils;
 import unnamed.ObjectSerializer;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.StabilityInferred;
 import unnamed.StringListSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reply body holding one required string id. Its only constructor takes the seen mask, so every
@@ -32,7 +32,7 @@ public final class ReportResponseDto {
         // Bit 0 stands for id. If the payload had no id, the helper throws. The throw null stops
         // the constructor from finishing even if the helper returned.
         if ((seen & 1) != 1) {
-            CommonUtils.throwMissingFields(seen, 1, ReportResponseDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReportResponseDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -83,14 +83,14 @@ public final class ReportResponseDto {
 
         @Override
         public final void serialize(Encoder encoder, ReportResponseDto value) {
-            StructuredEncoder output = encoder.b(descriptor);
-            output.encodeString(descriptor, 0, value.id);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
             output.endStructure(descriptor);
         }
 
         @Override
         public final ReportResponseDto deserialize(Decoder decoder) {
-            StructuredDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String id = null;
 
@@ -98,12 +98,12 @@ public final class ReportResponseDto {
             while (true) {
                 // -1 ends the object. Fields may arrive in any order, and a repeated key
                 // overwrites the earlier value.
-                int index = input.decodeIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         break mask0loop;
                     case 0:
-                        id = input.decodeString(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     default:

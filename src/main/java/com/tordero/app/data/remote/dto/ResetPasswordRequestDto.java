@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CommonUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DecoderErrors;
 import unnamed.EqualityUtils;
 import unnamed.ObjectSerializer;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.StabilityInferred;
 import unnamed.StringListSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body with three required strings.
@@ -33,7 +33,7 @@ public final class ResetPasswordRequestDto {
         // Mask 7 covers bits 0 to 2 for resetToken, password and confirmPassword. With only the
         // first two present, seen is 3, 3 & 7 != 7, and the helper throws.
         if ((seen & 7) != 7) {
-            CommonUtils.throwMissingFields(seen, 7, ResetPasswordRequestDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ResetPasswordRequestDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.resetToken = resetToken;
@@ -107,16 +107,16 @@ public final class ResetPasswordRequestDto {
         @Override
         public final void serialize(Encoder encoder, ResetPasswordRequestDto value) {
             // Writes every field at its descriptor index, in order 0, 1, 2. Nothing is left out.
-            StructuredEncoder output = encoder.b(descriptor);
-            output.encodeString(descriptor, 0, value.resetToken);
-            output.encodeString(descriptor, 1, value.password);
-            output.encodeString(descriptor, 2, value.confirmPassword);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.resetToken);
+            output.encodeStringElement(descriptor, 1, value.password);
+            output.encodeStringElement(descriptor, 2, value.confirmPassword);
             output.endStructure(descriptor);
         }
 
         @Override
         public final ResetPasswordRequestDto deserialize(Decoder decoder) {
-            StructuredDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String resetToken = null;
             String password = null;
@@ -125,20 +125,20 @@ public final class ResetPasswordRequestDto {
             mask0loop:
             while (true) {
                 // -1 ends the object. Later values for the same index overwrite earlier ones.
-                int index = input.decodeIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         break mask0loop;
                     case 0:
-                        resetToken = input.decodeString(descriptor, 0);
+                        resetToken = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        password = input.decodeString(descriptor, 1);
+                        password = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        confirmPassword = input.decodeString(descriptor, 2);
+                        confirmPassword = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     default:

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CommonUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DecoderErrors;
 import unnamed.EqualityUtils;
 import unnamed.HexEncoder;
 import unnamed.ObjectSerializer;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.StabilityInferred;
 import unnamed.StringListSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reply carrying collectionId. The value may be null, but the key must be present.
@@ -32,7 +32,7 @@ public final class SaveCollectionResponseDto {
         // Bit 0 is required even though collectionId is nullable. An explicit null passes; a
         // payload without the key throws.
         if ((seen & 1) != 1) {
-            CommonUtils.throwMissingFields(seen, 1, SaveCollectionResponseDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SaveCollectionResponseDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.collectionId = collectionId;
@@ -83,29 +83,29 @@ public final class SaveCollectionResponseDto {
 
         @Override
         public final void serialize(Encoder encoder, SaveCollectionResponseDto value) {
-            StructuredEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written, so a null id goes out as an explicit null rather than being left
             // out.
-            output.encodeNullable(descriptor, 0, StringListSerializer.stringSerializer, value.collectionId);
+            output.encodeNullableSerializableElement(descriptor, 0, StringListSerializer.stringSerializer, value.collectionId);
             output.endStructure(descriptor);
         }
 
         @Override
         public final SaveCollectionResponseDto deserialize(Decoder decoder) {
-            StructuredDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String collectionId = null;
 
             mask0loop:
             while (true) {
-                int index = input.decodeIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         break mask0loop;
                     case 0:
                         // The current value is passed in as the previous one. On the first read it
                         // is still null.
-                        collectionId = (String) input.decodeNullable(descriptor, 0, StringListSerializer.stringSerializer, collectionId);
+                        collectionId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringListSerializer.stringSerializer, collectionId);
                         seen |= 1;
                         continue;
                     default:

@@ -10,12 +10,12 @@ import unnamed.EqualityUtils;
 import unnamed.HexEncoder;
 import unnamed.ObjectSerializer;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.StabilityInferred;
 import unnamed.StringListSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request with one optional collectionId that defaults to null on both encode and decode.
@@ -82,33 +82,33 @@ public final class SetSaveCollectionRequestDto {
 
         @Override
         public final void serialize(Encoder encoder, SetSaveCollectionRequestDto value) {
-            StructuredEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // When the format asks for defaults, the field is written even if null. Otherwise a
             // null id, being the default, is left out and only a non-null one is sent.
-            if (output.shouldEncodeDefault(descriptor)) {
-                output.encodeNullable(descriptor, 0, StringListSerializer.stringSerializer, value.collectionId);
+            if (output.shouldEncodeElementDefault(descriptor, 0)) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringListSerializer.stringSerializer, value.collectionId);
             } else if (value.collectionId != null) {
-                output.encodeNullable(descriptor, 0, StringListSerializer.stringSerializer, value.collectionId);
+                output.encodeNullableSerializableElement(descriptor, 0, StringListSerializer.stringSerializer, value.collectionId);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public final SetSaveCollectionRequestDto deserialize(Decoder decoder) {
-            StructuredDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String collectionId = null;
 
             mask0loop:
             while (true) {
-                int index = input.decodeIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         break mask0loop;
                     case 0:
                         // The current value is passed as the previous one. It is still null on the
                         // first read.
-                        collectionId = (String) input.decodeNullable(descriptor, 0, StringListSerializer.stringSerializer, collectionId);
+                        collectionId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringListSerializer.stringSerializer, collectionId);
                         seen |= 1;
                         continue;
                     default:

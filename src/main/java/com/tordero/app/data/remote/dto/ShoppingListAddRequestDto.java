@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CommonUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DecoderErrors;
 import unnamed.EqualityUtils;
 import unnamed.HexEncoder;
 import unnamed.ObjectSerializer;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.StabilityInferred;
 import unnamed.StringListSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request with a required name and two optional strings, quantity and unit, that default to null.
@@ -43,7 +43,7 @@ public final class ShoppingListAddRequestDto {
     public ShoppingListAddRequestDto(String name, int seen, String quantity, String unit) {
         // Only bit 0 (name) is required. quantity and unit have their own bits and may be missing.
         if ((seen & 1) != 1) {
-            CommonUtils.throwMissingFields(seen, 1, ShoppingListAddRequestDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ShoppingListAddRequestDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -107,30 +107,30 @@ public final class ShoppingListAddRequestDto {
 
         @Override
         public final void serialize(Encoder encoder, ShoppingListAddRequestDto value) {
-            StructuredEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // name is always written. Each optional field below follows the default rule on its
             // own.
-            output.encodeString(descriptor, 0, value.name);
+            output.encodeStringElement(descriptor, 0, value.name);
             // Written when the format encodes defaults. Otherwise quantity is skipped while null,
             // since null is its default.
-            if (output.shouldEncodeDefault(descriptor)) {
-                output.encodeNullable(descriptor, 1, StringListSerializer.stringSerializer, value.quantity);
+            if (output.shouldEncodeElementDefault(descriptor, 1)) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringListSerializer.stringSerializer, value.quantity);
             } else if (value.quantity != null) {
-                output.encodeNullable(descriptor, 1, StringListSerializer.stringSerializer, value.quantity);
+                output.encodeNullableSerializableElement(descriptor, 1, StringListSerializer.stringSerializer, value.quantity);
             }
             // Same rule for unit, checked separately, so one optional field can be sent without
             // the other.
-            if (output.shouldEncodeDefault(descriptor)) {
-                output.encodeNullable(descriptor, 2, StringListSerializer.stringSerializer, value.unit);
+            if (output.shouldEncodeElementDefault(descriptor, 2)) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringListSerializer.stringSerializer, value.unit);
             } else if (value.unit != null) {
-                output.encodeNullable(descriptor, 2, StringListSerializer.stringSerializer, value.unit);
+                output.encodeNullableSerializableElement(descriptor, 2, StringListSerializer.stringSerializer, value.unit);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public final ShoppingListAddRequestDto deserialize(Decoder decoder) {
-            StructuredDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String name = null;
             String quantity = null;
@@ -138,22 +138,22 @@ public final class ShoppingListAddRequestDto {
 
             mask0loop:
             while (true) {
-                int index = input.decodeIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         break mask0loop;
                     case 0:
-                        name = input.decodeString(descriptor, 0);
+                        name = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        quantity = (String) input.decodeNullable(descriptor, 1, StringListSerializer.stringSerializer, quantity);
+                        quantity = (String) input.decodeNullableSerializableElement(descriptor, 1, StringListSerializer.stringSerializer, quantity);
                         // Bit 2 of the mask belongs to quantity at index 1; the mask bit for index
                         // n is 1 << n.
                         seen |= 2;
                         continue;
                     case 2:
-                        unit = (String) input.decodeNullable(descriptor, 2, StringListSerializer.stringSerializer, unit);
+                        unit = (String) input.decodeNullableSerializableElement(descriptor, 2, StringListSerializer.stringSerializer, unit);
                         seen |= 4;
                         continue;
                     default:

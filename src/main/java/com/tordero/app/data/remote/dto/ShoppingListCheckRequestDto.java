@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CommonUtils;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DecoderErrors;
 import unnamed.ObjectSerializer;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.StabilityInferred;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body carrying one required isChecked flag.
@@ -30,7 +30,7 @@ public final class ShoppingListCheckRequestDto {
         // A boolean cannot be null, so the mask is what tells an absent flag from false. Without
         // bit 0 the helper throws instead of reading the flag as false.
         if ((seen & 1) != 1) {
-            CommonUtils.throwMissingFields(seen, 1, ShoppingListCheckRequestDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ShoppingListCheckRequestDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isChecked = isChecked;
@@ -82,22 +82,22 @@ public final class ShoppingListCheckRequestDto {
         @Override
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer<?>[] {
-                BooleanSerializer.booleanSerializer,
+                BooleanSerializer.INSTANCE,
             };
         }
 
         @Override
         public final void serialize(Encoder encoder, ShoppingListCheckRequestDto value) {
-            StructuredEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written, even when false. The descriptor gives this element no default to
             // omit.
-            output.encodeBoolean(descriptor, 0, value.isChecked);
+            output.encodeBooleanElement(descriptor, 0, value.isChecked);
             output.endStructure(descriptor);
         }
 
         @Override
         public final ShoppingListCheckRequestDto deserialize(Decoder decoder) {
-            StructuredDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             // Placeholder only. The mask check ensures this false is never kept when the key is
             // missing.
@@ -105,12 +105,12 @@ public final class ShoppingListCheckRequestDto {
 
             mask0loop:
             while (true) {
-                int index = input.decodeIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         break mask0loop;
                     case 0:
-                        isChecked = input.decodeBoolean(descriptor, 0);
+                        isChecked = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     default:

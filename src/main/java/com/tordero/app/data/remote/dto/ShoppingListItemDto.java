@@ -6,20 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.BooleanSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DrawUtilsKt;
 import unnamed.SerializationErrors;
-import unnamed.TypefaceCompatBase;
-import unnamed.CompositeDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilderUtils;
 import unnamed.SynthesizedDeclaration;
-import unnamed.Serializable;
-import unnamed.PlatformKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.HexEncoder;
 import unnamed.StringListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of one shopping list entry. Only id and name must be present when read. The other four
@@ -67,7 +68,7 @@ public final class ShoppingListItemDto {
         }
         // Reached whenever id or name was not read. The expected mask 3 and the descriptor are
         // passed so the missing names can be reported. throw null runs only if that call returns.
-        TypefaceCompatBase.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -148,7 +149,7 @@ public final class ShoppingListItemDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringListSerializer stringSerializer = StringListSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringListSerializer.INSTANCE;
             // One entry per descriptor element, in the same order. Only the three optional strings
             // are wrapped as nullable.
             return new KSerializer[]{stringSerializer, stringSerializer, HexEncoder.nullable(stringSerializer), HexEncoder.nullable(stringSerializer), BooleanSerializer.INSTANCE, HexEncoder.nullable(stringSerializer)};
@@ -223,23 +224,23 @@ public final class ShoppingListItemDto {
 
         public final void serialize(Encoder encoder, ShoppingListItemDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            PlatformKt output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id and name are always written because the reader requires them.
             output.encodeStringElement(descriptor, 0, dto.id);
             output.encodeStringElement(descriptor, 1, dto.name);
             // An optional element is written only when the output asks for defaults or the value
             // differs from its default (null, or false for isChecked). Leaving it out reads back
             // the same value.
-            if (output.shouldEncodeElementDefault(descriptor) || dto.quantity != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || dto.quantity != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringListSerializer.INSTANCE, dto.quantity);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || dto.unit != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || dto.unit != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringListSerializer.INSTANCE, dto.unit);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || dto.isChecked) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || dto.isChecked) {
                 output.encodeBooleanElement(descriptor, 4, dto.isChecked);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || dto.sourceRecipeId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || dto.sourceRecipeId != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringListSerializer.INSTANCE, dto.sourceRecipeId);
             }
             output.endStructure(descriptor);

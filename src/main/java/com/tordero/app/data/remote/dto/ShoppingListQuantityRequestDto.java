@@ -6,17 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DrawUtilsKt;
 import unnamed.SerializationErrors;
-import unnamed.CompositeDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SynthesizedDeclaration;
-import unnamed.Serializable;
-import unnamed.PlatformKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.HexEncoder;
 import unnamed.StringListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Body for a quantity change. Both fields are optional, so a request may carry either, both or
@@ -102,7 +103,7 @@ public final class ShoppingListQuantityRequestDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringListSerializer stringSerializer = StringListSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringListSerializer.INSTANCE;
             return new KSerializer[]{HexEncoder.nullable(stringSerializer), HexEncoder.nullable(stringSerializer)};
         }
 
@@ -150,14 +151,14 @@ public final class ShoppingListQuantityRequestDto {
 
         public final void serialize(Encoder encoder, ShoppingListQuantityRequestDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            PlatformKt output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null field is left out unless the output asks for defaults, so new
             // ShoppingListQuantityRequestDto(null, null) can write an empty structure. The reader
             // treats an absent field as null, so the value reads back equal.
-            if (output.shouldEncodeElementDefault(descriptor) || dto.quantity != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || dto.quantity != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringListSerializer.INSTANCE, dto.quantity);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || dto.unit != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || dto.unit != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringListSerializer.INSTANCE, dto.unit);
             }
             output.endStructure(descriptor);

@@ -9,17 +9,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Lazies;
 import unnamed.BindUtilKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.dx3;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;
-import unnamed.TypefaceCompatBase;
-import unnamed.CompositeDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SynthesizedDeclaration;
-import unnamed.Serializable;
-import unnamed.PlatformKt;
-import unnamed.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 import unnamed.Objects2;
 
 /**
@@ -39,7 +39,7 @@ public final class ShoppingListResponseDto {
             this.items = items;
             return;
         }
-        TypefaceCompatBase.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -126,7 +126,7 @@ public final class ShoppingListResponseDto {
 
         public final void serialize(Encoder encoder, ShoppingListResponseDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            PlatformKt output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // items is always written because there is no default to omit.
             output.encodeSerializableElement(descriptor, 0, (KSerializer) ShoppingListResponseDto.$childSerializers[0].getValue(), dto.items);
             output.endStructure(descriptor);

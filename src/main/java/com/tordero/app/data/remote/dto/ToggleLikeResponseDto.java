@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.BooleanSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;
-import unnamed.TypefaceCompatBase;
-import unnamed.CompositeDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.Serializable;
-import unnamed.PlatformKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Like state and like count. Both fields must be present when read.
@@ -35,7 +35,7 @@ public final class ToggleLikeResponseDto {
             this.likeCount = likeCount;
             return;
         }
-        TypefaceCompatBase.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -135,11 +135,11 @@ public final class ToggleLikeResponseDto {
 
         public final void serialize(Encoder encoder, ToggleLikeResponseDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            PlatformKt output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeBooleanElement(descriptor, 0, dto.isLiked);
             // This call takes the index first and the descriptor last, unlike encodeBooleanElement
             // above.
-            output.encodeIntElement(1, dto.likeCount, descriptor);
+            output.encodeIntElement(descriptor, 1, dto.likeCount);
             output.endStructure(descriptor);
         }
 

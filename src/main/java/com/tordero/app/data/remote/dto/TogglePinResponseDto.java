@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.BooleanSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;
-import unnamed.TypefaceCompatBase;
-import unnamed.CompositeDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SynthesizedDeclaration;
-import unnamed.Serializable;
-import unnamed.PlatformKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Pin state. isPinned must be present when read.
@@ -31,7 +31,7 @@ public final class TogglePinResponseDto {
             this.isPinned = isPinned;
             return;
         }
-        TypefaceCompatBase.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -119,7 +119,7 @@ public final class TogglePinResponseDto {
 
         public final void serialize(Encoder encoder, TogglePinResponseDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            PlatformKt output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written, false included, because the reader requires it.
             output.encodeBooleanElement(descriptor, 0, dto.isPinned);
             output.endStructure(descriptor);

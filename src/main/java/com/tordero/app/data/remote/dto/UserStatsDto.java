@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DrawUtilsKt;
 import unnamed.IntSerializers;
-import unnamed.TypefaceCompatBase;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ExceptionUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.PlatformKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire shape for a user's like total. totalLikes is its only element and is required, so a payload
@@ -33,7 +33,7 @@ public final class UserStatsDto {
         // read. A payload that omits it gives mask 0 and fails here, rather than leaving
         // totalLikes at 0.
         if (1 != (i & 1)) {
-            TypefaceCompatBase.throwMissingFieldsFromMask(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises NullPointerException, so
             // construction never goes on with the field unset.
             throw null;
@@ -128,8 +128,8 @@ public final class UserStatsDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            PlatformKt output = encoder.beginStructure(serialDesc);
-            output.encodeIntElement(0, value.totalLikes, serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.totalLikes);
             output.endStructure(serialDesc);
         }
 

@@ -6,20 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.BooleanSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DrawUtilsKt;
 import unnamed.ExceptionUtils;
-import unnamed.TypefaceCompatBase;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilderUtils;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.PlatformKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.StringListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire shape for one user row. id and fullName are required. avatarUrl, isVerifiedChef and
@@ -42,7 +43,7 @@ public final class UserSummaryDto {
         // isFollowing. Both required bits must be set. For example, a payload with only id and
         // isFollowing gives 1 | 16 = 17, and 17 & 3 = 1, so it fails for the missing fullName.
         if (3 != (i & 3)) {
-            TypefaceCompatBase.throwMissingFieldsFromMask(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises NullPointerException, so no
             // instance exists with a required field missing.
             throw null;
@@ -148,7 +149,7 @@ public final class UserSummaryDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringListSerializer stringListSerializer = StringListSerializer.INSTANCE;
+            StringSerializer stringListSerializer = StringListSerializer.INSTANCE;
             return new KSerializer[]{stringListSerializer, stringListSerializer, NullableSerializers.nullable(stringListSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
@@ -212,7 +213,7 @@ public final class UserSummaryDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            PlatformKt output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             String id = value.id;
             boolean isFollowing = value.isFollowing;
             boolean isVerifiedChef = value.isVerifiedChef;
@@ -223,13 +224,13 @@ public final class UserSummaryDto {
             output.encodeStringElement(serialDesc, 1, value.fullName);
             // Optional fields are written only when they differ from their defaults,
             // unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDesc) || avatarUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || avatarUrl != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringListSerializer.INSTANCE, avatarUrl);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || isVerifiedChef) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || isVerifiedChef) {
                 output.encodeBooleanElement(serialDesc, 3, isVerifiedChef);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || isFollowing) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || isFollowing) {
                 output.encodeBooleanElement(serialDesc, 4, isFollowing);
             }
             output.endStructure(serialDesc);

@@ -6,17 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DrawUtilsKt;
 import unnamed.ExceptionUtils;
-import unnamed.TypefaceCompatBase;
-import unnamed.CompositeDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.PlatformKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.StringListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body that pairs an email with a one-time code. Both fields are required when reading and
@@ -34,7 +35,7 @@ public final class VerifyOtpRequestDto {
         // Bit 1 is email and bit 2 is code. A payload with only email gives mask 1, and 1 & 3 = 1,
         // not 3, so it fails here for the missing code.
         if (3 != (i & 3)) {
-            TypefaceCompatBase.throwMissingFieldsFromMask(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises NullPointerException, so
             // construction stops.
             throw null;
@@ -102,7 +103,7 @@ public final class VerifyOtpRequestDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringListSerializer stringListSerializer = StringListSerializer.INSTANCE;
+            StringSerializer stringListSerializer = StringListSerializer.INSTANCE;
             return new KSerializer[]{stringListSerializer, stringListSerializer};
         }
 
@@ -147,7 +148,7 @@ public final class VerifyOtpRequestDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            PlatformKt output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Both fields are written in descriptor order, matching the indices deserialize
             // expects.
             output.encodeStringElement(serialDesc, 0, value.email);

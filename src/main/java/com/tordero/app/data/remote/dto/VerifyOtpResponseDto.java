@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ExceptionUtils;
-import unnamed.TypefaceCompatBase;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringFormatUtils;
-import unnamed.CompositeDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.PlatformKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.StringListSerializer;
 
@@ -32,7 +32,7 @@ public final class VerifyOtpResponseDto {
         // Bit 0 stands for resetToken. A response without it gives mask 0 and fails here, so a
         // missing key never leaves resetToken unset.
         if (1 != (i & 1)) {
-            TypefaceCompatBase.throwMissingFieldsFromMask(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises NullPointerException.
             throw null;
         }
@@ -123,7 +123,7 @@ public final class VerifyOtpResponseDto {
             // written.
             value.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            PlatformKt output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.resetToken);
             output.endStructure(serialDesc);
         }

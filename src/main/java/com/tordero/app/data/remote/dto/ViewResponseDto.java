@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DrawUtilsKt;
 import unnamed.ExceptionUtils;
-import unnamed.TypefaceCompatBase;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.IntSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.PlatformKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire shape for a view total. viewCount is its only element and is required, so a payload without
@@ -32,7 +32,7 @@ public final class ViewResponseDto {
         // Bit 0 of the mask stands for viewCount. A payload that omits it gives mask 0 and fails
         // here, rather than leaving viewCount at 0.
         if (1 != (i & 1)) {
-            TypefaceCompatBase.throwMissingFieldsFromMask(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises NullPointerException, so
             // construction never goes on with the field unset.
             throw null;
@@ -126,8 +126,8 @@ public final class ViewResponseDto {
             // written.
             value.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            PlatformKt output = encoder.beginStructure(serialDesc);
-            output.encodeIntElement(0, value.viewCount, serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.viewCount);
             output.endStructure(serialDesc);
         }
 

@@ -16,23 +16,24 @@ import unnamed.fx1;
 import unnamed.DrawUtilsKt;
 import unnamed.m43;
 import unnamed.n90;
-import unnamed.qm0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ro3;
 import unnamed.StringBuilderUtils;
 import unnamed.t31;
-import unnamed.to4;
-import unnamed.ve2;
-import unnamed.vk2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 import unnamed.we2;
 import unnamed.yi;
 import unnamed.z05;
 import unnamed.zc1;
+import kotlinx.serialization.internal.StringSerializer;
 
-@to4
+@Serializable
 public final class RecipeDraft {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for fields that need one; only the gallery list has an entry.
-    public static final vk2[] serializers;
+    public static final Lazy[] serializers;
     public final String title;
     public final String description;
     public final String servings;
@@ -49,7 +50,7 @@ public final class RecipeDraft {
         dx3 listSerializerFactory = new dx3(8);
         // Slots line up with descriptor indices. Only index 9, the gallery list, is non-null, and
         // only index 9 is read, through getValue().
-        serializers = new vk2[]{null, null, null, null, null, null, null, null, null, ar4.x(cn2.PUBLICATION, listSerializerFactory), null};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, ar4.x(cn2.PUBLICATION, listSerializerFactory), null};
     }
 
     // Used by the generated serializer; each bit of seenFields marks a field that was present.
@@ -227,17 +228,17 @@ public final class RecipeDraft {
             // The eleven names are in field order, and every one is flagged true. An empty input
             // still decodes, to an all-default draft.
             ro3 generatedDescriptor = new ro3("com.tordero.app.feature.recipe.upload.RecipeDraft", INSTANCE, 11);
-            generatedDescriptor.k("title", true);
-            generatedDescriptor.k("description", true);
-            generatedDescriptor.k("servings", true);
-            generatedDescriptor.k("cookTime", true);
-            generatedDescriptor.k("difficulty", true);
-            generatedDescriptor.k("calories", true);
-            generatedDescriptor.k("ingredientsText", true);
-            generatedDescriptor.k("stepsText", true);
-            generatedDescriptor.k("heroImageUri", true);
-            generatedDescriptor.k("galleryImageUris", true);
-            generatedDescriptor.k("categoryId", true);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("description", true);
+            generatedDescriptor.addElement("servings", true);
+            generatedDescriptor.addElement("cookTime", true);
+            generatedDescriptor.addElement("difficulty", true);
+            generatedDescriptor.addElement("calories", true);
+            generatedDescriptor.addElement("ingredientsText", true);
+            generatedDescriptor.addElement("stepsText", true);
+            generatedDescriptor.addElement("heroImageUri", true);
+            generatedDescriptor.addElement("galleryImageUris", true);
+            generatedDescriptor.addElement("categoryId", true);
             descriptor = generatedDescriptor;
         }
 
@@ -246,8 +247,8 @@ public final class RecipeDraft {
 
         @Override
         public final KSerializer[] childSerializers() {
-            vk2[] childSerializers = RecipeDraft.serializers;
-            z05 stringSerializer = z05.a;
+            Lazy[] childSerializers = RecipeDraft.serializers;
+            StringSerializer stringSerializer = z05.a;
             // Index 9 takes its serializer from RecipeDraft.serializers. Changing the field order
             // means moving that slot too.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, yi.F(stringSerializer), (KSerializer) childSerializers[9].getValue(), yi.F(stringSerializer)};
@@ -257,8 +258,8 @@ public final class RecipeDraft {
         public final RecipeDraft deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            qm0 composite = decoder.b(serialDescriptor);
-            vk2[] childSerializers = RecipeDraft.serializers;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = RecipeDraft.serializers;
             int running = 1;
             String title = null;
             String description = null;
@@ -275,55 +276,55 @@ public final class RecipeDraft {
             String heroImageUri = null;
             String categoryId = null;
             while (running != 0) {
-                int index = composite.u(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = 0;
                         break;
                     case 0:
-                        title = composite.s(serialDescriptor, 0);
+                        title = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        description = composite.s(serialDescriptor, 1);
+                        description = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        servings = composite.s(serialDescriptor, 2);
+                        servings = composite.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        cookTime = composite.s(serialDescriptor, 3);
+                        cookTime = composite.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        difficulty = composite.s(serialDescriptor, 4);
+                        difficulty = composite.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        calories = composite.s(serialDescriptor, 5);
+                        calories = composite.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        ingredientsText = composite.s(serialDescriptor, 6);
+                        ingredientsText = composite.decodeStringElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        stepsText = composite.s(serialDescriptor, 7);
+                        stepsText = composite.decodeStringElement(serialDescriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        heroImageUri = (String) composite.w(serialDescriptor, 8, z05.a, heroImageUri);
+                        heroImageUri = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, z05.a, heroImageUri);
                         mask |= 256;
                         break;
                     case 9:
                         // The gallery list is read with the serializer from slot 9 of
                         // RecipeDraft.serializers.
-                        galleryImageUris = (List) composite.y(serialDescriptor, 9, (KSerializer) childSerializers[9].getValue(), galleryImageUris);
+                        galleryImageUris = (List) composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer) childSerializers[9].getValue(), galleryImageUris);
                         mask |= 512;
                         break;
                     case 10:
-                        categoryId = (String) composite.w(serialDescriptor, 10, z05.a, categoryId);
+                        categoryId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, z05.a, categoryId);
                         mask |= 1024;
                         break;
                     default:
@@ -331,7 +332,7 @@ public final class RecipeDraft {
                         return null;
                 }
             }
-            composite.i(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new RecipeDraft(mask, title, description, servings, cookTime, difficulty, calories, ingredientsText, stepsText, heroImageUri, galleryImageUris, categoryId);
         }
 
@@ -355,46 +356,46 @@ public final class RecipeDraft {
             String description = recipeDraft.description;
             String title = recipeDraft.title;
             SerialDescriptor serialDescriptor = descriptor;
-            ve2 composite = encoder.b(serialDescriptor);
-            vk2[] childSerializers = RecipeDraft.serializers;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = RecipeDraft.serializers;
             // A text field is omitted when it equals "" and k0 returns false. The constructor
             // restores "" when the bit is missing, so the field round-trips unchanged.
-            if (composite.k0(serialDescriptor) || !we2.h(title, "")) {
-                composite.O(serialDescriptor, 0, title);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !we2.h(title, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, title);
             }
-            if (composite.k0(serialDescriptor) || !we2.h(description, "")) {
-                composite.O(serialDescriptor, 1, description);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !we2.h(description, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, description);
             }
-            if (composite.k0(serialDescriptor) || !we2.h(servings, "")) {
-                composite.O(serialDescriptor, 2, servings);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !we2.h(servings, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, servings);
             }
-            if (composite.k0(serialDescriptor) || !we2.h(cookTime, "")) {
-                composite.O(serialDescriptor, 3, cookTime);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !we2.h(cookTime, "")) {
+                composite.encodeStringElement(serialDescriptor, 3, cookTime);
             }
-            if (composite.k0(serialDescriptor) || !we2.h(difficulty, "")) {
-                composite.O(serialDescriptor, 4, difficulty);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !we2.h(difficulty, "")) {
+                composite.encodeStringElement(serialDescriptor, 4, difficulty);
             }
-            if (composite.k0(serialDescriptor) || !we2.h(calories, "")) {
-                composite.O(serialDescriptor, 5, calories);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !we2.h(calories, "")) {
+                composite.encodeStringElement(serialDescriptor, 5, calories);
             }
-            if (composite.k0(serialDescriptor) || !we2.h(ingredientsText, "")) {
-                composite.O(serialDescriptor, 6, ingredientsText);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !we2.h(ingredientsText, "")) {
+                composite.encodeStringElement(serialDescriptor, 6, ingredientsText);
             }
-            if (composite.k0(serialDescriptor) || !we2.h(stepsText, "")) {
-                composite.O(serialDescriptor, 7, stepsText);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !we2.h(stepsText, "")) {
+                composite.encodeStringElement(serialDescriptor, 7, stepsText);
             }
-            if (composite.k0(serialDescriptor) || heroImageUri != null) {
-                composite.M(serialDescriptor, 8, z05.a, heroImageUri);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || heroImageUri != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, z05.a, heroImageUri);
             }
             // The list is compared against zc1.a, the same value the constructor assigns when bit
             // 512 is absent.
-            if (composite.k0(serialDescriptor) || !we2.h(galleryImageUris, zc1.a)) {
-                composite.N(serialDescriptor, 9, (KSerializer) childSerializers[9].getValue(), galleryImageUris);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !we2.h(galleryImageUris, zc1.a)) {
+                composite.encodeSerializableElement(serialDescriptor, 9, (KSerializer) childSerializers[9].getValue(), galleryImageUris);
             }
-            if (composite.k0(serialDescriptor) || categoryId != null) {
-                composite.M(serialDescriptor, 10, z05.a, categoryId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || categoryId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 10, z05.a, categoryId);
             }
-            composite.Q(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

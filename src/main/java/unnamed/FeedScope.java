@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Which recipes the home feed shows: everyone's or only those of followed cooks. key is the
+ * server's `scope` query value.
+ */
+public enum FeedScope {
+    ALL("all"),
+    FOLLOWING("following");
+
+    public final String key;
+
+    FeedScope(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ColorValues: the same colours and local. */
+public final class Palette extends ColorValues {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * HTTP endpoints of PreferencesRepository. No first-commit line calls a method of it yet; each job adds the calls
+ * its repository makes, in the style of SocialApi.
+ */
+public interface PreferencesApi {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * SavedViewModel under the name the view-model table builds.
+ */
+public class SavedRecipesViewModel extends SavedViewModel {
+    public SavedRecipesViewModel(RecipeRepository repository, k54 reelRepository) {
+        super(repository, reelRepository);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * EngagementViewModel under the name the view-model table builds.
+ */
+public class SubscriptionViewModel extends EngagementViewModel {
+    public SubscriptionViewModel(SubscriptionService subscriptionService, RecipeRepository recipeRepository, k54 reelRepository) {
+        super(subscriptionService, recipeRepository, reelRepository);
+    }
+}

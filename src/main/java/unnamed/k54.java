@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The reel repository as the container hands it to view models (ReelRepository).
+ */
+public interface k54 extends DataSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' tasks.Continuation.
+package com.google.android.gms.tasks;
+
+public interface Continuation {
+    Object then(Task task) throws Exception;
+}

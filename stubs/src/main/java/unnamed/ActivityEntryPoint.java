@@ -1,0 +1,5 @@
+// Stand-in for Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint (marker).
+package unnamed;
+
+public interface ActivityEntryPoint {
+}

@@ -1,0 +1,41 @@
+// Stand-in for merged library statics: Retrofit's parameter errors, a collection-size check, and the
+// view-model factory lookup of viewModel() (the owner's default factory, else the new-instance factory).
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public final class AiSuggestionMapper {
+    private AiSuggestionMapper() {
+    }
+
+    public static RuntimeException parameterError(Method method, int index, String message) {
+        return parameterErrorWithCause(method, null, index, message);
+    }
+
+    public static RuntimeException parameterErrorWithCause(Method method, Throwable cause, int index, String message) {
+        return new IllegalArgumentException(message + " (parameter #" + (index + 1) + ")\n    for method "
+                + method.getDeclaringClass().getSimpleName() + "." + method.getName(), cause);
+    }
+
+    /** Fails when a size argument is negative. */
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    public static ViewModelFactoryDefault defaultFactory(Object owner, pm0 composer) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : GrsRequest.NewInstanceFactory.INSTANCE;
+    }
+
+    public static ViewModelFactoryDefault createFactory(Object owner, pm0 composer) {
+        return defaultFactory(owner, composer);
+    }
+
+    public static ViewModelFactoryDefault createViewModelKey(Object owner, pm0 composer) {
+        return defaultFactory(owner, composer);
+    }
+}

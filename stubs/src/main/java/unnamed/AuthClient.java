@@ -1,0 +1,5 @@
+// Stand-in for a vendor SDK's authenticator component (type only).
+package unnamed;
+
+public interface AuthClient {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 as the type of R8-merged Compose lambdas (node setters): NodeOp implements it.
+package unnamed;
+
+public interface BinaryLambda extends kotlin.jvm.functions.Function2 {
+}

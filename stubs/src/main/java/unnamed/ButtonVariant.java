@@ -1,0 +1,6 @@
+// Stand-in for the action button variants.
+package unnamed;
+
+public enum ButtonVariant {
+    Primary, Destructive
+}

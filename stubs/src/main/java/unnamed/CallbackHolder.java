@@ -1,0 +1,6 @@
+// Stand-in for a holder of one pending result callback.
+package unnamed;
+
+public final class CallbackHolder {
+    public Object callback;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's ComponentFactory.
+package unnamed;
+
+public interface ComponentProvider {
+    Object createComponent(DependencyContainer container);
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Companion.Constructor (type name); the factory is NodeMaker.
+package unnamed;
+
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
+}

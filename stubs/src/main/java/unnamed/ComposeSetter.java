@@ -1,0 +1,7 @@
+// Stand-in for R8-merged Compose lambdas (node setters, spacedBy alignment) under another name: a type name
+// the NodeOp objects implement.
+package unnamed;
+
+public interface ComposeSetter extends kotlin.jvm.functions.Function2 {
+    ComposeSetter alignStart = (ComposeSetter) NodeOp.ALIGN_START;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (another name of im0): the Empty sentinel.
+package unnamed;
+
+public final class ComposerMarkers {
+    public static final xd2 EMPTY = im0.a;
+    public static final xd2 Empty = im0.a;
+
+    private ComposerMarkers() {
+    }
+}

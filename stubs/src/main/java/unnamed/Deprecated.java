@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Deprecated (level HIDDEN) on generated serializers.
+package unnamed;
+
+public @interface Deprecated {
+}

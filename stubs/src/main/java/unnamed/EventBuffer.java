@@ -1,0 +1,5 @@
+// Stand-in for datatransport's EventStore (type only).
+package unnamed;
+
+public interface EventBuffer {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
+package unnamed;
+
+public interface HasDefaultViewModelProviderFactory {
+    ViewModelFactoryDefault getDefaultViewModelProviderFactory();
+
+    ExtrasBundle getDefaultViewModelCreationExtras();
+}

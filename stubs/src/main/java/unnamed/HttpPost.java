@@ -1,0 +1,15 @@
+// Stand-in for retrofit2.http.POST: the relative path of an API method sent as HTTP POST.
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface HttpPost {
+    String value();
+}

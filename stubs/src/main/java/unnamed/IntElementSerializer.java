@@ -1,0 +1,8 @@
+// Stand-in holder for kotlinx.serialization.internal.IntSerializer (Int); hands on to the real one.
+package unnamed;
+
+import kotlinx.serialization.internal.IntSerializer;
+
+public final class IntElementSerializer {
+    public static final IntSerializer INSTANCE = IntSerializer.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2: an alias of tv1.
+package unnamed;
+
+public interface Lambda2 extends tv1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView.LayoutManager (type only here).
+package unnamed;
+
+public class LayoutManagerBase {
+}

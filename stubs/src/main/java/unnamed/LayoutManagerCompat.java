@@ -1,0 +1,5 @@
+// Stand-in for a second RecyclerView.LayoutManager type of the merged OrientationHelper (type only here).
+package unnamed;
+
+public class LayoutManagerCompat {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.LazyKt: an alias of ar4.
+package unnamed;
+
+public class LazyFactory extends ar4 {
+}

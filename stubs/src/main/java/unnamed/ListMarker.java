@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.markers.KMutableList.
+package unnamed;
+
+public interface ListMarker extends kotlin.jvm.internal.markers.KMutableList {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (another name): hands on to ue3.
+package unnamed;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static UiModifier materialize(pm0 composer, c13 modifier) {
+        return ue3.M(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose node setter lambda type (ComposeUiNode.Companion); every setter is a NodeOp.
+package unnamed;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under this name (alias).
+package unnamed;
+
+public interface ObservableState extends kotlinx.coroutines.flow.StateFlow {
+}

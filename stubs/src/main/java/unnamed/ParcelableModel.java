@@ -1,0 +1,5 @@
+// Stand-in for Play services' SafeParcelable marker.
+package unnamed;
+
+public interface ParcelableModel extends android.os.Parcelable {
+}

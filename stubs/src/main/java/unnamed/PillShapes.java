@@ -1,0 +1,5 @@
+// Stand-in for the Compose shape factories (another name): the same as Shapes.
+package unnamed;
+
+public final class PillShapes extends Shapes {
+}

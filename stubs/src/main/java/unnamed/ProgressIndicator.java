@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.CircularProgressIndicator (another name).
+package unnamed;
+
+public final class ProgressIndicator extends ProgressIndicators {
+}

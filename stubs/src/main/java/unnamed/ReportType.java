@@ -1,0 +1,6 @@
+// Stand-in for the crash-report kinds.
+package unnamed;
+
+public enum ReportType {
+    CrashReport, ErrorReport, AnrReport
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (another name of w14).
+package unnamed;
+
+public class ScopeUpdateRecord extends ScaffoldUpdate {
+}

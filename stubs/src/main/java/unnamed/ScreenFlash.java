@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageCapture.ScreenFlash (the called member: clear).
+package unnamed;
+
+public interface ScreenFlash {
+    void clear();
+}

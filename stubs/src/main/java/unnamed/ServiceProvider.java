@@ -1,0 +1,5 @@
+// Stand-in for a vendor SDK service component (client, cache, logger; type only).
+package unnamed;
+
+public interface ServiceProvider {
+}

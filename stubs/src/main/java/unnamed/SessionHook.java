@@ -1,0 +1,7 @@
+// Stand-in for the class that the session-tracking listeners are guarded under.
+package unnamed;
+
+public final class SessionHook {
+    private SessionHook() {
+    }
+}

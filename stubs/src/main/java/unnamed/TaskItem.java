@@ -1,0 +1,5 @@
+// Stand-in for a library task queue item (DeferredTask enqueues one).
+package unnamed;
+
+public interface TaskItem {
+}

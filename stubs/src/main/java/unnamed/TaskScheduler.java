@@ -1,0 +1,5 @@
+// Stand-in for datatransport's Scheduler (type only).
+package unnamed;
+
+public interface TaskScheduler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's Transformer: turns an event into its payload.
+package unnamed;
+
+public interface Transformer {
+    Object apply(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (implementors define invoke).
+package unnamed;
+
+public interface TriCallback extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

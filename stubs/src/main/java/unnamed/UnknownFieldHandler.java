@@ -1,0 +1,14 @@
+// Stand-in holder for the serialization plugin's error calls (throw UnknownFieldException); hands on to the real ones.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class UnknownFieldHandler {
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

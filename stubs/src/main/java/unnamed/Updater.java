@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.Updater (another name): hands on to vb3.
+package unnamed;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(pm0 composer, kotlin.jvm.functions.Function2 block, Object value) {
+        vb3.F(composer, block, value);
+    }
+
+    public static void setValue(pm0 composer, kotlin.jvm.functions.Function2 block, Object value) {
+        vb3.F(composer, block, value);
+    }
+
+    public static int currentCompoundKeyHash(pm0 composer) {
+        return composer.P;
+    }
+}

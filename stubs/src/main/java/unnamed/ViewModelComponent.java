@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.components.ViewModelComponent (marker).
+package unnamed;
+
+public interface ViewModelComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentManager entry point (marker).
+package unnamed;
+
+public interface ViewModelEntryPoint {
+}

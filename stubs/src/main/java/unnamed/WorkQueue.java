@@ -1,0 +1,5 @@
+// Stand-in for datatransport's WorkInitializer/queue (type only).
+package unnamed;
+
+public interface WorkQueue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's NetworkConnectionInfo.NetworkType (R8 name).
+package unnamed;
+
+public enum e83 {
+    MOBILE, WIFI, NONE
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), merged by R8 with
+// other top-level helpers under this renamed name.
+package unnamed;
+
+public final class kx2 {
+    private kx2() {
+    }
+
+    /** rememberComposableLambda(key, tracked, block): one remembered wrapper per call site, its block kept current. */
+    public static ComposableContent Y(int key, Object block, pm0 composer) {
+        ComposableContent lambda = (ComposableContent) composer.remember(() -> new ComposableContent(key, block, true));
+        lambda.lambda = block;
+        return lambda;
+    }
+
+    /** androidx.navigation's NavBackStackEntry.toRoute: the route decoded from the entry's arguments (NAV). */
+    public static Object w(kotlinx.serialization.KSerializer serializer, android.os.Bundle arguments, java.util.Map typeMap) {
+        return RouteBundles.decode(serializer, arguments, typeMap);
+    }
+}

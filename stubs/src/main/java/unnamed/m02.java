@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI graphics type of the OwnedLayer interface (fg3); no members are called.
+package unnamed;
+
+public interface m02 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (type name); the layout policies (FND) implement it, nothing measures.
+package unnamed;
+
+public interface pv2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for several Compose/coroutines top-level functions merged under one renamed name: the asset icon
+// (e), an image of a Uri (a) and CoroutineScope(context) (d).
+package unnamed;
+
+public final class qa2 extends SvgIcon {
+    public static void e(String assetName, String contentDescription, c13 modifier, Object tint, Object size, pm0 composer, int changed,
+            int defaults) {
+        icon(assetName, contentDescription, modifier, tint, size, composer, changed, defaults);
+    }
+
+    /** An image of the given model (Uri or URL). */
+    public static void a(Object model, String contentDescription, c13 modifier, Object contentScale, Object colorFilter, pm0 composer,
+            int changed, int defaults) {
+        HostNode node = new HostNode("image");
+        node.image = model == null ? null : model.toString();
+        node.contentDescription = contentDescription;
+        node.modifier = modifier;
+        HostNodes.emit(composer, node);
+    }
+
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope d(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged holder class; p is kotlinx.serialization.json.JsonKt.Json(builderAction).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class ve2 {
+    public static JsonCodec p(Function1 builderAction) {
+        sg2 builder = new sg2();
+        builderAction.invoke(builder);
+        return new JsonCodec(JsonKt.Json(Json.Default, jsonBuilder -> {
+            jsonBuilder.setIgnoreUnknownKeys(builder.a);
+            return Unit.INSTANCE;
+        }));
+    }
+}

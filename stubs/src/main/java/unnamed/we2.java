@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged holder of Kotlin stdlib statics: Intrinsics.areEqual (h, inherited),
+// RangesKt.coerceIn (s, r) and FilesKt.writeText (f0).
+package unnamed;
+
+import java.io.File;
+import kotlin.ranges.RangesKt;
+
+public class we2 extends EqualityUtils {
+    public static int s(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float r(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void f0(File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+}

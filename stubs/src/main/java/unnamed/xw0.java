@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorModel statics (R8-merged name): equality and name of a packed model.
+package unnamed;
+
+public final class xw0 {
+    private xw0() {
+    }
+
+    /** ColorModel.equals */
+    public static boolean w(long a, long b) {
+        return a == b;
+    }
+
+    /** ColorModel.toString: by the model id in the low 32 bits. */
+    public static String K(long model) {
+        switch ((int) model) {
+            case 0:
+                return "Rgb";
+            case 1:
+                return "Xyz";
+            case 2:
+                return "Lab";
+            case 3:
+                return "Cmyk";
+            default:
+                return "Unknown";
+        }
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tordero.app.core.settings.FontScalePreference;
+
 import java.util.Set;
 
 /**
@@ -7,11 +9,11 @@ import java.util.Set;
  */
 public final class AppPreferences {
     public final boolean darkMode;
-    public final FontScale fontScale;
+    public final FontScalePreference fontScale;
     public final boolean hasCompletedOnboarding;
     public final Set selectedInterests;
 
-    public AppPreferences(boolean darkMode, FontScale fontScale, boolean hasCompletedOnboarding, Set selectedInterests) {
+    public AppPreferences(boolean darkMode, FontScalePreference fontScale, boolean hasCompletedOnboarding, Set selectedInterests) {
         this.darkMode = darkMode;
         this.fontScale = fontScale;
         this.hasCompletedOnboarding = hasCompletedOnboarding;
@@ -49,6 +51,6 @@ public final class AppPreferences {
      * Defaults: dark mode off, MEDIUM font scale, onboarding not done, no interests.
      */
     public AppPreferences() {
-        this(false, FontScale.MEDIUM, false, EmptyItemSet.INSTANCE);
+        this(false, FontScalePreference.MEDIUM, false, kotlin.collections.SetsKt.emptySet());
     }
 }

@@ -29,6 +29,7 @@ public class AppTypography extends TordeRoTypography {
     public final w85 label = categoryLabel12;
     public final w85 labelStyle = floatingLabel14;
     public final w85 labelLarge = buttonLabel;
+    public final w85 labelSmall = categoryLabel12;
     public final w85 hintStyle = inputPlaceholder;
     public final w85 link = linkOrange14;
     public final w85 tagLabel = hashtagLabel12;

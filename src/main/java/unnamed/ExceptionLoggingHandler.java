@@ -17,7 +17,7 @@ public final class ExceptionLoggingHandler implements Thread.UncaughtExceptionHa
     @Override
     public final void uncaughtException(Thread thread, Throwable exception) {
         int i = TordeRoApplication.DEFAULT_FLAG;
-        LazyValue lazyValue = ErrorLogger.lazyValue;
+        JsonCodec lazyValue = ErrorLogger.json;
         ErrorLogger.logError("تعطل التطبيق", ClassReflection.kotlinClass(exception.getClass()).getSimpleName() + ": " + exception.getMessage(), CommonUtils.stackTraceToString(exception));
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
         // With a null previous handler the exception is only logged.

@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The navigation graph: each route class with the content the host shows for it, as the
- * NavDestinationContent variant whose decoded route and screen match it. Routes not listed here
- * (Home, Notifications, Pantry, ShoppingList, LikedRecipes, MyRecipes, RecipesList, Onboarding,
- * OnboardingInterests, OnboardingPermissions) have no variant of their own in NavDestinationContent.
+ * NavDestinationContent variant whose decoded route and screen match it (Home is the tab screen
+ * sw3.d, 3; Pantry the screen with a back handler, 17; LikedRecipes 20 and MyRecipes 22 the
+ * screens with only a back action). Onboarding, OnboardingPermissions and OnboardingInterests have
+ * no variant: OnboardingContent shows them. Search, Notifications, ShoppingList and RecipesList
+ * have no variant and no screen yet.
  */
 public final class MainGraph {
     private MainGraph() {
@@ -22,7 +24,7 @@ public final class MainGraph {
         graph.put(Destination.ResetPassword.class, new NavDestinationContent(nav, 0));
         graph.put(Destination.Comments.class, new NavDestinationContent(nav, 1));
         graph.put(Destination.ReelComments.class, new NavDestinationContent(nav, 2));
-        graph.put(Destination.Search.class, new NavDestinationContent(nav, 3));
+        graph.put(Destination.Home.class, new NavDestinationContent(nav, 3));
         graph.put(Destination.AddNewPost.class, new NavDestinationContent(nav, 4));
         graph.put(Destination.EditRecipe.class, new NavDestinationContent(nav, 5));
         graph.put(Destination.RecipeSuccess.class, new NavDestinationContent(nav, 6));
@@ -36,14 +38,20 @@ public final class MainGraph {
         graph.put(Destination.ErrorLog.class, new NavDestinationContent(nav, 14));
         graph.put(Destination.Profile.class, new NavDestinationContent(nav, 15));
         graph.put(Destination.OnboardingConsent.class, new NavDestinationContent(nav, 16));
+        graph.put(Destination.Pantry.class, new NavDestinationContent(nav, 17));
         graph.put(Destination.ViewRecipe.class, new NavDestinationContent(nav, 18));
         graph.put(Destination.FollowList.class, new NavDestinationContent(nav, 19));
+        graph.put(Destination.LikedRecipes.class, new NavDestinationContent(nav, 20));
         graph.put(Destination.Saved.class, new NavDestinationContent(nav, 21));
+        graph.put(Destination.MyRecipes.class, new NavDestinationContent(nav, 22));
         graph.put(Destination.OnboardingLoading.class, new NavDestinationContent(nav, 23));
         graph.put(Destination.Register.class, new NavDestinationContent(nav, 24));
         graph.put(Destination.Login.class, new NavDestinationContent(nav, 25));
         graph.put(Destination.ForgotPassword.class, new NavDestinationContent(nav, 26));
         graph.put(Destination.Otp.class, new NavDestinationContent(nav, 27));
+        graph.put(Destination.Onboarding.class, new OnboardingContent(nav, 0));
+        graph.put(Destination.OnboardingPermissions.class, new OnboardingContent(nav, 1));
+        graph.put(Destination.OnboardingInterests.class, new OnboardingContent(nav, 2));
         return graph;
     }
 }

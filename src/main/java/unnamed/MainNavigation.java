@@ -9,6 +9,8 @@ import com.tordero.app.core.navigation.Destination;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Entry point for the navigation host and the helpers that move between bottom tabs.
  */
@@ -110,7 +112,7 @@ public abstract class MainNavigation {
             // Starts at 4, the Profile tab index. The selection block below keeps 4 only when the
             // current entry is the Profile route.
             int i3 = 4;
-            NavController navController = (NavController) BindUtilKt.rememberNavController(objArrCopyOf, stateSaver, clickHandler, composer, 0, 4);
+            t63 navController = (t63) BindUtilKt.rememberNavController(objArrCopyOf, stateSaver, clickHandler, composer, 0, 4);
             Object objRememberedValue2 = composer.rememberedValue();
             // Remembered with no key, so the start destination is fixed at first composition: Home
             // if a user is present then, Onboarding otherwise. A later sign-in or sign-out does
@@ -120,7 +122,7 @@ public abstract class MainNavigation {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Destination startDestination = (Destination) objRememberedValue2;
-            ObservedState userState = ComposeHelpers.rememberSessionState(sessionViewModel2.user, composer);
+            ComposeState userState = FlowCollect.collectAsState(sessionViewModel2.user, composer);
             // Rebuilt whenever the observed user changes, so the logged-in flag held by
             // ComposeObserver follows the session.
             boolean zChanged2 = composer.changed((User) userState.getValue());
@@ -187,7 +189,7 @@ public abstract class MainNavigation {
             MutableValue mutableValue2 = (MutableValue) objRememberedValue9;
             // The current back-stack entry is observed as state, so each navigation recomposes the
             // host and recomputes the selected tab.
-            MutableValue currentEntry = ComposeHelpers.observeCurrentEntry(navController.currentBackStackEntryFlow, null, composer, 48, 2);
+            MutableValue currentEntry = FlowCollect.collectAsState(navController.currentBackStackEntryFlow, null, composer);
             // index of the bottom tab whose route is on top of the back stack, -1 for none
             selection: {
                 // Checks run in tab order Home, Search, ReelsViewer, Notifications. The first

@@ -96,24 +96,24 @@ public final class NavDestinationContent implements wv1 {
         boolean changed2 = composer.h(navController);
         Object remembered2 = composer.L();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new ComposeLambdaBlock(navController, 10);
+            remembered2 = new GraphCallback(navController, 10);
             composer.e0(remembered2);
         }
         pv1 actionCallback = (pv1) remembered2;
         boolean changed3 = composer.h(navController);
         Object remembered3 = composer.L();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new ComposeLambdaBlock(navController, 11);
+            remembered3 = new GraphCallback(navController, 11);
             composer.e0(remembered3);
         }
         pv1 actionCallback2 = (pv1) remembered3;
         boolean changed4 = composer.h(navController);
         Object remembered4 = composer.L();
         if (changed4 || remembered4 == empty) {
-            remembered4 = new ComposeLambdaBlock(navController, 12);
+            remembered4 = new GraphCallback(navController, 12);
             composer.e0(remembered4);
         }
-        RecipeDetailsScreenKt.recipeDetailsScreen(clickHandler, actionCallback, actionCallback2, (pv1) remembered4, null, composer, 0);
+        TypefaceCompatBase.recipeDetailsScreen(clickHandler, actionCallback, actionCallback2, (pv1) remembered4, null, composer, 0);
         return th5.a;
     }
 
@@ -159,7 +159,7 @@ public final class NavDestinationContent implements wv1 {
         boolean changed2 = composer.h(navController);
         Object remembered2 = composer.L();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new ComposeLambdaBlock(navController, 5);
+            remembered2 = new GraphCallback(navController, 5);
             composer.e0(remembered2);
         }
         FollowListScreenKt.FollowListScreen(userId, showFollowers, clickHandler, (pv1) remembered2, null, composer, 0);
@@ -202,28 +202,28 @@ public final class NavDestinationContent implements wv1 {
         boolean changed2 = composer.h(navController);
         Object remembered2 = composer.L();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new ComposeLambdaBlock(navController, 19);
+            remembered2 = new GraphCallback(navController, 19);
             composer.e0(remembered2);
         }
         pv1 actionCallback = (pv1) remembered2;
         boolean changed3 = composer.h(navController);
         Object remembered3 = composer.L();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new ComposeLambdaBlock(navController, 20);
+            remembered3 = new GraphCallback(navController, 20);
             composer.e0(remembered3);
         }
         pv1 actionCallback2 = (pv1) remembered3;
         boolean changed4 = composer.h(navController);
         Object remembered4 = composer.L();
         if (changed4 || remembered4 == empty) {
-            remembered4 = new ComposeLambdaBlock(navController, 21);
+            remembered4 = new GraphCallback(navController, 21);
             composer.e0(remembered4);
         }
         pv1 actionCallback3 = (pv1) remembered4;
         boolean changed5 = composer.h(navController);
         Object remembered5 = composer.L();
         if (changed5 || remembered5 == empty) {
-            remembered5 = new ComposeLambdaBlock(navController, 22);
+            remembered5 = new GraphCallback(navController, 22);
             composer.e0(remembered5);
         }
         // savedTab comes after the five callbacks and may be null, as set out above.
@@ -264,7 +264,7 @@ public final class NavDestinationContent implements wv1 {
             remembered = new NavigateAction(navController, 18);
             composer.e0(remembered);
         }
-        CoroutineContextFactory.SingleActionScreen((ov1) remembered, null, composer, 0);
+        SingleActionScreenKt.SingleActionScreen((ov1) remembered, null, composer, 0);
         return th5.a;
     }
 
@@ -291,7 +291,7 @@ public final class NavDestinationContent implements wv1 {
             remembered2 = new NavigateCallback(navController, 3);
             composer.e0(remembered2);
         }
-        CoroutineContextFactory.BackWithCallbackScreen(clickHandler, (pv1) remembered2, null, composer, 0);
+        BackWithCallbackScreenKt.BackWithCallbackScreen(clickHandler, (pv1) remembered2, null, composer, 0);
         return th5.a;
     }
 
@@ -396,7 +396,7 @@ public final class NavDestinationContent implements wv1 {
         }
         // Five ov1 handlers are passed before loginEmail, all of the same type. Reordering them
         // compiles but changes which action each control runs.
-        CoroutineLauncher.LoginScreen(clickHandler, clickHandler2, clickHandler3, clickHandler4, (ov1) remembered5, loginEmail, null, composer, 0);
+        LoginScreenKt.LoginScreen(clickHandler, clickHandler2, clickHandler3, clickHandler4, (ov1) remembered5, loginEmail, null, composer, 0);
         return th5.a;
     }
 
@@ -481,7 +481,7 @@ public final class NavDestinationContent implements wv1 {
                 boolean changed4 = composer2.h(navController3);
                 Object remembered4 = composer2.L();
                 if (changed4 || remembered4 == im0.a) {
-                    remembered4 = new ComposeLambdaBlock(navController3, 2);
+                    remembered4 = new GraphCallback(navController3, 2);
                     composer2.e0(remembered4);
                 }
                 CommentsScreenKt.CommentsScreen(postId, clickHandler2, (pv1) remembered4, null, composer2, 0);
@@ -517,7 +517,7 @@ public final class NavDestinationContent implements wv1 {
                 boolean changed6 = composer3.h(navController4);
                 Object remembered6 = composer3.L();
                 if (changed6 || remembered6 == im0.a) {
-                    remembered6 = new ComposeLambdaBlock(navController4, 26);
+                    remembered6 = new GraphCallback(navController4, 26);
                     composer3.e0(remembered6);
                 }
                 CommentsScreenKt.CommentsScreen(reelId, clickHandler3, (pv1) remembered6, null, composer3, 0);
@@ -533,21 +533,21 @@ public final class NavDestinationContent implements wv1 {
                 Object remembered7 = composer4.L();
                 xd2 empty = im0.a;
                 if (changed7 || remembered7 == empty) {
-                    remembered7 = new ComposeLambdaBlock(navController5, 27);
+                    remembered7 = new GraphCallback(navController5, 27);
                     composer4.e0(remembered7);
                 }
                 pv1 actionCallback = (pv1) remembered7;
                 boolean changed8 = composer4.h(navController5);
                 Object remembered8 = composer4.L();
                 if (changed8 || remembered8 == empty) {
-                    remembered8 = new ComposeLambdaBlock(navController5, 28);
+                    remembered8 = new GraphCallback(navController5, 28);
                     composer4.e0(remembered8);
                 }
                 pv1 actionCallback2 = (pv1) remembered8;
                 boolean changed9 = composer4.h(navController5);
                 Object remembered9 = composer4.L();
                 if (changed9 || remembered9 == empty) {
-                    remembered9 = new ComposeLambdaBlock(navController5, 29);
+                    remembered9 = new GraphCallback(navController5, 29);
                     composer4.e0(remembered9);
                 }
                 pv1 actionCallback3 = (pv1) remembered9;
@@ -724,7 +724,7 @@ public final class NavDestinationContent implements wv1 {
                     remembered19 = new ToggleLikeLambda(10, navController9, addNewReel);
                     composer8.e0(remembered19);
                 }
-                MediaPickerScreenKt.CameraScreen(clickHandler7, (pv1) remembered19, null, composer8, 0);
+                MediaPickerScreenKt.CameraScreen(clickHandler7, (pv1) remembered19, null, (Composer) composer8, 0);
                 return th5.a;
             case 8:
                 tf animatedContentScope9 = (tf) scopeArg;
@@ -797,17 +797,17 @@ public final class NavDestinationContent implements wv1 {
                 final String detailsReelId = reelDetails.videoPath;
                 final boolean isOwnReel = reelDetails.requiresRecipe;
                 String createdRecipeId = (String) createdRecipeIdState.getValue();
-                ParameterResult parameterResult = null;
+                kotlin.Pair parameterResult = null;
                 // parameterResult stays null unless both the created id and the created title are
                 // non-null. An id without a title, or a title without an id, is dropped, and
                 // PostComposer then receives null.
                 if (createdRecipeId != null) {
                     String createdRecipeTitle = (String) createdRecipeTitleState.getValue();
                     if (createdRecipeTitle != null) {
-                        parameterResult = new ParameterResult(createdRecipeId, createdRecipeTitle);
+                        parameterResult = new kotlin.Pair(createdRecipeId, createdRecipeTitle);
                     }
                 }
-                final ParameterResult parameterResult2 = parameterResult;
+                final kotlin.Pair parameterResult2 = parameterResult;
                 final t63 navController11 = this.navController;
                 boolean changed22 = composer10.h(navController11);
                 Object remembered22 = composer10.L();
@@ -922,21 +922,21 @@ public final class NavDestinationContent implements wv1 {
                 boolean changed30 = composer12.h(navController13);
                 Object remembered30 = composer12.L();
                 if (changed30 || remembered30 == im0.a) {
-                    remembered30 = new ComposeLambdaBlock(navController13, 16);
+                    remembered30 = new GraphCallback(navController13, 16);
                     composer12.e0(remembered30);
                 }
                 pv1 actionCallback5 = (pv1) remembered30;
                 boolean changed31 = composer12.h(navController13);
                 Object remembered31 = composer12.L();
                 if (changed31 || remembered31 == im0.a) {
-                    remembered31 = new ComposeLambdaBlock(navController13, 17);
+                    remembered31 = new GraphCallback(navController13, 17);
                     composer12.e0(remembered31);
                 }
                 pv1 actionCallback6 = (pv1) remembered31;
                 boolean changed32 = composer12.h(navController13);
                 Object remembered32 = composer12.L();
                 if (changed32 || remembered32 == im0.a) {
-                    remembered32 = new ComposeLambdaBlock(navController13, 18);
+                    remembered32 = new GraphCallback(navController13, 18);
                     composer12.e0(remembered32);
                 }
                 ReelUiUtils.FeedScreen(clickHandler13, viewerReelId, actionCallback5, actionCallback6, (pv1) remembered32, null, composer12, 0);
@@ -968,7 +968,7 @@ public final class NavDestinationContent implements wv1 {
                     remembered33 = new BoundFunctionReference(0, navController14, t63.class, "popBackStack", "popBackStack()Z", 8, 12);
                     composer13.e0(remembered33);
                 }
-                ProfileReportContent.showProfileReport(profileUserId, (ov1) remembered33, null, composer13, 0);
+                ProfileReportContent.showProfileReport(profileUserId, (ov1) remembered33, null, (Composer) composer13, 0);
                 return th5.a;
             case 13:
                 tf animatedContentScope14 = (tf) scopeArg;
@@ -1001,21 +1001,21 @@ public final class NavDestinationContent implements wv1 {
                 boolean changed35 = composer14.h(navController15);
                 Object remembered35 = composer14.L();
                 if (changed35 || remembered35 == im0.a) {
-                    remembered35 = new ComposeLambdaBlock(navController15, 23);
+                    remembered35 = new GraphCallback(navController15, 23);
                     composer14.e0(remembered35);
                 }
                 pv1 actionCallback7 = (pv1) remembered35;
                 boolean changed36 = composer14.h(navController15);
                 Object remembered36 = composer14.L();
                 if (changed36 || remembered36 == im0.a) {
-                    remembered36 = new ComposeLambdaBlock(navController15, 24);
+                    remembered36 = new GraphCallback(navController15, 24);
                     composer14.e0(remembered36);
                 }
                 pv1 actionCallback8 = (pv1) remembered36;
                 boolean changed37 = composer14.h(navController15);
                 Object remembered37 = composer14.L();
                 if (changed37 || remembered37 == im0.a) {
-                    remembered37 = new ComposeLambdaBlock(navController15, 25);
+                    remembered37 = new GraphCallback(navController15, 25);
                     composer14.e0(remembered37);
                 }
                 // Email and phone are both Strings and are passed in that order, followed by the
@@ -1038,7 +1038,7 @@ public final class NavDestinationContent implements wv1 {
                     remembered38 = new BoundFunctionReference(0, navController16, t63.class, "popBackStack", "popBackStack()Z", 8, 16);
                     composer15.e0(remembered38);
                 }
-                ErrorLogUi.renderScreen((ov1) remembered38, null, composer15, 0);
+                ErrorLogUi.renderScreen((ov1) remembered38, null, (Composer) composer15, 0);
                 return th5.a;
             case 15:
                 tf animatedContentScope16 = (tf) scopeArg;
@@ -1101,14 +1101,14 @@ public final class NavDestinationContent implements wv1 {
                 boolean changed46 = composer16.h(navController);
                 Object remembered46 = composer16.L();
                 if (changed46 || remembered46 == empty3) {
-                    remembered46 = new ComposeLambdaBlock(navController, 3);
+                    remembered46 = new GraphCallback(navController, 3);
                     composer16.e0(remembered46);
                 }
                 pv1 actionCallback9 = (pv1) remembered46;
                 boolean changed47 = composer16.h(navController);
                 Object remembered47 = composer16.L();
                 if (changed47 || remembered47 == empty3) {
-                    remembered47 = new ComposeLambdaBlock(navController, 4);
+                    remembered47 = new GraphCallback(navController, 4);
                     composer16.e0(remembered47);
                 }
                 pv1 actionCallback10 = (pv1) remembered47;
@@ -1122,7 +1122,7 @@ public final class NavDestinationContent implements wv1 {
                 // SettingsScreen takes ten callbacks by position: seven ov1, then two pv1, then
                 // one ov1. Handlers of the same type can be swapped without a compile error but
                 // would rewire the buttons. The order here follows the construction order above.
-                PasswordFormsKt.SettingsScreen(clickHandler15, clickHandler16, clickHandler17, clickHandler18, clickHandler19, clickHandler20, clickHandler21, actionCallback9, actionCallback10, clickHandler22, null, composer16, 0);
+                PasswordFormsKt.SettingsScreen(clickHandler15, clickHandler16, clickHandler17, clickHandler18, clickHandler19, clickHandler20, clickHandler21, actionCallback9, actionCallback10, clickHandler22, null, (UiComposer) composer16, 0);
                 return th5.a;
             case 16:
                 tf animatedContentScope17 = (tf) scopeArg;
@@ -1199,7 +1199,7 @@ public final class NavDestinationContent implements wv1 {
                     remembered51 = new NavigateCallback(navController18, 2);
                     composer18.e0(remembered51);
                 }
-                IconSet.OtpScreen(otpEmail, clickHandler23, (pv1) remembered51, null, composer18, 0);
+                OtpScreenKt.OtpScreen(otpEmail, clickHandler23, (pv1) remembered51, null, composer18, 0);
                 return th5.a;
         }
     }

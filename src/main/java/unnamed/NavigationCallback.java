@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound zero-argument callback on a ScreenNavigator receiver; variant picks a switch branch, and
  * every branch, including default for values outside 0 to 25, calls navigateBack.

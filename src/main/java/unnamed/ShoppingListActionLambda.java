@@ -31,7 +31,7 @@ public final class ShoppingListActionLambda implements ClickHandler {
         Object arg0Value = this.arg0;
         Object arg3Value = this.arg3;
         Object arg1Value = this.arg1;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 ItemEntry selectedEntry = (ItemEntry) arg2Value;

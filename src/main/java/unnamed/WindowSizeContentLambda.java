@@ -20,6 +20,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 builds the themed root from preferences and window size; any other mode draws the
  * navigation content in two full-size boxes.
@@ -54,7 +56,7 @@ public final class WindowSizeContentLambda implements SuspendFunction2 {
                             }
                         }
                         AppPreferencesManager appPreferencesManager = mainActivity.appPreferencesManager;
-                        ComposeState observeAsState = StateUtils.observeAsState(appPreferencesManager.flow, new AppPreferences(), composer, 64, 2);
+                        ComposeState observeAsState = FlowCollect.collectAsState(appPreferencesManager.flow, new AppPreferences(), composer);
                         Boolean bool = ((AppPreferences) observeAsState.getValue()).darkMode;
                         // The effect is rebuilt when the activity or the observed state changes,
                         // or on first composition, when nothing is remembered yet.
@@ -224,7 +226,7 @@ public final class WindowSizeContentLambda implements SuspendFunction2 {
                                                 // The theme reads darkMode and dynamicColor fresh
                                                 // from the state and takes the chosen width class;
                                                 // its content is a mode-1 instance of this class.
-                                                AppThemeKt.AppTheme(((AppPreferences) observeAsState.getValue()).darkMode, ((AppPreferences) observeAsState.getValue()).theme.dynamicColor, widthClass,
+                                                AppThemeKt.AppTheme(((AppPreferences) observeAsState.getValue()).darkMode, ((AppPreferences) observeAsState.getValue()).fontScale.scale, widthClass,
                                                         ComposeUtils.composableLambda(-2142037799, new WindowSizeContentLambda(mainActivity, 1), composer), composer, 3072);
                                                 return unit;
                                             }
@@ -310,7 +312,7 @@ public final class WindowSizeContentLambda implements SuspendFunction2 {
                                 CompositionHelpers.applyCompoundKeyHash(innerKeyHash, composer, innerKeyHash, setCompoundKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, innerMaterialized);
-                            MainNavigation.Navigation(null, null, mainActivity.notificationEvents, mainActivity.deepLinkEvents, composer, 0);
+                            MainNavigation.MainNavigationHost(null, null, mainActivity.notificationEvents, mainActivity.deepLinkEvents, composer, 0);
                             // Each end(true) closes one startReusableNode, inner box first then
                             // outer; the count must match the two starts.
                             composer.end(true);

@@ -8,17 +8,22 @@ public final class ComponentNodes {
 
     /** Runs a composable lambda (Function2 of composer and changed flags), if there is one. */
     public static void content(Object lambda, pm0 composer) {
-        if (lambda instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) lambda).invoke(composer, Integer.valueOf(0));
-        }
+        content(lambda, LayoutScopeInstance.INSTANCE, composer);
     }
 
-    /** Runs a composable lambda with a scope receiver (Function3 of scope, composer and changed flags). */
+    /**
+     * Runs a composable lambda: with the scope receiver when it takes one (Function3 of scope, composer and
+     * flags), else as a Function2 of composer and flags. A cl0 is judged by the lambda it wraps.
+     */
     public static void content(Object lambda, Object scope, pm0 composer) {
-        if (lambda instanceof kotlin.jvm.functions.Function3) {
+        Object target = lambda instanceof cl0 ? ((cl0) lambda).lambda : lambda;
+        boolean scoped = target instanceof kotlin.jvm.functions.Function3 && !(target instanceof kotlin.jvm.functions.Function2);
+        if (scoped) {
             ((kotlin.jvm.functions.Function3) lambda).invoke(scope == null ? LayoutScopeInstance.INSTANCE : scope, composer, Integer.valueOf(0));
-        } else {
-            content(lambda, composer);
+        } else if (lambda instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) lambda).invoke(composer, Integer.valueOf(0));
+        } else if (lambda instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) lambda).invoke(scope == null ? LayoutScopeInstance.INSTANCE : scope, composer, Integer.valueOf(0));
         }
     }
 

@@ -40,4 +40,14 @@ public final class ComposeHelpers {
     public static UiModifier background(c13 modifier, long color) {
         return androidx.compose.foundation.a.c(modifier, color);
     }
+
+    /** collectAsState() of a StateFlow */
+    public static StateCell rememberSessionState(Object flow, pm0 composer) {
+        return FlowCollect.collectAsState(flow, composer);
+    }
+
+    /** collectAsState(initial) */
+    public static StateCell observeCurrentEntry(Object flow, Object initial, pm0 composer, int changed, int defaults) {
+        return FlowCollect.collectAsState(flow, initial, composer);
+    }
 }

@@ -63,4 +63,9 @@ public final class ComposeUtils {
     public static void logWarning(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /** WindowHeightSizeClass.breakpoint() in dp: Medium 480, Expanded 900, else 0. */
+    public static float heightBreakpoint(int sizeClass) {
+        return sizeClass == 2 ? 900f : sizeClass == 1 ? 480f : 0f;
+    }
 }

@@ -9,4 +9,8 @@ public class ScreenHelpers {
     public static UiModifier verticalScroll(c13 modifier, ScrollPosition state) {
         return ComponentNodes.with(modifier, "verticalScroll", state);
     }
+
+    public static UiModifier horizontalScroll(c13 modifier, ScrollPosition state) {
+        return ComponentNodes.with(modifier, "horizontalScroll", state);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SharedInstance {
+    /** structuralEqualityPolicy() */
+    xd2 STRUCTURAL_EQUALITY = xd2.j;
 }

@@ -30,4 +30,9 @@ public final class StateFactoryKt {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 0xe);
         composer.endProviders();
     }
+
+    /** mutableStateOf(value, policy) */
+    public static StateCell mutableStateOf(Object value, SharedInstance policy) {
+        return new StateCell(value, (lw4) policy);
+    }
 }

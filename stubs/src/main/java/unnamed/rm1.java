@@ -11,4 +11,9 @@ public final class rm1 extends Arrangements {
     public static qk L(float space) {
         return new qk(space, true, null);
     }
+
+    /** Icons.Default.People (merged here by the renamer). */
+    public static w82 x() {
+        return MaterialIcons.named("People");
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin/Compose math helpers merged under a renamed name: roundToInt (F) and ceil to int (l).
+package unnamed;
+
+public final class hv2 {
+    private hv2() {
+    }
+
+    /** Float.roundToInt(); NaN throws as in Kotlin. */
+    public static int F(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** ceil(value).toInt() */
+    public static int l(float value) {
+        return (int) Math.ceil(value);
+    }
+}

@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -59,13 +55,12 @@ public final class AuthScreenParts {
         return (MutableValue) composer.remember(() -> StateFactoryKt.mutableStateOf(null));
     }
 
-    /** The activity's view model of that class, made by its factory the first time. */
+    /** The view model of that class from the current owner (the activity), made by its default factory the first time. */
     public static Object viewModel(Class modelClass, pm0 composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) context;
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-        return CoroutineContextFactory.viewModel(modelClass, owner, AiSuggestionMapper.createFactory(owner, composer), extras, composer);
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        return CoroutineContextFactory.viewModel(modelClass, owner, CreationExtrasHelper.rememberFactory(owner, composer), extras, composer);
     }
 
     /** What a FetchResult shows: a DeleteError's message, nothing otherwise. */

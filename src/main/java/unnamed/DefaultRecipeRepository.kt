@@ -3,6 +3,10 @@ package unnamed
 import android.content.Context
 import com.tordero.app.data.remote.dto.RecipeResponseDto
 import com.tordero.app.domain.model.Recipe
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Recipes from the backend. */
 class DefaultRecipeRepository(
@@ -21,4 +25,21 @@ class DefaultRecipeRepository(
     }
 
     override suspend fun toggleSave(id: String): Boolean = api.toggleSave(id).isSaved
+
+    override suspend fun getRecipe(id: String): Recipe = api.getRecipe(id).toDomain()
+
+    override suspend fun saveRecipe(id: String?, fields: Map<String, String>, cover: java.io.File?, gallery: List<java.io.File>): Recipe {
+        fun text(key: String) = fields[key].orEmpty().toRequestBody("text/plain".toMediaTypeOrNull())
+        fun image(name: String, file: java.io.File?) =
+            file?.let { MultipartBody.Part.createFormData(name, it.name, it.asRequestBody("image/*".toMediaTypeOrNull())) }
+        var saved = if (id == null) {
+            api.createRecipe(text("title"), text("description"), text("servings"), text("cook_time"), text("difficulty"),
+                text("calories"), text("ingredients"), text("steps"), fields["category_id"]?.let { text("category_id") }, image("cover_image", cover))
+        } else {
+            api.updateRecipe(id, text("title"), text("description"), text("servings"), text("cook_time"), text("difficulty"),
+                text("calories"), text("ingredients"), text("steps"), image("cover_image", cover))
+        }
+        for (file in gallery) saved = api.addRecipeImage(saved.id, image("image", file))
+        return saved.toDomain()
+    }
 }

@@ -2,14 +2,17 @@ package unnamed;
 
 import com.tordero.app.core.navigation.Destination;
 
+import java.util.Collections;
+
 import kotlin.Unit;
 
 /**
  * The graph's one-argument screen callbacks on the controller (NavDestinationContent builds them
  * with the index the merged lambda had): 2, 5 and 26 open the profile of the user whose id a
  * comment or follow list passes; 10 edits the recipe whose id the recipe screen passes; 11 goes
- * back after that recipe was deleted. The other indices (12, 16-25, 27-29) belong to the screens
- * of other jobs and do nothing until those screens say what they pass.
+ * back after that recipe was deleted; the reels feed passes 16 the author's id (profile), 17 the
+ * reel id (its comments), 18 the linked recipe id. The other indices (12, 19-25, 27-29) belong to
+ * the screens of other jobs and do nothing until those screens say what they pass.
  */
 public final class GraphCallback implements pv1 {
     public final t63 navController;
@@ -33,6 +36,15 @@ public final class GraphCallback implements pv1 {
                 break;
             case 11:
                 this.navController.popBackStack();
+                break;
+            case 16:
+                this.navController.navigate(new Destination.UserProfile((String) value));
+                break;
+            case 17:
+                this.navController.navigate(new Destination.ReelComments((String) value));
+                break;
+            case 18:
+                this.navController.navigate(new Destination.ViewRecipe((String) value, Collections.emptyList()));
                 break;
             default:
                 break;

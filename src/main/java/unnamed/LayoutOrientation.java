@@ -46,7 +46,7 @@ public abstract class LayoutOrientation {
 
     public LayoutOrientation(LayoutManagerCompat layoutManagerCompat) {
         lastSize = 0;
-        tempRect = new TempRect();
+        tempRect = new Rect();
         layoutManager = layoutManagerCompat;
     }
 

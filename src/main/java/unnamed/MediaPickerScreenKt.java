@@ -11,6 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composables for the camera and gallery capture screen, plus the constants they share. Both
  * composables follow the Compose calling convention: `changed` packs per-parameter change state
@@ -92,7 +94,7 @@ public abstract class MediaPickerScreenKt {
             // slots in the order they were first written, so the sequence of remembered values
             // below must stay the same on every pass.
             Object durationSlot = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (durationSlot == empty) {
                 // Must match an entry of durationOptions exactly.
                 durationSlot = StateFactoryKt.mutableStateOf("30\u062b");
@@ -320,7 +322,7 @@ public abstract class MediaPickerScreenKt {
             // The latest event from the view model becomes a key of the effect below. A new
             // distinct event runs the handler again. An event equal to the previous one does not.
             StateValue eventState = SnapshotUtils.collectAsState(viewModel.mediaFlow, composer);
-            UiEvent event = (UiEvent) eventState.getValue();
+            Object event = eventState.getValue();
             boolean eventChanged = composer.changed(eventState) | composer.changedInstance(viewModel);
             // 0x70 isolates actionCallback's change slot. 32 means the caller reported it changed,
             // which forces the handler to capture the new callback.
@@ -654,9 +656,9 @@ public abstract class MediaPickerScreenKt {
                 composer.startReplaceableGroup(-1934204364);
                 // Thumbnails are unkeyed, so slots follow list position. The click action is
                 // rebuilt whenever the view model or the item's URI at that position changes.
-                for (MediaItemPair item : (List<MediaItemPair>) galleryState.getValue()) {
-                    Uri uri = (Uri) item.first;
-                    Bitmap thumbnail = (Bitmap) item.second;
+                for (kotlin.Pair item : (List<kotlin.Pair>) galleryState.getValue()) {
+                    Uri uri = (Uri) item.getFirst();
+                    Bitmap thumbnail = (Bitmap) item.getSecond();
                     Modifier thumbnailBackground = androidx.compose.foundation.a.c(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(modifier, 72.0F,
                             94.0F), Shapes.rounded(8.0F)), ColorUtils.withAlpha(0.1F, ColorUtils.white));
                     boolean itemChanged = composer.changedInstance(viewModel) | composer.changedInstance(uri);

@@ -604,7 +604,7 @@ public final class NavDestinationContent implements wv1 {
                 boolean changed13 = composer5.h(addNewPost) | composer5.h(navController6);
                 Object remembered13 = composer5.L();
                 if (changed13 || remembered13 == im0.a) {
-                    remembered13 = new CapturingLambda(5, addNewPost, navController6);
+                    remembered13 = new ComposeLambdaBlock(5, addNewPost, navController6);
                     composer5.e0(remembered13);
                 }
                 // Case 4 passes null where case 5 passes editRecipeId. The trailing integer
@@ -842,7 +842,7 @@ public final class NavDestinationContent implements wv1 {
                 }
                 // Arguments in order: reel id, back handler, NavigateBlock, own-reel flag,
                 // created-recipe result or null, entry-bound action, then NavigateAction 29.
-                ComposeUtils.PostComposer(detailsReelId, clickHandler9, navigateBlock, isOwnReel, parameterResult2, clickHandler10, (ov1) remembered25, null, composer10, 0);
+                ReelPostScreenKt.PostComposer(detailsReelId, clickHandler9, navigateBlock, isOwnReel, parameterResult2, clickHandler10, (ov1) remembered25, null, composer10, 0);
                 return th5.a;
             case 10:
                 tf animatedContentScope11 = (tf) scopeArg;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class PlaybackViewModel extends ViewModelBase {
     public final DataSource repository;
     public final MutableStateFlow filterState;
@@ -30,5 +34,20 @@ public final class PlaybackViewModel extends ViewModelBase {
         this.selectedFlow = new ReadOnlyFlow(this.selectedState);
         // Keeps selections in the order they were added and ignores duplicates.
         this.selections = new LinkedHashSet<>();
+    }
+
+    /** Loads the first page of the chosen feed (the ALL feed falls back to its file cache when offline). */
+    public void refresh() {
+        BuildersKt.launch(ScopeUtils.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ((ReelRepository) repository).refreshFeed((FeedType) filterState.getValue(), continuation));
+    }
+
+    /** Runs one reel action: kind 0 delete, 1 follow the author (key = author id), 2 like, 3 record a view, else save. */
+    public void act(int kind, String key) {
+        if (kind == 1) {
+            selections.add(key);
+        }
+        BuildersKt.launch(ScopeUtils.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new DeleteItemCoroutine(kind, this, key).run(continuation));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a trim bar: a faint full-width track, then, once a width is known, an accent segment from
  * start to end with a handle at each bound.

@@ -21,4 +21,29 @@ public interface RecipeApi {
     /** Toggles the save; the answer is the recipe with its new isSaved. */
     @HttpPost("api/v1/recipes/{id}/save")
     Object toggleSave(@PathParam("id") String id, Continuation<? super RecipeResponseDto> continuation);
+
+    @HttpGet("api/v1/recipes/{id}")
+    Object getRecipe(@PathParam("id") String id, Continuation<? super RecipeResponseDto> continuation);
+
+    /** Creates a recipe from its text fields and cover image (recipe editor). */
+    @HttpPost("api/v1/recipes")
+    Object createRecipe(@FormPart("title") okhttp3.RequestBody title, @FormPart("description") okhttp3.RequestBody description,
+            @FormPart("servings") okhttp3.RequestBody servings, @FormPart("cook_time") okhttp3.RequestBody cookTime,
+            @FormPart("difficulty") okhttp3.RequestBody difficulty, @FormPart("calories") okhttp3.RequestBody calories,
+            @FormPart("ingredients") okhttp3.RequestBody ingredients, @FormPart("steps") okhttp3.RequestBody steps,
+            @FormPart("category_id") okhttp3.RequestBody categoryId, @FormPart okhttp3.MultipartBody.Part coverImage,
+            Continuation<? super RecipeResponseDto> continuation);
+
+    /** Updates a recipe's text fields, and its cover when one is sent (author only). */
+    @HttpPost("api/v1/recipes/{id}")
+    Object updateRecipe(@PathParam("id") String id, @FormPart("title") okhttp3.RequestBody title,
+            @FormPart("description") okhttp3.RequestBody description, @FormPart("servings") okhttp3.RequestBody servings,
+            @FormPart("cook_time") okhttp3.RequestBody cookTime, @FormPart("difficulty") okhttp3.RequestBody difficulty,
+            @FormPart("calories") okhttp3.RequestBody calories, @FormPart("ingredients") okhttp3.RequestBody ingredients,
+            @FormPart("steps") okhttp3.RequestBody steps, @FormPart okhttp3.MultipartBody.Part coverImage,
+            Continuation<? super RecipeResponseDto> continuation);
+
+    /** Adds one gallery image to a recipe (author only). */
+    @HttpPost("api/v1/recipes/{id}/images")
+    Object addRecipeImage(@PathParam("id") String id, @FormPart okhttp3.MultipartBody.Part image, Continuation<? super RecipeResponseDto> continuation);
 }

@@ -134,14 +134,14 @@ public abstract class RecipeEditorScreenKt {
             f43 caloriesState = (f43) caloriesCached;
             Object ingredientsCached = composer.L();
             if (ingredientsCached == emptySlot) {
-                String ingredients = draft != null ? draft.ingredients : null;
+                String ingredients = draft != null ? draft.ingredientsText : null;
                 ingredientsCached = bl4.y(ingredients == null ? "" : ingredients, xd2.j);
                 composer.e0(ingredientsCached);
             }
             f43 ingredientsState = (f43) ingredientsCached;
             Object stepsCached = composer.L();
             if (stepsCached == emptySlot) {
-                String steps = draft != null ? draft.steps : null;
+                String steps = draft != null ? draft.stepsText : null;
                 stepsCached = bl4.y(steps == null ? "" : steps, xd2.j);
                 composer.e0(stepsCached);
             }
@@ -151,7 +151,7 @@ public abstract class RecipeEditorScreenKt {
                 String draftImageUri;
                 // The image URI is parsed only when both the draft and its imageUri are non-null.
                 // Otherwise the state starts as null.
-                Uri parsedImageUri = draft != null && (draftImageUri = draft.imageUri) != null ? Uri.parse(draftImageUri) : null;
+                Uri parsedImageUri = draft != null && (draftImageUri = draft.heroImageUri) != null ? Uri.parse(draftImageUri) : null;
                 imageUriCached = bl4.y(parsedImageUri, xd2.j);
                 composer.e0(imageUriCached);
             }
@@ -159,7 +159,7 @@ public abstract class RecipeEditorScreenKt {
             Object extraImagesCached = composer.L();
             List defaultImages = zc1.a;
             if (extraImagesCached == emptySlot) {
-                List draftImages = draft != null ? draft.extraImageUris : null;
+                List draftImages = draft != null ? draft.galleryImageUris : null;
                 // If the draft has no extra image list, the list from zc1.a is used instead, and
                 // every entry is parsed into a Uri.
                 Iterable source = (Iterable) (draftImages == null ? defaultImages : draftImages);
@@ -378,7 +378,7 @@ public abstract class RecipeEditorScreenKt {
             vb3.F(composer, setModifier, formMaterialized);
             Uri selectedImage = (Uri) imageUriState.getValue();
             Recipe recipeForImage = (Recipe) recipeState.getValue();
-            String existingImageUrl = recipeForImage != null ? recipeForImage.imageUrl : null;
+            String existingImageUrl = recipeForImage != null ? recipeForImage.heroImageUrl : null;
             boolean imageLauncherChanged = composer.h(imageLauncher);
             Object pickImageCached = composer.L();
             if (imageLauncherChanged || pickImageCached == emptySlot) {
@@ -558,16 +558,16 @@ public abstract class RecipeEditorScreenKt {
             }
             // The error banner reads the message from the UiStateError. Any other state shows
             // nothing here.
-            if ((UiState) uiStateState.getValue() instanceof UiStateError) {
+            if ((UiState) uiStateState.getValue() instanceof DeleteError) {
                 composer.U(223196832);
                 UiState errorState = (UiState) uiStateState.getValue();
-                zu5.f(gx5.U(6, "إضافة وصفة", null, ((UiStateError) errorState).error), null, composer, 0, 2);
+                zu5.f(UiMessages.describeError(6, "إضافة وصفة", null, ((DeleteError) errorState).error), null, composer, 0, 2);
                 composer.s();
             } else {
                 composer.U(223385188);
                 composer.s();
             }
-            up2 missingBuilder = a30.u();
+            List missingBuilder = a30.u();
             // The title is always required. It is listed as missing when c15.g0 holds for it.
             if (c15.g0((String) titleState.getValue())) {
                 missingBuilder.add("اسم الوصفة");
@@ -577,7 +577,7 @@ public abstract class RecipeEditorScreenKt {
             if ((Uri) imageUriState.getValue() == null && currentRecipeId == null) {
                 missingBuilder.add("صورة الوصفة");
             }
-            up2 missingFields = a30.s(missingBuilder);
+            List missingFields = a30.s(missingBuilder);
             if (!missingFields.isEmpty()) {
                 composer.U(224241129);
                 // Missing labels are joined with the Arabic comma after the prefix. With both
@@ -591,7 +591,7 @@ public abstract class RecipeEditorScreenKt {
             String submitLabel = currentRecipeId != null ? "حفظ التعديلات" : "نشر وصفة";
             // Submitting is disabled while anything is missing and while the state is
             // UiStateLoading, so a second tap cannot start another submit before the first ends.
-            boolean submitEnabled = missingFields.isEmpty() && !((UiState) uiStateState.getValue() instanceof UiStateLoading);
+            boolean submitEnabled = missingFields.isEmpty() && !((UiState) uiStateState.getValue() instanceof FetchEmpty);
             boolean recipeIdChanged = recipeIdDirty == 256;
             // The submit handler receives the state holders rather than their values, so it reads
             // the fields when clicked. It is rebuilt only when the view model or the recipeId
@@ -845,7 +845,7 @@ public abstract class RecipeEditorScreenKt {
                     }
                     vb3.F(composer, em0.d, thumbnailMaterialized);
                     boolean isLocalImage = image instanceof Uri;
-                    ez2 cropScale = hp0.a;
+                    Object cropScale = hp0.a;
                     // Picked images are local URIs, stored ones are remote URLs.
                     if (isLocalImage) {
                         composer.U(-921949944);

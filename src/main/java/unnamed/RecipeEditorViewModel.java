@@ -4,8 +4,21 @@ import com.tordero.app.domain.model.Recipe;
 import com.tordero.app.feature.recipe.upload.RecipeDraft;
 import com.tordero.app.feature.recipe.upload.RecipeDraftStore;
 
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -29,5 +42,64 @@ public class RecipeEditorViewModel extends ip5 {
         this.recipeDeleter = recipeDeleter;
         this.draftStore = draftStore;
         this.draft = (RecipeDraft) draftStore.draftFile.load();
+    }
+
+    private static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
+
+    /** Loads the recipe being edited (nothing for a new one). */
+    public void load(String recipeId) {
+        if (recipeId == null) {
+            return;
+        }
+        WORKER.execute(() -> {
+            try {
+                recipe.setValue((Recipe) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getRecipe(recipeId, c)));
+            } catch (Exception e) {
+                uiState.setValue(new DeleteError(e));
+            }
+        });
+    }
+
+    /** Keeps what is typed in recipe_draft.json. */
+    public void saveDraft(RecipeDraft value) {
+        draftStore.draftFile.store(value);
+    }
+
+    /**
+     * Creates (recipeId null) or updates a recipe: FetchEmpty while it runs, then Result(recipe) or DeleteError. A created
+     * recipe clears the draft.
+     */
+    public void submit(String recipeId, Map<String, String> fields, Uri cover, List<Uri> gallery) {
+        uiState.setValue(FetchEmpty.INSTANCE);
+        WORKER.execute(() -> {
+            try {
+                File coverFile = cover == null ? null : copyToCache(cover, "recipe_cover_");
+                List<File> galleryFiles = new ArrayList<>();
+                for (Uri uri : gallery) {
+                    galleryFiles.add(copyToCache(uri, "recipe_image_"));
+                }
+                Recipe saved = (Recipe) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> repository.saveRecipe(recipeId, fields, coverFile, galleryFiles, c));
+                if (recipeId == null) {
+                    draftStore.draftFile.file.delete();
+                }
+                uiState.setValue(new Result(saved));
+            } catch (Exception e) {
+                uiState.setValue(new DeleteError(e));
+            }
+        });
+    }
+
+    /** Forgets a handled result. */
+    public void clearState() {
+        uiState.setValue(null);
+    }
+
+    private File copyToCache(Uri uri, String prefix) throws java.io.IOException {
+        File file = File.createTempFile(prefix, ".jpg", draftStore.draftFile.context.getCacheDir());
+        try (InputStream in = draftStore.contentResolver.openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+            in.transferTo(out);
+        }
+        return file;
     }
 }

@@ -12,6 +12,12 @@ interface RecipeRepository {
 
     /** Saves or unsaves a recipe; true when it is saved now. */
     suspend fun toggleSave(id: String): Boolean
+
+    /** One recipe by id (recipe editor). */
+    suspend fun getRecipe(id: String): Recipe
+
+    /** Creates (id null) or updates a recipe from its form fields and image files; cover may be null on update. */
+    suspend fun saveRecipe(id: String?, fields: Map<String, String>, cover: java.io.File?, gallery: List<java.io.File>): Recipe
 }
 
 /** A recipe's like count and whether the user likes it. */

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Eight coroutine bodies share this one class, and `state` picks which one runs. What first,
  * second, third and fourth hold depends on the state that the constructors set.
@@ -29,7 +32,7 @@ public final class ReelSuspendLambda extends SuspendLambda implements Function2 
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.state) {
             case 0:
-                return new ReelSuspendLambda((VideoPickerViewModel) this.third, (Function1) this.fourth, (f43) this.first, (f43) this.second, continuation, 0);
+                return new ReelSuspendLambda((VideoPickerViewModel) this.third, (kotlin.jvm.functions.Function1) this.fourth, (f43) this.first, (f43) this.second, continuation, 0);
             case 1: {
                 ReelSuspendLambda reelSuspendLambda = new ReelSuspendLambda((ComposeLayoutView) this.fourth, (ReelFilter) this.first, (ReelSource) this.second, continuation, 1);
                 reelSuspendLambda.third = obj;
@@ -38,9 +41,9 @@ public final class ReelSuspendLambda extends SuspendLambda implements Function2 
             case 2:
                 return new ReelSuspendLambda((be5) this.third, (Map) this.fourth, (ez4) this.first, (wl0) this.second, continuation, 2);
             case 3:
-                return new ReelSuspendLambda((sh3) this.third, (ReelViewModel) this.fourth, (Function0) this.second, (f43) this.first, continuation);
+                return new ReelSuspendLambda((kotlin.Pair) this.third, (ReelViewModel) this.fourth, (kotlin.jvm.functions.Function0) this.second, (f43) this.first, continuation);
             case 4:
-                return new ReelSuspendLambda((ReelViewModel) this.third, (Function2) this.fourth, (f43) this.first, (f43) this.second, continuation, 4);
+                return new ReelSuspendLambda((ReelViewModel) this.third, (kotlin.jvm.functions.Function2) this.fourth, (f43) this.first, (f43) this.second, continuation, 4);
             case 5:
                 return new ReelSuspendLambda((f43) this.first, (f43) this.second, (f43) this.third, (f43) this.fourth, continuation);
             case 6: {
@@ -109,7 +112,7 @@ public final class ReelSuspendLambda extends SuspendLambda implements Function2 
                 // pickResult is cleared before the callback gets the value.
                 if (value instanceof FetchSuccess) {
                     pickResult.j(null);
-                    ((Function1) this.fourth).invoke(((FetchSuccess) value).value);
+                    ((kotlin.jvm.functions.Function1) this.fourth).invoke(((FetchSuccess) value).value);
                 } else if (value instanceof DeleteError) {
                     pickResult.j(null);
                     ((f43) this.second)
@@ -162,14 +165,14 @@ public final class ReelSuspendLambda extends SuspendLambda implements Function2 
             }
             case 3: {
                 mi2.O(obj);
-                sh3 pair = (sh3) this.third;
+                kotlin.Pair pair = (kotlin.Pair) this.third;
                 // A null pair does nothing, so neither the selection nor the callback fires.
                 if (pair != null) {
                     ReelViewModel reelViewModel = (ReelViewModel) this.fourth;
-                    Function0 onSelected = (Function0) this.second;
+                    kotlin.jvm.functions.Function0 onSelected = (kotlin.jvm.functions.Function0) this.second;
                     f43 selectedId = (f43) this.first;
-                    String id = (String) pair.a;
-                    String name = (String) pair.b;
+                    String id = (String) pair.getFirst();
+                    String name = (String) pair.getSecond();
                     hz4 namedItems = reelViewModel.namedItems;
                     // Prepend the item unless one with the same id is already listed
                     boolean listed = false;
@@ -201,7 +204,7 @@ public final class ReelSuspendLambda extends SuspendLambda implements Function2 
                 FetchResult value = (FetchResult) ((f43) this.first).getValue();
                 if (value instanceof FetchSuccess) {
                     publishResult.j(null);
-                    Function2 onPublished = (Function2) this.fourth;
+                    kotlin.jvm.functions.Function2 onPublished = (kotlin.jvm.functions.Function2) this.fourth;
                     // The success value must be a Reel, or this cast throws.
                     Reel reel = (Reel) ((FetchSuccess) value).value;
                     onPublished.invoke(reel.id, reel.videoUrl);
@@ -295,7 +298,7 @@ public final class ReelSuspendLambda extends SuspendLambda implements Function2 
     /**
      * Fixed to state 3. `second` takes the callback and `first` takes the selected-id holder.
      */
-    public ReelSuspendLambda(sh3 pair, ReelViewModel reelViewModel, Function0 onSelected, f43 selectedId, Continuation continuation) {
+    public ReelSuspendLambda(kotlin.Pair pair, ReelViewModel reelViewModel, kotlin.jvm.functions.Function0 onSelected, f43 selectedId, Continuation continuation) {
         super(2, continuation);
         this.state = 3;
         this.third = pair;

@@ -17,4 +17,90 @@ public final class ReelUiUtils {
         AuthScreenParts.endColumn(composer);
         composer.endRestartGroup();
     }
+
+    /**
+     * The reels viewer (tab Reels): one reel at a time from the ALL feed, starting at initialReelId when it is in the feed;
+     * playing it records a view. Like, save, follow the author, comments (onComments(reelId)), the linked recipe
+     * (onRecipe(recipeId)), the author's profile (onProfile(userId)), previous/next.
+     */
+    public static final void FeedScreen(ov1 onBack, String initialReelId, pv1 onProfile, pv1 onComments, pv1 onRecipe, PlaybackViewModel viewModel,
+            pm0 composer, int changed) {
+        composer.startRestartGroup(-2013440141);
+        PlaybackViewModel model = viewModel != null ? viewModel : (PlaybackViewModel) AuthScreenParts.viewModel(PlaybackViewModel.class, composer);
+        Effects.launchedEffect(composer, new Object[] {model}, (scope, continuation) -> {
+            model.refresh();
+            return kotlin.Unit.INSTANCE;
+        });
+        java.util.List<com.tordero.app.domain.model.Reel> reels = (java.util.List) FlowCollect.collectAsState(model.searchResults, composer).getValue();
+        StateCell index = (StateCell) composer.remember(() -> new StateCell(null));
+        AuthScreenParts.startColumn(composer, null);
+        AuthScreenParts.button("رجوع", onBack, false, composer);
+        AuthScreenParts.title("ريلز", composer);
+        if (reels == null || reels.isEmpty()) {
+            AuthScreenParts.text("مفيش ريلز لسه", composer);
+        } else {
+            if (index.getValue() == null) {
+                int start = 0;
+                for (int i = 0; i < reels.size(); i++) {
+                    if (reels.get(i).id.equals(initialReelId)) {
+                        start = i;
+                    }
+                }
+                index.setValue(start);
+            }
+            int position = Math.min((Integer) index.getValue(), reels.size() - 1);
+            com.tordero.app.domain.model.Reel reel = reels.get(position);
+            android.content.Context context = (android.content.Context) composer.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            PlaybackEngine player = (PlaybackEngine) composer.remember(() -> new androidx.media3.exoplayer.ExoPlayer.Builder(context).build());
+            Effects.disposableEffect(composer, new Object[] {player}, scope -> (Effects.DisposableResult) player::release);
+            // Playing a reel counts one view.
+            Effects.launchedEffect(composer, new Object[] {reel.id}, (scope, continuation) -> {
+                player.setMediaItem(android.net.Uri.parse(reel.videoUrl == null ? "" : reel.videoUrl));
+                player.prepare();
+                player.play();
+                model.act(3, reel.id);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.startReplaceGroup(reel.id.hashCode());
+            HostNode video = new HostNode("image");
+            video.image = reel.coverImageUrl;
+            video.contentDescription = "فيديو";
+            HostNodes.emit(composer, video);
+            AuthScreenParts.text(reel.authorName, composer);
+            AuthScreenParts.text(reel.caption, composer);
+            AuthScreenParts.text("❤ " + reel.likeCount + "   👁 " + reel.viewCount, composer);
+            AuthScreenParts.button(reel.isLiked ? "إلغاء الإعجاب" : "إعجاب", () -> action(model, 2, reel.id), false, composer);
+            AuthScreenParts.button(reel.isSaved ? "محفوظ" : "حفظ", () -> action(model, 4, reel.id), false, composer);
+            if (!reel.canDelete) {
+                AuthScreenParts.button(reel.isAuthorFollowed ? "متابَع" : "متابعة", () -> action(model, 1, reel.authorId),
+                        model.selections.contains(reel.authorId), composer);
+            }
+            AuthScreenParts.button("صفحة الطاهي", () -> onProfile.invoke(reel.authorId), false, composer);
+            AuthScreenParts.button("التعليقات", () -> onComments.invoke(reel.id), false, composer);
+            if (reel.recipeId != null) {
+                AuthScreenParts.button("الوصفة", () -> onRecipe.invoke(reel.recipeId), false, composer);
+            }
+            if (position > 0) {
+                AuthScreenParts.button("السابق", () -> {
+                    index.setValue(position - 1);
+                    return kotlin.Unit.INSTANCE;
+                }, false, composer);
+            }
+            if (position < reels.size() - 1) {
+                AuthScreenParts.button("التالي", () -> {
+                    index.setValue(position + 1);
+                    return kotlin.Unit.INSTANCE;
+                }, false, composer);
+            }
+            composer.endReplaceGroup();
+        }
+        AuthScreenParts.endColumn(composer);
+        composer.endRestartGroup();
+    }
+
+    private static Object action(PlaybackViewModel model, int kind, String key) {
+        model.act(kind, key);
+        return kotlin.Unit.INSTANCE;
+    }
 }

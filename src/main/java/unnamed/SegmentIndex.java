@@ -12,7 +12,7 @@ public final class SegmentIndex {
     public final int startIndex;
     public final ArrayList buffer;
     public final IntObjectMap indexMap;
-    public final LazyValue lazyValue;
+    public final kotlin.Lazy lazyValue;
 
     public SegmentIndex(int startIndex, ArrayList segments) {
         this.segments = segments;
@@ -36,7 +36,7 @@ public final class SegmentIndex {
         }
         indexMap = map;
         IndexedLambda init = new IndexedLambda(this, 26);
-        lazyValue = new LazyValue(init);
+        lazyValue = kotlin.LazyKt.lazy(init);
     }
 
     /**

@@ -3,14 +3,13 @@ package unnamed;
 import android.content.Context;
 
 /**
- * View model for the sharing links.
+ * The table's view model h54 (context, resources): the camera/gallery screen's MediaPickerViewModel.
  */
-public class ShareViewModel extends ViewModelBase {
-    public final Context context;
+public class ShareViewModel extends LocalSaver {
     public final AppResources resources;
 
     public ShareViewModel(Context context, AppResources resources) {
-        this.context = context;
+        super(context);
         this.resources = resources;
     }
 }

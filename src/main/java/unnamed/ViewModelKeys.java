@@ -5,27 +5,30 @@ import java.util.Set;
 
 /**
  * The view-model map keys of AppViewModelFactory with the class ProviderFactory2 makes for each
- * (same order as its view-model table). A class is found by its key or by that class name.
+ * (same order as its view-model table), then the names screens use for it. A class is found by its key
+ * or by one of those class names.
  */
 public final class ViewModelKeys {
     public static final String[][] TABLE = {
-            {"q6", "RecipeManagementViewModel"}, {"g7", "SettingsViewModel"}, {"og0", "CollectionsViewModel"},
-            {"aj0", "SubscriptionViewModel"}, {"eo0", "SessionViewModel"}, {"pf1", "DefaultViewModel"},
+            {"q6", "RecipeManagementViewModel", "RecipeEditorViewModel"}, {"g7", "SettingsViewModel"}, {"og0", "CollectionsViewModel"},
+            {"aj0", "SubscriptionViewModel", "EngagementViewModel"}, {"eo0", "SessionViewModel"}, {"pf1", "DefaultViewModel"},
             {"xr1", "SocialViewModel"}, {"it1", "AccountViewModel"}, {"v22", "FollowViewModel"},
             {"o42", "RecipeDetailViewModel"}, {"zo2", "RecipeListViewModel"}, {"ts2", "QueryViewModel"},
             {"f53", "StatefulViewModel"}, {"pa3", "FriendsViewModel"}, {"gd3", "HistoryViewModel"},
-            {"jd3", "HistoryDetailViewModel"}, {"md3", "HistoryStatsViewModel"}, {"if3", "RecipeSearchViewModel"},
+            {"jd3", "HistoryDetailViewModel"}, {"md3", "HistoryStatsViewModel"}, {"if3", "RecipeSearchViewModel", "SearchViewModel"},
             {"kf3", "ProfileViewModel"}, {"fi3", "PlaylistViewModel"}, {"lt3", "HomeViewModel"},
             {"u14", "RecipeFilterState"}, {"z34", "ReelViewModel"}, {"h54", "ShareViewModel"},
             {"f64", "PlaybackViewModel"}, {"y64", "RegistrationViewModel"}, {"h94", "CredentialsViewModel"},
-            {"hi4", "SavedRecipesViewModel"}, {"wk4", "PlaylistEditorViewModel"}, {"oq4", "ConfigViewModel"},
-            {"ns4", "PreferencesViewModel"}, {"kj5", "UserProfileViewModel"}, {"cq5", "RecipeViewModel"}};
+            {"hi4", "SavedRecipesViewModel", "SavedViewModel"}, {"wk4", "PlaylistEditorViewModel"}, {"oq4", "ConfigViewModel"},
+            {"ns4", "PreferencesViewModel"}, {"kj5", "UserProfileViewModel", "ProfileReportViewModel"}, {"cq5", "RecipeViewModel"}};
 
     public static String keyOf(Class modelClass) {
         String name = modelClass.getSimpleName();
         for (String[] row : TABLE) {
-            if (row[0].equals(name) || row[1].equals(name)) {
-                return row[0];
+            for (String rowName : row) {
+                if (rowName.equals(name)) {
+                    return row[0];
+                }
             }
         }
         return modelClass.getName();
@@ -35,8 +38,9 @@ public final class ViewModelKeys {
     public static Set<String> classNames() {
         LinkedHashSet<String> names = new LinkedHashSet<>();
         for (String[] row : TABLE) {
-            names.add("unnamed." + row[0]);
-            names.add("unnamed." + row[1]);
+            for (String rowName : row) {
+                names.add("unnamed." + rowName);
+            }
         }
         return names;
     }

@@ -38,4 +38,25 @@ public final class AiSuggestionMapper {
     public static ViewModelFactoryDefault createViewModelKey(Object owner, pm0 composer) {
         return defaultFactory(owner, composer);
     }
+
+    // androidx.core's bundleOf(pairs) for the values SavedStateHandle saves (lists, bundles, parcelables).
+    public static android.os.Bundle createBundle(kotlin.Pair... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

@@ -16,4 +16,9 @@ public final class BindUtilKt {
 
     public static void unbind(Object node) {
     }
+
+    // rememberSaveable(inputs, saver, init) of navigation's rememberNavController: hands on to NavHosts.
+    public static t63 rememberNavController(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, pm0 composer, int changed, int defaults) {
+        return NavHosts.rememberNavController(init, composer);
+    }
 }

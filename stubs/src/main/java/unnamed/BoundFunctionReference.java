@@ -6,7 +6,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class BoundFunctionReference extends kotlin.jvm.internal.CallableReference implements ClickHandler, ActionCallback {
+public class BoundFunctionReference extends kotlin.jvm.internal.CallableReference implements ov1, pv1 {
     // The last argument is R8's index into the merged class; the name already says what to call.
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(receiver, owner, name, signature, (flags & 1) == 1);

@@ -15,4 +15,9 @@ public final class CoroutineScopes {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(ViewModelBase viewModel) {
         return ScopeUtils.viewModelScope(viewModel);
     }
+
+    // lifecycle's viewModel(class, owner, factory, extras): hands on to Effects.
+    public static ViewModelBase viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, pm0 composer) {
+        return Effects.viewModel(modelClass, owner, factory, extras);
+    }
 }

@@ -69,13 +69,6 @@ public final class Effects {
         void dispose();
     }
 
-    /** The receiver of DisposableEffect's block (DisposableEffectScope). */
-    public static class DisposableScope {
-        public DisposableResult onDispose(Function0 onDisposeEffect) {
-            return onDisposeEffect::invoke;
-        }
-    }
-
     /** Coroutine scope remembered in the composition, cancelled when it leaves. */
     static final class RememberedScope implements pm0.Observer {
         final CoroutineScope scope = mainScope();

@@ -29,4 +29,9 @@ public final class ListUtils {
     public static ScrollStateHolder rememberScrollState(pm0 composer) {
         return ScreenHelpers.rememberScrollState(composer);
     }
+
+    // horizontalScroll(state) (Compose foundation, merged here by R8): hands on to ScreenHelpers.
+    public static UiModifier horizontalScroll(c13 modifier, ScrollPosition state) {
+        return ScreenHelpers.horizontalScroll(modifier, state);
+    }
 }

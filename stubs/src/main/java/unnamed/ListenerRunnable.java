@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of future listeners. Kind 2 (Guava's SetFuture): when the child future
-// completes, the target DelegatingFuture takes its outcome.
+// completes, the target DelegatingFuture takes its outcome. Kind 9: CameraX's session-update listener.
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
@@ -18,6 +18,10 @@ public final class ListenerRunnable implements Runnable {
         this.flag = flag;
     }
 
+    public ListenerRunnable(Object first, int kind) {
+        this(kind, first, null, false);
+    }
+
     @Override
     public void run() {
         switch (kind) {
@@ -32,6 +36,9 @@ public final class ListenerRunnable implements Runnable {
                 }
                 return;
             }
+            case 9:
+                // CameraX: after a session update of the control holder; its state is already set.
+                return;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

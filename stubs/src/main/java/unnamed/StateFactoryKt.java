@@ -35,4 +35,9 @@ public final class StateFactoryKt {
     public static StateCell mutableStateOf(Object value, SharedInstance policy) {
         return new StateCell(value, (lw4) policy);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): hands on to bl4.E (reels helper). */
+    public static ResultLauncher rememberLauncherForActivityResult(ResultContract contract, Object onResult, pm0 composer, int changed) {
+        return bl4.E(contract, onResult, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.Factory under another name (alias of ViewModelFactory).
 package unnamed;
 
-public interface ViewModelFactoryDefault extends StoreFactory {
+public interface ViewModelFactoryDefault extends StoreFactory, ViewModelKey {
 }

@@ -21,4 +21,13 @@ public final class a30 {
     public static UiModifier S(c13 modifier, ScrollPosition state) {
         return ScreenHelpers.verticalScroll(modifier, state);
     }
+
+    // createListBuilder() / build(list) (kotlin CollectionsKt, internal there): a plain ArrayList (recipes helper).
+    public static List u() {
+        return new java.util.ArrayList();
+    }
+
+    public static List s(List builder) {
+        return builder;
+    }
 }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 public class a63 extends NavBackStackEntry {
     public final NavDestination b;
+    // NavBackStackEntry.id under its R8 name (reels helper).
+    public final String f = id;
 
     public a63(Object route) {
         super(route);

@@ -35,4 +35,17 @@ public final class bl4 {
     public static SerialDescriptor h(String name, SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher of the activity's result registry, one per call site,
+     *  whose callback is the latest one passed (recipes helper). */
+    public static eu2 E(Object contract, Object onResult, pm0 composer, int changed) {
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof BaseActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        ResultRegistry registry = ((BaseActivity) context).resultRegistry;
+        String key = (String) composer.remember(() -> "compose_launcher_" + java.util.UUID.randomUUID());
+        registry.register(key, null, (ResultContract) contract, onResult);
+        return (eu2) composer.remember(key, () -> new eu2(registry, key, (ResultContract) contract));
+    }
 }

@@ -8,4 +8,11 @@ public final class gx5 {
     public static UiModifier s(c13 modifier, Object shape) {
         return modifier.then(new ValueElement("clip", shape));
     }
+
+    /** LazyRow(...) in the renamed argument order: hands on to LayoutHelpers.lazyRow (recipes helper). */
+    public static void o(int changed, int defaults, Object horizontalArrangement, Object verticalAlignment, pm0 composer, c13 modifier,
+            kotlin.jvm.functions.Function1 content, Object state, Object flingBehavior, Object contentPadding, boolean reverseLayout) {
+        LayoutHelpers.lazyRow(changed, defaults, horizontalArrangement, verticalAlignment, composer, modifier, content, state, flingBehavior,
+                contentPadding, reverseLayout);
+    }
 }

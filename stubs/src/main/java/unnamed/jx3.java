@@ -7,10 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class jx3 implements StateFlow {
+    public final StateFlow delegate;
     private final StateFlow<?> flow;
 
     public jx3(StateFlow<?> flow) {
         this.flow = flow;
+        this.delegate = flow;
     }
 
     @Override

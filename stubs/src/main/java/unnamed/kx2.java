@@ -17,4 +17,9 @@ public final class kx2 {
     public static Object w(kotlinx.serialization.KSerializer serializer, android.os.Bundle arguments, java.util.Map typeMap) {
         return RouteBundles.decode(serializer, arguments, typeMap);
     }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale): hands on to RemoteImage (recipes helper). */
+    public static void f(Object model, String contentDescription, c13 modifier, Object contentScale, pm0 composer, int changed) {
+        RemoteImage.render(model, contentDescription, modifier, contentScale, composer, changed);
+    }
 }

@@ -8,4 +8,9 @@ public final class mi2 {
     public static void N(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** kotlin.ResultKt.throwOnFailure(result) (reels helper). */
+    public static void O(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

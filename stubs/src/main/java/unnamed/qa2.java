@@ -22,4 +22,14 @@ public final class qa2 extends SvgIcon {
     public static kotlinx.coroutines.CoroutineScope d(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** A row of choices (modifier, content): a row node holding the content (recipes helper). */
+    public static void c(c13 modifier, Object content, pm0 composer, int changed) {
+        HostNode node = new HostNode("row");
+        node.measurePolicy = new RowPolicy(null, null, false);
+        node.modifier = modifier;
+        HostNodes.start(composer, node);
+        ComponentNodes.content(content, LayoutScopeInstance.INSTANCE, composer);
+        HostNodes.end(composer);
+    }
 }

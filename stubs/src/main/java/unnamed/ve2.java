@@ -15,4 +15,7 @@ public final class ve2 {
             return Unit.INSTANCE;
         }));
     }
+
+    /** RectangleShape (recipes helper). */
+    public static final sc4 c_2 = Shapes.RECTANGLE;
 }

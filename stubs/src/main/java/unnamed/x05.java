@@ -38,4 +38,9 @@ public final class x05 {
         }
         return value;
     }
+
+    // kotlinx.serialization's JSON-names lookup starts from the descriptor's naming strategy.
+    public static void I(kotlinx.serialization.json.Json json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
+    }
 }

@@ -25,4 +25,10 @@ public final class xw0 {
                 return "Unknown";
         }
     }
+
+    // material3 IconButton (merged here by R8): hands on to Buttons.iconButton.
+    public static void c(kotlin.jvm.functions.Function0 onClick, c13 modifier, boolean enabled, Object colors, Object content, pm0 composer,
+            int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -6,4 +6,13 @@ public class zu5 {
     public static hz4 g(Object value) {
         return new hz4(value);
     }
+
+    /** An error message line (message, modifier): a text node (recipes helper). */
+    public static void f(String message, c13 modifier, pm0 composer, int changed, int defaults) {
+        HostNode node = new HostNode("text");
+        node.text = message;
+        node.modifier = modifier;
+        node.props.put("error", Boolean.TRUE);
+        HostNodes.emit(composer, node);
+    }
 }

@@ -136,7 +136,7 @@ public final class Backend {
         Token token() {
             String bearer = bearer();
             Token token = bearer == null ? null : accessTokens.get(bearer);
-            if (token == null || token.expiresAt < System.currentTimeMillis() || !accounts.containsKey(token.userId)) {
+            if (token == null || token.expiresAt <= System.currentTimeMillis() || !accounts.containsKey(token.userId)) {
                 throw new ApiError(401, "Session expired, sign in again");
             }
             return token;

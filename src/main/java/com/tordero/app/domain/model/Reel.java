@@ -36,6 +36,11 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class Reel
 {
     public static final Companion Companion = new Companion();
+    // Kotlin callers write Reel.serializer() (the plugin's static accessor).
+    public static KSerializer<Reel> serializer()
+    {
+        return $serializer.INSTANCE;
+    }
     public static final Lazy[] hashtagSerializers;
     public final String id;
     public final String authorId;

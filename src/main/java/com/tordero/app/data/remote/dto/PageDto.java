@@ -33,7 +33,7 @@ public final class PageDto<T> {
      * each $serializer builds its own descriptor with the same names and order.
      */
     public static final PluginGeneratedSerialDescriptor descriptor;
-    public final List items;
+    public final List<T> items;
     public final int total;
     public final int limit;
     public final int offset;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle (first-commit file, moved from src/main/java; vh4 extends it).
 package unnamed;
 
 import android.os.Binder;
@@ -18,7 +19,7 @@ import java.util.Set;
  * Holds saved values by string key. Only null or values passing the SUPPORTED_TYPES check in
  * putValue may be stored.
  */
-public final class SavedStateHandle {
+public class SavedStateHandle {
 
     /**
      * putValue accepts a non-null value if it is an instance of any class listed here. Adding a
@@ -153,7 +154,7 @@ public final class SavedStateHandle {
             keys.add(key);
             values.add(map.get(key));
         }
-        return AiSuggestionMapper.createBundle(new ParameterResult("keys", keys), new ParameterResult("values", values));
+        return AiSuggestionMapper.createBundle(new kotlin.Pair("keys", keys), new kotlin.Pair("values", values));
     }
 
     public SavedStateHandle() {

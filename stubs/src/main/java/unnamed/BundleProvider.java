@@ -1,3 +1,4 @@
+// Stand-in for androidx.savedstate's SavedStateProvider as SavedStateHandle names it (first-commit file, moved from src/main/java).
 package unnamed;
 
 import android.os.Bundle;

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * The reel editor (ReelEdit): speed and colour-filter chips, then "next" exports the edited video and hands its path to
+ * onNext (ReelDetails). showColorSwatch is the trim bar's handle (ProgressBarContent).
+ */
+public final class EditorComponentsKt {
+    private EditorComponentsKt() {
+    }
+
+    public static final void showEditorScreen(String videoPath, ov1 onBack, pv1 onNext, ReelEditorViewModel viewModel, pm0 composer, int changed) {
+        composer.startRestartGroup(-1150238745);
+        ReelEditorViewModel model = viewModel != null ? viewModel : (ReelEditorViewModel) AuthScreenParts.viewModel(ReelEditorViewModel.class, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object result = FlowCollect.collectAsState(model.exportResult, composer).getValue();
+        String speed = (String) FlowCollect.collectAsState(model.speed, composer).getValue();
+        String filter = (String) FlowCollect.collectAsState(model.filter, composer).getValue();
+        Effects.launchedEffect(composer, new Object[] {result}, (scope, continuation) -> {
+            if (result instanceof Result) {
+                model.exportResult.setValue(null);
+                onNext.invoke(((Result) result).data);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        AuthScreenParts.startColumn(composer, null);
+        AuthScreenParts.button("رجوع", onBack, false, composer);
+        AuthScreenParts.title("تعديل الريل", composer);
+        AuthScreenParts.text("السرعة", composer);
+        for (String option : ReelEditorViewModel.SPEEDS) {
+            composer.startReplaceGroup(option.hashCode());
+            ChipComposables.selectableChip(option, option.equals(speed), null, () -> {
+                model.speed.setValue(option);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            composer.endReplaceGroup();
+        }
+        AuthScreenParts.text("الفلتر", composer);
+        for (String option : ReelEditorViewModel.FILTERS) {
+            composer.startReplaceGroup(option.hashCode());
+            ChipComposables.selectableChip(option, option.equals(filter), null, () -> {
+                model.filter.setValue(option);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            composer.endReplaceGroup();
+        }
+        if (result instanceof DeleteError) {
+            AuthScreenParts.error(UiMessages.describeError(6, "تعديل الريل", null, ((DeleteError) result).error), composer);
+        }
+        AuthScreenParts.button("التالي", () -> {
+            model.export(context, videoPath);
+            return kotlin.Unit.INSTANCE;
+        }, result instanceof FetchEmpty, composer);
+        AuthScreenParts.endColumn(composer);
+        composer.endRestartGroup();
+    }
+
+    /** A trim handle at fraction of a bar width px wide; dragging reports the new fraction to onDrag. */
+    public static final void showColorSwatch(float width, float fraction, ActionCallback onDrag, pm0 composer, int changed) {
+        HostNode handle = new HostNode("box");
+        handle.props.put("fraction", Float.valueOf(fraction));
+        handle.onValueChange = onDrag;
+        HostNodes.emit(composer, handle);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.tordero.app.core.navigation.Destination;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.internal.ObjectSerializer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy initializers: serializers of argument-less destinations (13-16) and the segment index's
+ * lazy value (26).
+ */
+public final class IndexedLambda implements Function0 {
+    public final Object receiver;
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this(null, kind);
+    }
+
+    public IndexedLambda(Object receiver, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 13:
+                return new ObjectSerializer("com.tordero.app.core.navigation.Destination.ErrorLog", Destination.ErrorLog.INSTANCE, new Annotation[0]);
+            case 14:
+                return new ObjectSerializer("com.tordero.app.core.navigation.Destination.ForgotPassword", Destination.ForgotPassword.INSTANCE, new Annotation[0]);
+            case 15:
+                return new ObjectSerializer("com.tordero.app.core.navigation.Destination.Home", Destination.Home.INSTANCE, new Annotation[0]);
+            case 16:
+                return new ObjectSerializer("com.tordero.app.core.navigation.Destination.LikedRecipes", Destination.LikedRecipes.INSTANCE, new Annotation[0]);
+            case 26:
+                // SegmentIndex: the key -> entry map it was built with (nothing reads the value yet).
+                return ((SegmentIndex) receiver).indexMap;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

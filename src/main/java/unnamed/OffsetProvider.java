@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The trim bar's selected segment offset: x = the bar width times the start fraction, as a packed IntOffset. */
+public final class OffsetProvider implements ActionCallback {
+    public final float fraction;
+    public final FloatState width;
+
+    public OffsetProvider(float fraction, FloatState width) {
+        this.fraction = fraction;
+        this.width = width;
+    }
+
+    @Override
+    public Object invoke(Object density) {
+        return Long.valueOf(((long) Math.round(width.floatValue() * fraction)) << 32);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.concurrent.Executors;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * View model of the reel editor: the chosen trim (seconds), speed and colour filter, and the export of the edited video
+ * to cacheDir/reel_edited_<ts>.mp4. exportResult is null, FetchEmpty while exporting, then Result(path) or DeleteError.
+ * The export copies the video as the transformer stand-in does (trim, speed and filter are kept as settings only).
+ */
+public class ReelEditorViewModel extends ViewModelBase {
+    public static final String[] SPEEDS = {"0.5x", "1x", "1.5x", "2x"};
+    public static final String[] FILTERS = {"بدون", "دافئ", "بارد", "أبيض وأسود", "ساطع"};
+    public final MutableStateFlow<String> speed = StateFlowKt.MutableStateFlow("1x");
+    public final MutableStateFlow<String> filter = StateFlowKt.MutableStateFlow(FILTERS[0]);
+    public final MutableStateFlow<Object> exportResult = StateFlowKt.MutableStateFlow(null);
+
+    public void export(Context context, String videoPath) {
+        exportResult.setValue(FetchEmpty.INSTANCE);
+        Executors.newSingleThreadExecutor().execute(() -> {
+            File output = new File(context.getCacheDir(), "reel_edited_" + System.currentTimeMillis() + ".mp4");
+            try (InputStream in = new FileInputStream(videoPath); OutputStream out = new FileOutputStream(output)) {
+                in.transferTo(out);
+                exportResult.setValue(new Result(output.getAbsolutePath()));
+            } catch (Exception e) {
+                exportResult.setValue(new DeleteError(e));
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ReelSuspendLambda's state 1 hands to ReelPlayback; no caller in this tree builds that state. */
+public interface ReelFilter {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The cover box's dashed outline in the primary colour (drawBehind); the stand-in draws nothing, so it only keeps the colour. */
+public final class b6 implements pv1 {
+    public final long color;
+
+    public b6(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Composable lambdas over one state. Kind 0: the recipe editor's difficulty chips, one per level, the chosen one selected.
+ * (Other kinds belong to other screens' files and are added here by their owners.)
+ */
+public final class c6 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object state;
+    public final int kind;
+
+    public c6(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        pm0 c = (pm0) composer;
+        switch (kind) {
+            case 0: {
+                f43 difficulty = (f43) state;
+                for (Object level : RecipeEditorScreenKt.difficultyLevels) {
+                    c.startReplaceGroup(level.hashCode());
+                    ChipComposables.selectableChip((String) level, level.equals(difficulty.getValue()), null, () -> {
+                        difficulty.setValue(level);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0);
+                    c.endReplaceGroup();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("c6 kind " + kind);
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

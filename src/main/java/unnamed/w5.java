@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Restart block of RecipeEditorScreenKt.RecipeEditorScreen (composes it again with the same arguments). */
+public final class w5 implements tv1 {
+    public final Object onBack;
+    public final Object onPublished;
+    public final Object recipeId;
+    public final Object viewModel;
+    public final int changed;
+    public final int defaults;
+
+    public w5(Object onBack, Object onPublished, Object recipeId, Object viewModel, int changed, int defaults) {
+        this.onBack = onBack;
+        this.onPublished = onPublished;
+        this.recipeId = recipeId;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        RecipeEditorScreenKt.RecipeEditorScreen((ov1) onBack, (vv1) onPublished, (String) recipeId, (RecipeEditorViewModel) viewModel,
+                (pm0) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

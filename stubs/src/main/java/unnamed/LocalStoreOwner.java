@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current under another name: hands on to lr2.
+package unnamed;
+
+public final class LocalStoreOwner {
+    private LocalStoreOwner() {
+    }
+
+    public static ViewModelStoreOwnerRef current(pm0 composer) {
+        return lr2.a(composer);
+    }
+}

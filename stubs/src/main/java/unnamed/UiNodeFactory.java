@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (another name): Companion is its companion object.
+package unnamed;
+
+public final class UiNodeFactory {
+    public static final Object Companion = new Object();
+
+    private UiNodeFactory() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (another name); every state is a StateCell.
+package unnamed;
+
+public interface ValueState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under another name (alias of ViewModelFactory).
+package unnamed;
+
+public interface ViewModelKey extends ViewModelFactory {
+}

@@ -1,0 +1,13 @@
+// Stand-in for material3-window-size-class statics: the breakpoint (dp) of a width size class.
+// (toIntBounds(Rect) joins when IntBounds, the UI helper's, exists.)
+package unnamed;
+
+public final class WindowSizeUtils {
+    private WindowSizeUtils() {
+    }
+
+    // Compact 0 dp, Medium 600 dp, Expanded 840 dp.
+    public static float widthBreakpoint(int sizeClass) {
+        return sizeClass == 2 ? 840.0F : sizeClass == 1 ? 600.0F : 0.0F;
+    }
+}

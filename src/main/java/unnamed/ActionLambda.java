@@ -3,6 +3,7 @@ package unnamed;
 import com.tordero.app.domain.model.Recipe;
 import com.tordero.app.domain.model.Reel;
 import com.tordero.app.domain.model.ShoppingListItem;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

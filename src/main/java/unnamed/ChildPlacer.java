@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places already-measured children of a column, one per entry in spacings.
  */

@@ -6,13 +6,12 @@ import com.tordero.app.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The root's compact-width effect: a compact window (a phone) keeps portrait, a wider one lets the
  * system choose.
  */
-public final class CompactModeEffectLambda implements Function2 {
+public final class CompactModeEffectLambda implements SuspendFunction2 {
     public final MainActivity activity;
     public final boolean compact;
 

@@ -39,8 +39,8 @@ public final class ComposableLambda implements TwoArgLambda {
     public final Object invoke(Object composerObject, Object changedObject) {
         int index = this.caseIndex;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        EmptyMarker empty = ComposerCompanion.empty;
-        UnitValue unit = UnitValue.instance;
+        Object empty = ComposerCompanion.empty;
+        Object unit = UnitValue.instance;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -359,31 +359,31 @@ public final class ComposeDispatcher implements tv1 {
       }
       default: {
          // Adds an element to a context, keeping the interceptor outermost.
-         jr0 acc = (jr0)first;
-         hr0 element = (hr0)second;
+         kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext)first;
+         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
          // Drops any existing entry with the element's key first, so the new element replaces it
          // rather than appearing twice.
-         jr0 rest = acc.minusKey(element.getKey());
-         xc1 empty = xc1.a;
-         jr0 result = element;
+         kotlin.coroutines.CoroutineContext rest = acc.minusKey(element.getKey());
+         kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+         kotlin.coroutines.CoroutineContext result = element;
          // The empty check is by identity against the shared empty context; if nothing else
          // remains, the element alone is the result.
          if (rest != empty) {
-            fq4 key = fq4.c;
-            mr0 interceptor = (mr0)rest.get(key);
+            kotlin.coroutines.CoroutineContext.Key key = fq4.c;
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)rest.get(key);
             // Without an interceptor the element is simply paired with the rest, element first.
             if (interceptor == null) {
-               result = new yh0(element, rest);
+               result = new kotlin.coroutines.CombinedContext(rest, element);
             } else {
                // The interceptor is taken out and added back last so that it ends up on the outer
                // side of the pair. Example: acc [A, I] plus B gives yh0(I, yh0(B, [A])).
-               jr0 remaining = rest.minusKey(key);
+               kotlin.coroutines.CoroutineContext remaining = rest.minusKey(key);
                if (remaining == empty) {
                   // Only the element and the interceptor remain, so no inner pair with the rest is
                   // needed.
-                  result = new yh0(interceptor, result);
+                  result = new kotlin.coroutines.CombinedContext(result, interceptor);
                } else {
-                  result = new yh0(interceptor, new yh0(element, remaining));
+                  result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(remaining, element), interceptor);
                }
             }
          }

@@ -4,11 +4,13 @@ import com.tordero.app.core.navigation.Destination;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Holds a case index and two captured values. invoke casts the captures and arguments to the types
  * of the selected case, so a block built with mismatched values fails with ClassCastException.
  */
-public final class ComposeLambdaBlock implements ComposableLambda {
+public final class ComposeLambdaBlock implements vv1 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -21,7 +23,7 @@ public final class ComposeLambdaBlock implements ComposableLambda {
 
     // Each case index is a separate composable body sharing this class
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object a(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
         int index = 0;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -113,7 +115,7 @@ public final class ComposeLambdaBlock implements ComposableLambda {
                     }
                     NodeUpdater.set(composer3, UiNodeSetters.setPolicy, policy);
                     NodeUpdater.set(composer3, UiNodeSetters.setLocals, locals);
-                    IndexedLambda setKeyHash = UiNodeSetters.setKeyHash;
+                    NodeOp setKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant update.
                     if (composer3.inserting || !EqualityUtils.areEqual(composer3.rememberedValue(), keyHash)) {

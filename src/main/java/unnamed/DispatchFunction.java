@@ -41,7 +41,7 @@ public final class DispatchFunction implements ActionCallback {
     int tag = this.tag;
     int count = 0;
     Object nullResult = null;
-    UnitResult unit = UnitResult.INSTANCE;
+    Object unit = UnitResult.INSTANCE;
     Object target = this.target;
     switch (tag) {
       case 0:

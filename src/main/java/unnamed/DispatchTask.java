@@ -42,7 +42,7 @@ public final class DispatchTask implements ov1 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        th5 unit = th5.a;
+        Object unit = th5.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -25,9 +25,9 @@ public final class ErrorLogComposable implements TwoArgFunction {
     public final Object invoke(Object first, Object second) {
         UiComposer composer;
         Object objL;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
+        Object unit = UnitResult.INSTANCE;
         MutableValue mutableValue = this.state;
         switch (this.caseId) {
             case 0:
@@ -67,7 +67,7 @@ public final class ErrorLogComposable implements TwoArgFunction {
                     int key = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
-                    UiNode.Companion.getClass();
+                    ComposeNode.constructor.getClass();
                     NodeFactory constructor = NodeProperties.constructor;
                     // The node must be created on first insertion, or reused afterwards, before
                     // the measure policy, locals, key hash and modifier are set on it.
@@ -205,7 +205,7 @@ public final class ErrorLogComposable implements TwoArgFunction {
                     String str3 = (String) mutableValue.getValue();
                     objL = composer.rememberedValue();
                     if (objL == empty) {
-                        objL = new TextInputAction(mutableValue, 7);
+                        objL = new StateSetterFunction(mutableValue, 7);
                         composer.updateRememberedValue(objL);
                     }
                     TextFields.field(str3, (ActionCallback) objL, "\u0627\u0644\u0627\u0633\u0645", null, false, 0.0F,
@@ -222,7 +222,7 @@ public final class ErrorLogComposable implements TwoArgFunction {
                     int key2 = composer.compoundKeyHash;
                     LocalValueMap localMap2 = composer.currentLocalMap();
                     UiModifier materializedModifier2 = ModifierFactory.materialize(composer, modifier);
-                    UiNode.Companion.getClass();
+                    ComposeNode.constructor.getClass();
                     NodeFactory constructor2 = NodeProperties.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -242,7 +242,7 @@ public final class ErrorLogComposable implements TwoArgFunction {
                     if (objL == empty) {
                         // The field's action is remembered once. end(true) below closes the node
                         // started for this column.
-                        objL = new TextInputAction(mutableValue, 8);
+                        objL = new StateSetterFunction(mutableValue, 8);
                         composer.updateRememberedValue(objL);
                     }
                     TextFields.field(str4, (ActionCallback) objL,

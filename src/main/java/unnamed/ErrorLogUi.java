@@ -150,11 +150,11 @@ public abstract class ErrorLogUi {
             AppColors appColors = (AppColors) composer.consume(ColorValues.LOCAL_COLORS);
             AppTypography typography = (AppTypography) composer.consume(FontFamilies.LOCAL_TYPOGRAPHY);
             // Entries are collected as state, so every new list emitted recomposes the screen.
-            MutableValue collectAsState = StateCollector.collectAsState(errorLogScreenModel.entries, composer);
+            MutableValue collectAsState = FlowCollect.collectAsState(errorLogScreenModel.entries, composer);
             ClipboardAccess clipboardAccess = (ClipboardAccess) composer.consume(CompositionLocals.LOCAL_CLIPBOARD);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            Modifier background = androidx.compose.foundation.a.b(fillMaxSize, appColors.background, PlatformKt.RECTANGLE);
-            BoxPolicy boxPolicy = BoxMeasurers.rememberBox(Alignments.TOP_START, false);
+            Modifier background = androidx.compose.foundation.a.b(fillMaxSize, appColors.background, Shapes.RECTANGLE);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compositeKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(composer, background);
@@ -223,7 +223,7 @@ public abstract class ErrorLogUi {
             boolean z = !((List) collectAsState.getValue()).isEmpty();
             boolean changedInstance = composer.changedInstance(errorLogScreenModel);
             Object clearAction = composer.rememberedValue();
-            EmptyMarker empty = RememberedValues.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The click handler is rebuilt only when the view model instance changes. Otherwise
             // the same remembered object is reused across recompositions.
             if (changedInstance || clearAction == empty) {
@@ -280,7 +280,7 @@ public abstract class ErrorLogUi {
             boolean changedInstance2 = composer.changedInstance(clipboardAccess) | composer.changedInstance(errorLogScreenModel);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance2 || rememberedValue == empty) {
-                rememberedValue = new ClickHandlerLambda(7, clipboardAccess, errorLogScreenModel);
+                rememberedValue = new DispatchTask(7, clipboardAccess, errorLogScreenModel);
                 composer.updateRememberedValue(rememberedValue);
             }
             TextKt.text("نسخ الكل", androidx.compose.foundation.a.f(modifierCompanion, z2, null, (ClickHandler) rememberedValue, 6), copyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, copyStyle, composer, 6, 0, 65528);

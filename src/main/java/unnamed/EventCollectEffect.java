@@ -6,14 +6,13 @@ import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * MainNavigation's event effects: kind 0 collects notification taps and selects the
  * Notifications tab; kind 1 collects deep links and opens the reel, recipe or user they name.
  */
-public final class EventCollectEffect implements Function2 {
+public final class EventCollectEffect implements Lambda2 {
     public final EventFlow events;
     public final SessionViewModel sessionViewModel;
     public final NavController navController;

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import app.tordero.R
-import com.tordero.app.core.errorlog.ErrorLog
+import com.tordero.app.core.errorlog.ErrorLogger as ErrorLog
 import com.tordero.app.core.errorlog.ErrorLogEntry
 import org.json.JSONObject
 import java.util.HashMap
@@ -155,7 +155,7 @@ class GoogleSignInHelper(val variant: Int) : lq0, ir0, nd1, pk, sk, v30, ip0, vm
         // No qk0 anywhere in the chain means neither route can be started, so fail before either
         // route runs.
         if (activity == null) {
-            ErrorLog.log("تسجيل الدخول بجوجل", "No ComponentActivity resolved from the given context", null)
+            ErrorLog.logError("تسجيل الدخول بجوجل", "No ComponentActivity resolved from the given context", null)
             return SignInFailure("تعذّر فتح تسجيل الدخول بجوجل")
         }
         val route = activity.applicationContext.getSharedPreferences("google-sign-in", Context.MODE_PRIVATE)
@@ -182,7 +182,7 @@ class GoogleSignInHelper(val variant: Int) : lq0, ir0, nd1, pk, sk, v30, ip0, vm
         // The first attempt uses the route chosen above. The other route is tried only if this one
         // fails without a cancellation.
         val signIn = if (skipToLegacy) {
-            rm1.C(activity, webClientId) as CredentialResult
+            LegacyGoogleSignIn.signIn(activity, webClientId) as CredentialResult
         } else {
             signInWithGoogle(activity, webClientId)
         }
@@ -218,7 +218,7 @@ class GoogleSignInHelper(val variant: Int) : lq0, ir0, nd1, pk, sk, v30, ip0, vm
                 val retry = if (skipToLegacy) {
                     signInWithGoogle(activity, webClientId)
                 } else {
-                    rm1.C(activity, webClientId) as CredentialResult
+                    LegacyGoogleSignIn.signIn(activity, webClientId) as CredentialResult
                 }
                 when (retry) {
                     is CredentialSuccess -> {
@@ -279,7 +279,7 @@ class GoogleSignInHelper(val variant: Int) : lq0, ir0, nd1, pk, sk, v30, ip0, vm
             }
             // The message must keep starting with "Account picker never appeared", because signIn
             // searches the error log for that prefix when no route is saved.
-            ErrorLog.log(
+            ErrorLog.logError(
                 "تسجيل الدخول بجوجل",
                 "Account picker never appeared within 20000ms — " +
                     "playServices=$playServices v=$servicesVersion googleAccountsOnDevice=$accountCount",
@@ -297,7 +297,7 @@ class GoogleSignInHelper(val variant: Int) : lq0, ir0, nd1, pk, sk, v30, ip0, vm
             editor.apply()
             return CredentialFailure(SignInFailure("لم تظهر قائمة حسابات جوجل. تأكد من تحديث خدمات Google Play على جهازك، أو استخدم البريد الإلكتروني وكلمة المرور."))
         } catch (e: mx1) {
-            ErrorLog.log("تسجيل الدخول بجوجل", "Reported as cancelled: " + e.message, e.stackTraceToString())
+            ErrorLog.logError("تسجيل الدخول بجوجل", "Reported as cancelled: " + e.message, e.stackTraceToString())
             val message = e.message ?: ""
             val result: SignInResult = if (message.contains("cancel", ignoreCase = true)) {
                 SignInCancelled
@@ -310,7 +310,7 @@ class GoogleSignInHelper(val variant: Int) : lq0, ir0, nd1, pk, sk, v30, ip0, vm
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ErrorLog.log("تسجيل الدخول بجوجل", "${e::class.simpleName}: ${e.message}", e.stackTraceToString())
+            ErrorLog.logError("تسجيل الدخول بجوجل", "${e::class.simpleName}: ${e.message}", e.stackTraceToString())
             return CredentialFailure(SignInFailure("تعذّر فتح تسجيل الدخول بجوجل (" + e::class.simpleName + ")"))
         }
         val credential = response.a
@@ -340,7 +340,7 @@ class GoogleSignInHelper(val variant: Int) : lq0, ir0, nd1, pk, sk, v30, ip0, vm
             }
             return CredentialSuccess(googleIdTokenCredential.c)
         }
-        ErrorLog.log("تسجيل الدخول بجوجل", "Unexpected credential type: " + (credential.a as String), null)
+        ErrorLog.logError("تسجيل الدخول بجوجل", "Unexpected credential type: " + (credential.a as String), null)
         return CredentialFailure(SignInFailure("جوجل أعادت بيانات اعتماد غير متوقعة"))
     }
 
@@ -350,12 +350,12 @@ class GoogleSignInHelper(val variant: Int) : lq0, ir0, nd1, pk, sk, v30, ip0, vm
             val exchange = ExchangeAction(idToken, 0, null) as suspend CoroutineScope.() -> Any?
             withTimeout(30000L, exchange) as SignInResult
         } catch (e: TimeoutCancellationException) {
-            ErrorLog.log("تسجيل الدخول بجوجل", "Timed out after 30000ms exchanging the Google credential with Firebase", null)
+            ErrorLog.logError("تسجيل الدخول بجوجل", "Timed out after 30000ms exchanging the Google credential with Firebase", null)
             SignInFailure("انتهت مهلة الاتصال بخوادم جوجل، حاول مرة أخرى")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ErrorLog.log("تسجيل الدخول بجوجل", "${e::class.simpleName}: ${e.message}", e.stackTraceToString())
+            ErrorLog.logError("تسجيل الدخول بجوجل", "${e::class.simpleName}: ${e.message}", e.stackTraceToString())
             SignInFailure("فشل تسجيل الدخول بجوجل (" + e::class.simpleName + ")")
         }
     }

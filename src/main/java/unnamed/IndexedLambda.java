@@ -9,8 +9,8 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy initializers: serializers of argument-less destinations (13-16) and the segment index's
- * lazy value (26).
+ * Lazy initializers: serializers of argument-less destinations (13-16). SegmentIndex builds one of
+ * kind 26 for a lazy value nothing reads, so that kind has no body here.
  */
 public final class IndexedLambda implements Function0 {
     public final Object receiver;
@@ -36,9 +36,6 @@ public final class IndexedLambda implements Function0 {
                 return new ObjectSerializer("com.tordero.app.core.navigation.Destination.Home", Destination.Home.INSTANCE, new Annotation[0]);
             case 16:
                 return new ObjectSerializer("com.tordero.app.core.navigation.Destination.LikedRecipes", Destination.LikedRecipes.INSTANCE, new Annotation[0]);
-            case 26:
-                // SegmentIndex: the key -> entry map it was built with (nothing reads the value yet).
-                return ((SegmentIndex) receiver).indexMap;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

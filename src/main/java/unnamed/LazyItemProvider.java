@@ -5,7 +5,7 @@ package unnamed;
  * items compare equal whatever their scope or key map.
  */
 public final class LazyItemProvider implements ItemProvider {
-    public final ReelUiUtils items;
+    public final ReelItemList items;
     public final ListState scope;
     public final KeyIndexMap keyProvider;
 

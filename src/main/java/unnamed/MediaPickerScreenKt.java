@@ -189,7 +189,7 @@ public abstract class MediaPickerScreenKt {
                 galleryLoadSlot = new SuspendTask(mediaGranted, context, galleryItems, null);
                 composer.updateRememberedValue(galleryLoadSlot);
             }
-            CoroutineScopes.launchedEffect(composer, (SuspendFunction2) galleryLoadSlot, mediaGrantedValue);
+            CoroutineScopes.launchedEffect(composer, (kotlin.jvm.functions.Function2) galleryLoadSlot, mediaGrantedValue);
             Object lensSlot = composer.rememberedValue();
             if (lensSlot == empty) {
                 int defaultLens = CameraSelectors.defaultLens;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * MainNavigation's session effect: follows the signed-in user and, when a user signs out, goes
  * Home as a guest with a fresh back stack.
  */
-public final class NavigateEffect implements Function2 {
+public final class NavigateEffect implements Lambda2 {
     public final SessionViewModel sessionViewModel;
     public final NavController navController;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.tordero.app.domain.model.Recipe;
+import kotlin.Unit;
 
 /**
  * Launches a recipe action on the owner's scope; actionType selects the variant.
  */
-public final class RecipeActionInvoker implements ClickHandler {
+public final class RecipeActionInvoker implements ov1 {
     public final int actionType;
     public final o42 owner;
     public final Recipe recipe;

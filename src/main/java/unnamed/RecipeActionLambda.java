@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tordero.app.domain.model.Recipe;
+import kotlin.Unit;
 
 /**
  * action 0 launches task kind 4, action 1 launches kind 3, and any other value launches kind 5.

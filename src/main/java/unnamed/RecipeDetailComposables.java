@@ -88,7 +88,7 @@ public abstract class RecipeDetailComposables {
             }
             Updater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             Updater.set(composer, UiNodeOps.setCompositionLocalMap, localMap);
-            ComposeLambda setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeOp setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered
             // value. This avoids a redundant node update on every recomposition.
             if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
@@ -159,7 +159,7 @@ public abstract class RecipeDetailComposables {
             }
             Updater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
             Updater.set(composer, UiNodeOps.setCompositionLocalMap, localMap);
-            ComposeLambda setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeOp setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
@@ -193,8 +193,8 @@ public abstract class RecipeDetailComposables {
             final ClickHandler onAuthorClick,
             final ClickHandler onFollow,
             final SuspendFunction2 trailingContent,
-            Modifier modifier,
-            Composer composer,
+            c13 modifier,
+            pm0 composer,
             final int changed,
             final int changed1) {
         SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
@@ -271,15 +271,15 @@ public abstract class RecipeDetailComposables {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeOp setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, cardPolicy);
-            ComposeLambda setCompositionLocalMap = UiNodeOps.setCompositionLocalMap;
+            NodeOp setCompositionLocalMap = UiNodeOps.setCompositionLocalMap;
             Updater.set(composer, setCompositionLocalMap, cardLocals);
-            ComposeLambda setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeOp setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
-            ComposeLambda setModifier = UiNodeOps.setModifier;
+            NodeOp setModifier = UiNodeOps.setModifier;
             Updater.set(composer, setModifier, cardMaterialized);
 
             // Header: author row plus optional follow button and trailing content
@@ -506,7 +506,7 @@ public abstract class RecipeDetailComposables {
             // The draw block is created once, on first composition (EMPTY sentinel), and the same
             // instance is reused afterwards.
             Object drawBlock = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            Object emptyMarker = ComposerMarkers.EMPTY;
             if (drawBlock == emptyMarker) {
                 drawBlock = new IndexedLambda(16);
                 composer.updateRememberedValue(drawBlock);

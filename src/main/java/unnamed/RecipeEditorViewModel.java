@@ -32,7 +32,8 @@ public class RecipeEditorViewModel extends ip5 {
     public final RecipeRepository repository;
     public final RecipeDeleter recipeDeleter;
     public final RecipeDraftStore draftStore;
-    public final RecipeDraft draft;
+    // The saved draft; kept current as it is written, since this view model outlives one visit of the editor.
+    public RecipeDraft draft;
     public final MutableStateFlow<UiState> uiState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List> categories = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<Recipe> recipe = StateFlowKt.MutableStateFlow(null);
@@ -62,6 +63,7 @@ public class RecipeEditorViewModel extends ip5 {
 
     /** Keeps what is typed in recipe_draft.json. */
     public void saveDraft(RecipeDraft value) {
+        draft = value;
         draftStore.draftFile.store(value);
     }
 
@@ -81,6 +83,7 @@ public class RecipeEditorViewModel extends ip5 {
                 Recipe saved = (Recipe) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (scope, c) -> repository.saveRecipe(recipeId, fields, coverFile, galleryFiles, c));
                 if (recipeId == null) {
+                    draft = null;
                     draftStore.draftFile.file.delete();
                 }
                 uiState.setValue(new Result(saved));

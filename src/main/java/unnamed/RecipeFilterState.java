@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * View model for the recipe results by ingredients, filters and comparison.
  */
@@ -7,10 +11,45 @@ public class RecipeFilterState extends ViewModelBase {
     public final RecipeRepository repository;
     public final k54 reelRepository;
     public final PlaylistClient playlistClient;
+    public final hz4<PostKindType> postKind = new hz4<>(PostKindType.RECIPE);
+    public final hz4<ResultSourceType> source = new hz4<>(ResultSourceType.TEAM);
+    public final hz4<List<String>> ingredients = new hz4<>(Collections.emptyList());
+    public final hz4<SuggestionInput> filters = new hz4<>(new SuggestionInput(Collections.emptyList(), null, null, null));
+    /** Every recipe loaded for the current ingredients; filteredRecipes is what the list shows. */
+    public final hz4<List> allRecipes = new hz4<>(Collections.emptyList());
+    public final hz4<List> filteredRecipes = new hz4<>(Collections.emptyList());
+    public final hz4<Boolean> contentVisible = new hz4<>(Boolean.TRUE);
 
     public RecipeFilterState(RecipeRepository repository, k54 reelRepository, PlaylistClient playlistClient) {
         this.repository = repository;
         this.reelRepository = reelRepository;
         this.playlistClient = playlistClient;
+    }
+
+    public void setPostKind(PostKindType kind) {
+        postKind.setValue(kind);
+    }
+
+    public void setSource(ResultSourceType value) {
+        source.setValue(value);
+    }
+
+    public void addIngredient(String name) {
+        List<String> current = (List<String>) ingredients.getValue();
+        if (!current.contains(name)) {
+            List<String> next = new ArrayList<>(current);
+            next.add(name);
+            ingredients.setValue(next);
+        }
+    }
+
+    public void removeIngredient(String name) {
+        List<String> next = new ArrayList<>((List<String>) ingredients.getValue());
+        next.remove(name);
+        ingredients.setValue(next);
+    }
+
+    public void setFilters(SuggestionInput value) {
+        filters.setValue(value);
     }
 }

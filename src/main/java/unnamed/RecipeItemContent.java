@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tordero.app.domain.model.Recipe;
+import kotlin.Unit;
 
 import java.util.List;
 

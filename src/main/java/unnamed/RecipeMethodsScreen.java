@@ -47,7 +47,7 @@ public final class RecipeMethodsScreen implements vv1 {
     @Override
     public final Object a(Object paddingArg, Object composerArg, Object changedArg) {
         sg3 contentPadding = (sg3) paddingArg;
-        pm composer = (pm) composerArg;
+        pm0 composer = (pm0) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         ky rowAlignment = cg0.l;
         jy columnAlignment = cg0.o;

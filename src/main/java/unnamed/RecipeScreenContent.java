@@ -14,7 +14,7 @@ import java.util.Set;
  * both which branch of invoke runs and how each untyped field is cast. invoke takes the padding
  * scope, the Composer and an int of change flags, and every path returns UnitValue.INSTANCE.
  */
-public final class RecipeScreenContent implements ComposableLambda {
+public final class RecipeScreenContent implements kotlin.jvm.functions.Function3 {
     // Selects which screen this lambda renders: 0 home feed, 1 liked recipes, 2 own recipes, other notifications.
     public final int kind;
     public final ComposeState state;

@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Pair
 import androidx.media3.effect.DefaultVideoFrameProcessor.Factory.Builder
+import androidx.media3.transformer.Effects
 import java.io.File
 import java.util.ArrayList
 import java.util.Collections
@@ -765,7 +766,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
         } else {
             Results.throwOnFailure(result)
             // The loading state and zero progress are published before the upload call.
-            uploadState.updateState(null, LoadingState.INSTANCE)
+            uploadState.updateState(null, FetchEmpty)
             uploadProgress.updateState(null, 0.0f)
             val repository = viewModel.repository
             // The video path and the tag text must be non-null here. A null fails its cast after
@@ -809,7 +810,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
 
     private fun runSave(result: Any?): Any? {
         val unit = Unit
-        var state: UiState = LoadingState.INSTANCE
+        var state: UiState = FetchEmpty
         val viewModel = receiver as FormViewModel
         var saveState = viewModel.saveState
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -841,9 +842,9 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
         // through unchanged, and a loading response leaves the state loading. Any other value,
         // null included, throws NoWhenBranchMatchedException.
         val response = outcome as UiState?
-        if (response is SuccessState) {
-            state = SuccessState(unit)
-        } else if (response is ErrorState) {
+        if (response is Result) {
+            state = Result(unit)
+        } else if (response is DeleteError) {
             state = response
         } else if (response != state) {
             throw NoWhenBranchMatchedException()

@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class ReelEditorViewModel extends ViewModelBase {
     public static final String[] SPEEDS = {"0.5x", "1x", "1.5x", "2x"};
-    public static final String[] FILTERS = {"بدون", "دافئ", "بارد", "أبيض وأسود", "ساطع"};
+    // In the order of the first commit's filter ordinals (ReelEditContinuation.runEdit): none, then five colour filters.
+    public static final String[] FILTERS = {"بدون", "دافئ", "بارد", "ساطع", "أبيض وأسود", "تباين"};
     public final MutableStateFlow<String> speed = StateFlowKt.MutableStateFlow("1x");
     public final MutableStateFlow<String> filter = StateFlowKt.MutableStateFlow(FILTERS[0]);
     public final MutableStateFlow<Object> exportResult = StateFlowKt.MutableStateFlow(null);

@@ -76,6 +76,16 @@ public final class ReelUiUtils {
                 AuthScreenParts.button(reel.isAuthorFollowed ? "متابَع" : "متابعة", () -> action(model, 1, reel.authorId),
                         model.selections.contains(reel.authorId), composer);
             }
+            if (reel.canEdit) {
+                myReelEditor(model, reel, composer);
+            }
+            if (reel.canDelete) {
+                myReelDelete(model, reel, composer);
+            }
+            Object message = FlowCollect.collectAsState(model.selectedFlow, composer).getValue();
+            if (message != null) {
+                AuthScreenParts.error(message.toString(), composer);
+            }
             AuthScreenParts.button("صفحة الطاهي", () -> onProfile.invoke(reel.authorId), false, composer);
             AuthScreenParts.button("التعليقات", () -> onComments.invoke(reel.id), false, composer);
             if (reel.recipeId != null) {
@@ -97,6 +107,63 @@ public final class ReelUiUtils {
         }
         AuthScreenParts.endColumn(composer);
         composer.endRestartGroup();
+    }
+
+    /** My reel: "edit" opens its caption and hashtags (words, # optional) and "save" sends them. */
+    private static void myReelEditor(PlaybackViewModel model, com.tordero.app.domain.model.Reel reel, pm0 composer) {
+        StateCell editing = (StateCell) composer.remember(() -> new StateCell(Boolean.FALSE));
+        MutableValue caption = AuthScreenParts.textState(composer);
+        MutableValue hashtags = AuthScreenParts.textState(composer);
+        if (!Boolean.TRUE.equals(editing.getValue())) {
+            AuthScreenParts.button("تعديل الريل", () -> {
+                caption.setValue(reel.caption == null ? "" : reel.caption);
+                hashtags.setValue(String.join(" ", (java.util.List<String>) reel.hashtags));
+                editing.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, false, composer);
+            return;
+        }
+        AuthScreenParts.field(caption, "الوصف", false, composer);
+        AuthScreenParts.field(hashtags, "هاشتاجات", false, composer);
+        AuthScreenParts.button("حفظ التعديل", () -> {
+            java.util.List<String> tags = new java.util.ArrayList<>();
+            for (String word : ((String) hashtags.getValue()).trim().split("[\\s,]+")) {
+                if (!word.replace("#", "").isEmpty()) {
+                    tags.add(word.replace("#", ""));
+                }
+            }
+            model.updateReel(reel.id, ((String) caption.getValue()).trim(), tags);
+            editing.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, false, composer);
+    }
+
+    /** My reel: "delete" asks first, then removes it from the server and the feeds. */
+    private static void myReelDelete(PlaybackViewModel model, com.tordero.app.domain.model.Reel reel, pm0 composer) {
+        StateCell asking = (StateCell) composer.remember(() -> new StateCell(Boolean.FALSE));
+        AuthScreenParts.button("حذف الريل", () -> {
+            asking.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, false, composer);
+        if (Boolean.TRUE.equals(asking.getValue())) {
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                asking.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            AppDialogs.alertDialog(dismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                AuthScreenParts.button("حذف", () -> {
+                    asking.setValue(Boolean.FALSE);
+                    return action(model, 0, reel.id);
+                }, false, (pm0) c);
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                AuthScreenParts.button("إلغاء", dismiss, false, (pm0) c);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                AuthScreenParts.title("حذف الريل نهائياً؟", (pm0) c);
+                return kotlin.Unit.INSTANCE;
+            }, null, composer, 0, 0);
+        }
     }
 
     private static Object action(PlaybackViewModel model, int kind, String key) {

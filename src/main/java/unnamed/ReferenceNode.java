@@ -8,8 +8,8 @@ public final class ReferenceNode {
     public final ReferencePool pool;
     public final MutableInt pendingCount;
     public final MutableInt refCount;
-    public final ObservableState parent;
-    public final ObservableState child;
+    public final MutableValue parent;
+    public final MutableValue child;
 
     public ReferenceNode(Object any, ReferencePool referencePool) {
         this.key = any;
@@ -54,7 +54,7 @@ public final class ReferenceNode {
         mutableStateRefCount.set(mutableStateRefCount.get() - 1);
         if (mutableStateRefCount.get() == 0) {
             this.pool.nodes.remove(this);
-            ObservableState parentState = this.parent;
+            MutableValue parentState = this.parent;
             ReferenceNode value = (ReferenceNode) parentState.getValue();
             if (value != null) {
                 value.release();

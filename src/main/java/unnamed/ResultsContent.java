@@ -17,7 +17,7 @@ import java.util.Set;
  * ingredient caption, filter bar, actions row, compare hint, error banner, and then a spinner, a
  * reel grid or a recipe list.
  */
-public final class ResultsContent implements ComposableLambda {
+public final class ResultsContent implements kotlin.jvm.functions.Function3 {
     public final ClickHandler onBackClick;
     public final AppColors colors;
     public final AppTypography typography;
@@ -265,7 +265,7 @@ public final class ResultsContent implements ComposableLambda {
             // positional, so the five references must keep this order.
             boolean postKindChanged = composer.changedInstance(viewModel);
             Object setPostKindRef = composer.rememberedValue();
-            EmptyMarker empty = Companion.EMPTY;
+            Object empty = pm0.EMPTY;
             if (postKindChanged || setPostKindRef == empty) {
                 BoundFunctionReference reference = new BoundFunctionReference(1, viewModel, RecipeFilterState.class,
                         "setPostKind", "setPostKind(Lcom/tordero/app/domain/model/PostKind;)V", 0, 8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scrollable that maps each delta through mapper. The three state flags start false and use
  * structural equality, so writing an equal value does not notify observers.
@@ -9,9 +11,9 @@ public final class ScrollController implements Scrollable {
     public final ActionCallback mapper;
     public final ScrollScope scope;
     public final MutatorMutex mutex;
-    public final ObservableState scrollInProgress;
-    public final ObservableState flingActive;
-    public final ObservableState overscrollActive;
+    public final MutableValue scrollInProgress;
+    public final MutableValue flingActive;
+    public final MutableValue overscrollActive;
 
     public ScrollController(ActionCallback mapper) {
         this.mapper = mapper;

@@ -1,58 +1,72 @@
 package unnamed
 
 import android.content.Context
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The signed-in user's fields as the profile screens read them: USER_ID, AUTH_TOKEN, NAME, EMAIL,
- * PHONE, AVATAR_URL, BIO. A null avatar or bio removes the stored key.
+ * The signed-in user's fields as the profile screens read them (PreferenceKeys USER_ID, AUTH_TOKEN,
+ * NAME, EMAIL, PHONE, AVATAR_URL, BIO), kept in the "user_session" preferences store and written as
+ * ReelSuspendLambda's state 6 writes them (a null avatar or bio removes the key). Every instance for one
+ * file shares the store and the user flow, so a login seen by one is seen by all.
  */
 class SessionStorage(context: Context) {
-    private val prefs = context.getSharedPreferences("user_session", Context.MODE_PRIVATE)
-    private val current = MutableStateFlow(read())
+    private val shared = sharedFor(File(context.filesDir, "datastore/user_session.preferences_pb"))
+    private val store: PreferencesDataStore = shared.first
 
-    val user: StateFlow<User?> = current
+    val user: StateFlow<User?> = shared.second
 
-    val authToken: String? get() = prefs.getString(AUTH_TOKEN, null)
+    val authToken: String? get() = (store.data.value as t33).get(PreferenceKeys.AUTH_TOKEN) as String?
 
     fun save(user: User, authToken: String) {
-        val editor = prefs.edit()
-            .putString(USER_ID, user.id)
-            .putString(AUTH_TOKEN, authToken)
-            .putString(NAME, user.fullName)
-            .putString(EMAIL, user.email)
-            .putString(PHONE, user.phone)
-        if (user.avatarUrl != null) editor.putString(AVATAR_URL, user.avatarUrl) else editor.remove(AVATAR_URL)
-        if (user.bio != null) editor.putString(BIO, user.bio) else editor.remove(BIO)
-        editor.commit()
-        current.value = read()
+        now { store.edit { editor, _ ->
+            val values = editor as t33
+            values.d(PreferenceKeys.USER_ID, user.id)
+            values.d(PreferenceKeys.AUTH_TOKEN, authToken)
+            values.d(PreferenceKeys.NAME, user.fullName)
+            values.d(PreferenceKeys.EMAIL, user.email)
+            values.d(PreferenceKeys.PHONE, user.phone)
+            values.d(PreferenceKeys.AVATAR_URL, user.avatarUrl)
+            values.d(PreferenceKeys.BIO, user.bio)
+            kotlin.Unit
+        } }
+        shared.second.value = read(store.data.value as t33)
     }
 
     fun clear() {
-        prefs.edit().clear().commit()
-        current.value = null
-    }
-
-    private fun read(): User? {
-        val id = prefs.getString(USER_ID, null) ?: return null
-        return User(
-            id = id,
-            fullName = prefs.getString(NAME, "").orEmpty(),
-            email = prefs.getString(EMAIL, "").orEmpty(),
-            phone = prefs.getString(PHONE, "").orEmpty(),
-            avatarUrl = prefs.getString(AVATAR_URL, null),
-            bio = prefs.getString(BIO, null),
-        )
+        now { store.edit { editor, _ -> (editor as t33).a.clear(); kotlin.Unit } }
+        shared.second.value = null
     }
 
     companion object {
-        const val USER_ID = "user_id"
-        const val AUTH_TOKEN = "auth_token"
-        const val NAME = "name"
-        const val EMAIL = "email"
-        const val PHONE = "phone"
-        const val AVATAR_URL = "avatar_url"
-        const val BIO = "bio"
+        private val SHARED = HashMap<String, Pair<PreferencesDataStore, MutableStateFlow<User?>>>()
+
+        /** Runs an edit here and now: the store never suspends, so it completes before this returns. */
+        private fun now(edit: suspend () -> Any?) {
+            edit.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+        }
+
+        @Synchronized
+        private fun sharedFor(file: File): Pair<PreferencesDataStore, MutableStateFlow<User?>> =
+            SHARED.getOrPut(file.absolutePath) {
+                val store = PreferencesDataStore(file)
+                Pair(store, MutableStateFlow(read(store.data.value as t33)))
+            }
+
+        private fun read(values: t33): User? {
+            val id = values.get(PreferenceKeys.USER_ID) as String? ?: return null
+            return User(
+                id = id,
+                fullName = values.get(PreferenceKeys.NAME) as String? ?: "",
+                email = values.get(PreferenceKeys.EMAIL) as String? ?: "",
+                phone = values.get(PreferenceKeys.PHONE) as String? ?: "",
+                avatarUrl = values.get(PreferenceKeys.AVATAR_URL) as String?,
+                bio = values.get(PreferenceKeys.BIO) as String?,
+            )
+        }
     }
 }

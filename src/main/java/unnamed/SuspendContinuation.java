@@ -1,12 +1,12 @@
 package unnamed;
 
 // Continuation state for SocialRepository.blockUser.
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends hq0 {
     public Object result;
     public int label;
     public final SocialRepository owner;
 
-    public SuspendContinuation(SocialRepository socialRepository, ContinuationBase continuation) {
+    public SuspendContinuation(SocialRepository socialRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = socialRepository;
     }

@@ -29,18 +29,31 @@ class SuspendTask private constructor(
     var valueC: Any?, var valueD: Any?,
 ) : suspend (Any?) -> Any? {
 
-    constructor(valueE: Any?, valueF: Any?, valueC: f43<*>, valueD: f43<*>, taskIndex: Int) :
+    constructor(valueE: Any?, valueF: Any?, valueC: f43, valueD: f43, taskIndex: Int) :
         this(taskIndex, valueE, valueF, valueC, valueD)
 
-    constructor(valueD: f43<*>, context: Context, valueE: f43<*>) :
+    constructor(valueD: f43, context: Context, valueE: f43) :
         this(0, valueE, context, null, valueD)
+
+    // Java callers pass the completion (null) before the index, as the compiled lambdas took it.
+    constructor(valueD: f43, context: Context, valueE: f43, completion: kotlin.coroutines.Continuation<*>?) :
+        this(0, valueE, context, null, valueD)
+
+    constructor(valueE: Any?, valueF: Any?, completion: kotlin.coroutines.Continuation<*>?, taskIndex: Int) :
+        this(taskIndex, valueE, valueF, null, null)
+
+    constructor(valueD: Any?, valueE: Any?, valueF: Any?, completion: kotlin.coroutines.Continuation<*>?, taskIndex: Int) :
+        this(taskIndex, valueE, valueF, null, valueD)
+
+    constructor(valueC: Any?, valueD: Any?, valueE: Any?, valueF: Any?, completion: kotlin.coroutines.Continuation<*>?, taskIndex: Int) :
+        this(taskIndex, valueE, valueF, valueC, valueD)
 
     constructor(settings: y74) : this(20, null, settings, null, null)
 
     constructor(valueE: Any?, valueF: Any?, taskIndex: Int) :
         this(taskIndex, valueE, valueF, null, null)
 
-    constructor(valueC: f43<*>, valueF: ib2) : this(8, null, valueF, valueC, null)
+    constructor(valueC: f43, valueF: ib2) : this(8, null, valueF, valueC, null)
 
     constructor(valueD: Any?, valueE: Any?, valueF: Any?, taskIndex: Int) :
         this(taskIndex, valueE, valueF, null, valueD)
@@ -49,11 +62,11 @@ class SuspendTask private constructor(
         this(taskIndex, valueE, valueF, valueC, valueD)
 
     private suspend fun loadListWhenEnabled() {
-        val enabledState = valueD as f43<Any?>
+        val enabledState = valueD as f43
         // The list is loaded only while the flag is true, and it replaces the previous value
         // wholesale.
         if (enabledState.value as Boolean) {
-            val listState = valueE as f43<Any?>
+            val listState = valueE as f43
             val list = ta.R(qz0.c, b7(0, null, valueF as Context)) as List<*>
             listState.value = list
         }
@@ -70,8 +83,8 @@ class SuspendTask private constructor(
         if (target == transition.e.value) {
             return
         }
-        gf.a(transition, target, (valueC as f43<Any?>).value as lg, 12)
-        val onFinished = (valueD as f43<Any?>).value as ((Any?) -> Any?)?
+        gf.a(transition, target, (valueC as f43).value as lg, 12)
+        val onFinished = (valueD as f43).value as ((Any?) -> Any?)?
         onFinished?.invoke(transition.d())
     }
 
@@ -84,9 +97,9 @@ class SuspendTask private constructor(
         val result = when (target) {
             is RecipeCommentTarget -> repository.addRecipeComment(target.id, text, null)
             is ReelCommentTarget -> repository.addReelComment(target.id, text, null)
-        } as ResultState
+        } as FetchResult
         when (result) {
-            is ResultSuccess -> {
+            is Result -> {
                 // Put the new comment in front of the ones already shown
                 comments.k(null, pg0.q0(a30.H(result.data) as Collection<*>, comments.value as Iterable<*>))
                 // Counts are updated only after the comment was added successfully, and the
@@ -103,11 +116,11 @@ class SuspendTask private constructor(
                 }
                 (valueF as () -> Any?).invoke()
             }
-            is ResultFailure -> viewModel.error.k(
+            is DeleteError -> viewModel.error.k(
                 null,
                 ErrorMessages.describe(6, "\u0627\u0644\u062a\u0639\u0644\u064a\u0642\u0627\u062a", null, result.error)
             )
-            ResultLoading -> {}
+            FetchEmpty -> {}
         }
     }
 
@@ -141,7 +154,7 @@ class SuspendTask private constructor(
     private suspend fun handleSharingCommand(command: ur4) {
         val state = valueE as hz4<Any?>
         when (command.ordinal) {
-            0 -> (valueD as zo1<Any?>).a(state)
+            0 -> (valueD as zo1).a(state)
             1 -> {}
             2 -> {
                 val initial = valueF
@@ -157,7 +170,7 @@ class SuspendTask private constructor(
     }
 
     private suspend fun launchSharing() {
-        val upstream = valueD as zo1<Any?>
+        val upstream = valueD as zo1
         val state = valueE as hz4<Any?>
         val started = valueC as wr4
         // With vr4.a the upstream is collected at once. Any value other than vr4.a or vr4.b drives
@@ -182,7 +195,7 @@ class SuspendTask private constructor(
         // The loop below never ends normally; only an exception or cancellation leaves it.
         scale.a = 1.0F
         while (true) {
-            val frame = pq0(valueC as f43<Any?>, valueF as ib2, scale, scope, 1)
+            val frame = pq0(valueC as f43, valueF as ib2, scale, scope, 1)
             if (coroutineContext[tt2.i] != null) {
                 m43.d()
             }
@@ -222,13 +235,13 @@ class SuspendTask private constructor(
     private suspend fun updateCredentials() {
         val viewModel = valueD as CredentialsViewModel
         val state = viewModel.state
-        state.k(null, ResultLoading)
+        state.k(null, FetchEmpty)
         val repository = viewModel.accountRepository as AccountRepositoryImpl
-        val result = repository.updateCredentials(valueE as String, valueF as String) as ResultState
+        val result = repository.updateCredentials(valueE as String, valueF as String) as FetchResult
         val next: ResultState = when (result) {
-            is ResultSuccess -> ResultSuccess(Unit)
-            is ResultFailure -> result
-            ResultLoading -> ResultLoading
+            is Result -> Result(Unit)
+            is DeleteError -> result
+            FetchEmpty -> FetchEmpty
         }
         state.k(null, next)
     }
@@ -269,7 +282,7 @@ class SuspendTask private constructor(
     private suspend fun sendAccountRequest() {
         val viewModel = valueD as AccountRequestViewModel
         val state = viewModel.state
-        state.k(null, ResultLoading)
+        state.k(null, FetchEmpty)
         val repository = viewModel.accountRepository as AccountRepositoryImpl
         val result = repository.sendAccountRequest(valueE as String, valueF as String)
         // The repository result is stored as-is, so a failure replaces the loading state directly.
@@ -365,7 +378,7 @@ class SuspendTask private constructor(
             val outputName = valueF as String
             val onProgress = p44(viewModel, 1)
             val file = ta.R(bu2.a.f, ne1(context, editor, outputName, request, onProgress, null, 3)) as File
-            ResultSuccess(file.absolutePath)
+            Result(file.absolutePath)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -373,7 +386,7 @@ class SuspendTask private constructor(
                 "\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0631\u064a\u0644",
                 "${e::class.simpleName}: ${e.message}", yi.V(e)
             )
-            ResultFailures.of(e)
+            DeleteError(e)
         }
         // exportState is written exactly once, with either the output path or the failure.
         exportState.k(null, state)
@@ -381,11 +394,11 @@ class SuspendTask private constructor(
 
     suspend fun findAndSelectReel() {
         val id = valueE as String?
-        val selectedState = valueC as f43<Any?>
+        val selectedState = valueC as f43
         // Selection happens at most once. If the id is not found, the flag stays false so a later
         // call can try again.
         if (!(selectedState.value as Boolean) && id != null) {
-            val reels = (valueD as f43<Any?>).value as List<Reel>
+            val reels = (valueD as f43).value as List<Reel>
             val index = reels.indexOfFirst { it.id == id }
             if (index >= 0) {
                 selectedState.value = true
@@ -399,7 +412,7 @@ class SuspendTask private constructor(
         val repository = viewModel.reelRepository as ReelRepositoryImpl
         val result = repository.updateReel(valueD as String, valueE as String, valueF as List<*>)
         // Success changes no state here; only a failure sets the error message.
-        val failure = result as? ResultFailure
+        val failure = result as? DeleteError
         if (failure != null) {
             val message = ErrorMessages.describe(6, "\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0631\u064a\u0644", null, failure.error)
             viewModel.errorMessage.k(null, message)
@@ -515,13 +528,13 @@ class SuspendTask private constructor(
         val userId = valueD as String
         val viewModel = valueC as ProfileViewModel
         val profileState = viewModel.profileState
-        val result = viewModel.userRepository.blockUser(userId) as ResultState
+        val result = viewModel.userRepository.blockUser(userId) as FetchResult
         when (result) {
-            is ResultSuccess -> {
+            is Result -> {
                 val blocked = result.data as Boolean
                 profileState.k(
                     null,
-                    ResultSuccess(ProfileUiState.copyWith(valueE as ProfileUiState, 0, false, blocked, 191))
+                    Result(ProfileUiState.copyWith(valueE as ProfileUiState, 0, false, blocked, 191))
                 )
                 if (blocked) {
                     // Drop the blocked user's recipes and reels from every cached list
@@ -567,9 +580,9 @@ class SuspendTask private constructor(
                     }
                 }
             }
-            is ResultFailure -> {
+            is DeleteError -> {
                 // On failure the profile is reset to the state held in valueF.
-                profileState.k(null, ResultSuccess(valueF as ProfileUiState))
+                profileState.k(null, Result(valueF as ProfileUiState))
                 viewModel.error.k(
                     null,
                     ErrorMessages.describe(
@@ -578,7 +591,7 @@ class SuspendTask private constructor(
                     )
                 )
             }
-            ResultLoading -> {}
+            FetchEmpty -> {}
         }
         // Loading is cleared after every outcome, including a result that is still loading.
         viewModel.loading.k(null, false)

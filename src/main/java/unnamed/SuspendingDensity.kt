@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -11,7 +12,7 @@ class SuspendingDensity(
     private val cont: CancellableContinuation<Unit>,
 ) : o31, Continuation<Unit> {
     private val delegate: TextMeasureCache = view
-    private var continuation: CancellableContinuation<Any?>? = null
+    internal var continuation: CancellableContinuation<Any?>? = null
     private var priority: Priority = Priority.Main
 
     override val context: CoroutineContext

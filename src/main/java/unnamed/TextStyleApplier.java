@@ -16,7 +16,7 @@ public final class TextStyleApplier extends ContinuationBase implements ActionCa
   @Override
   public Object invoke(Object p1) {
     int kind = this.kind;
-    UnitResult unit = UnitResult.INSTANCE;
+    Object unit = UnitResult.INSTANCE;
     String value = this.value;
     switch (kind) {
       case 0:

@@ -329,14 +329,14 @@ public abstract class TypefaceCompatBase {
             if (missing != 0) {
                 for (int j = 0; j < 32; j++) {
                     if ((missing & 1) != 0) {
-                        missingFields.add(descriptor.g((i * 32) + j));
+                        missingFields.add(descriptor.getElementName((i * 32) + j));
                     }
                     // The unsigned shift stops bit 31 from coming back as a sign bit.
                     missing >>>= 1;
                 }
             }
         }
-        throw new wz2(descriptor.a(), missingFields);
+        throw new kotlinx.serialization.MissingFieldException(missingFields, descriptor.getSerialName());
     }
 
     /**
@@ -347,11 +347,11 @@ public abstract class TypefaceCompatBase {
         int seen = completeMask & (~seenFields);
         for (int j = 0; j < 32; j++) {
             if ((seen & 1) != 0) {
-                missingFields.add(descriptor.g(j));
+                missingFields.add(descriptor.getElementName(j));
             }
             seen >>>= 1;
         }
-        throw new wz2(descriptor.a(), missingFields);
+        throw new kotlinx.serialization.MissingFieldException(missingFields, descriptor.getSerialName());
     }
 
     /**
@@ -369,34 +369,34 @@ public abstract class TypefaceCompatBase {
     }
 
     /**
-     * descriptor.c() picks the second code of each pair. The so4.j check runs first and overrides
+     * descriptor.isNullable() picks the second code of each pair. The so4.j check runs first and overrides
      * the name. Array kinds have a single code each, and unrecognised names give 22.
      */
     public static final int getPrimitiveKind(SerialDescriptor descriptor) {
-        String clazz = j15.T(descriptor.a(), "?", "");
-        if (we2.h(descriptor.e(), so4.j)) {
-            if (descriptor.c()) {
+        String clazz = j15.T(descriptor.getSerialName(), "?", "");
+        if (we2.h(descriptor.getKind(), so4.j)) {
+            if (descriptor.isNullable()) {
                 return 21;
             }
             return 20;
         }
         if (clazz.equals("kotlin.Int")) {
-            return descriptor.c() ? 2 : 1;
+            return descriptor.isNullable() ? 2 : 1;
         }
         if (clazz.equals("kotlin.Boolean")) {
-            return descriptor.c() ? 4 : 3;
+            return descriptor.isNullable() ? 4 : 3;
         }
         if (clazz.equals("kotlin.Double")) {
-            return descriptor.c() ? 6 : 5;
+            return descriptor.isNullable() ? 6 : 5;
         }
         if (clazz.equals("kotlin.Float")) {
-            return descriptor.c() ? 8 : 7;
+            return descriptor.isNullable() ? 8 : 7;
         }
         if (clazz.equals("kotlin.Long")) {
-            return descriptor.c() ? 10 : 9;
+            return descriptor.isNullable() ? 10 : 9;
         }
         if (clazz.equals("kotlin.String")) {
-            return descriptor.c() ? 12 : 11;
+            return descriptor.isNullable() ? 12 : 11;
         }
         if (clazz.equals("kotlin.IntArray")) {
             return 13;
@@ -1230,7 +1230,7 @@ public abstract class TypefaceCompatBase {
      * below.
      */
     public static final Class loadClassForDescriptor(SerialDescriptor descriptor) {
-        String name = j15.T(descriptor.a(), "?", "");
+        String name = j15.T(descriptor.getSerialName(), "?", "");
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException first) {
@@ -1248,7 +1248,7 @@ public abstract class TypefaceCompatBase {
                 }
             }
             // The message quotes the serial name from the descriptor, not the last name tried.
-            throw new IllegalArgumentException("Cannot find class with name \"" + descriptor.a() + "\". Ensure that the serialName for this argument is the default fully qualified name");
+            throw new IllegalArgumentException("Cannot find class with name \"" + descriptor.getSerialName() + "\". Ensure that the serialName for this argument is the default fully qualified name");
         }
     }
 

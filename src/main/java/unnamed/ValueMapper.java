@@ -22,7 +22,7 @@ public final class ValueMapper implements pv1 {
     @Override
     public final Object invoke(Object obj) {
         String str = "";
-        th5 unit = th5.a;
+        Object unit = th5.a;
         int kind = this.kind;
         switch (kind) {
             case 0: {

@@ -45,7 +45,7 @@ public final class VideoRecordCallback implements vo0 {
                     onSaved.invoke(path);
                     return;
                 }
-                ErrorLogState errorLogger = ErrorLogger.INSTANCE;
+                JsonCodec errorLogger = ErrorLogger.json;
                 int i = error.code;
                 Throwable th = error.cause;
                 ErrorLogger.logError("تسجيل الريل", i + ": " + (th != null ? th.getMessage() : null), null);

@@ -17,7 +17,7 @@ public final class ViewModelKeys {
             {"f53", "StatefulViewModel"}, {"pa3", "FriendsViewModel"}, {"gd3", "HistoryViewModel"},
             {"jd3", "HistoryDetailViewModel"}, {"md3", "HistoryStatsViewModel"}, {"if3", "RecipeSearchViewModel", "SearchViewModel"},
             {"kf3", "ProfileViewModel"}, {"fi3", "PlaylistViewModel"}, {"lt3", "HomeViewModel"},
-            {"u14", "RecipeFilterState"}, {"z34", "ReelViewModel"}, {"h54", "ShareViewModel"},
+            {"u14", "RecipeFilterState"}, {"z34", "ReelViewModel"}, {"h54", "ShareViewModel", "MediaPickerViewModel"},
             {"f64", "PlaybackViewModel"}, {"y64", "RegistrationViewModel"}, {"h94", "CredentialsViewModel"},
             {"hi4", "SavedRecipesViewModel", "SavedViewModel"}, {"wk4", "PlaylistEditorViewModel"}, {"oq4", "ConfigViewModel"},
             {"ns4", "PreferencesViewModel"}, {"kj5", "UserProfileViewModel", "ProfileReportViewModel"}, {"cq5", "RecipeViewModel"}};

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class BaseActivity extends Activity
+public class BaseActivity extends qk0
         implements LifecycleOwner, ViewModelStoreOwnerRef, DefaultFactoryOwner, wc3, DispatcherOwner {
 
     /** androidx.activity.contextaware.OnContextAvailableListener. */

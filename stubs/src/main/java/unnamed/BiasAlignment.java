@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BiasAlignment extends AlignmentSpec implements ly, BoxAlign, BoxAlignment, AlignmentValue, jy, HorizontalAlignment,
-        HorizontalAlign, ky, VerticalAlignment, VerticalAlign {
+        HorizontalAlign, ky, VerticalAlignment, VerticalAlign, q7 {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ClipboardManager: text to the Android clipboard.
 package unnamed;
 
-public class ClipboardAccess {
+public class ClipboardAccess implements bf0 {
     private final android.content.Context context;
 
     public ClipboardAccess(android.content.Context context) {

@@ -5,7 +5,9 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -37,7 +39,7 @@ public class ComposeHostView extends FrameLayout {
                 AndroidCompositionLocals_androidKt.getLocalView().provides(this),
                 CompositionLocals.LocalDensity.provides(new Density(context.getResources().getDisplayMetrics().density,
                         context.getResources().getConfiguration().fontScale)),
-                CompositionLocals.LOCAL_CLIPBOARD.provides(new ClipboardAccess(context))}));
+                CompositionLocals.LOCAL_CLIPBOARD.provides(new f9(context))}));
         composition.setContent(content);
     }
 
@@ -77,6 +79,7 @@ public class ComposeHostView extends FrameLayout {
         if (node.onValueChange != null) {
             EditText edit = new EditText(context);
             edit.setText(node.text == null ? "" : node.text);
+            applyProps(node, edit);
             kotlin.jvm.functions.Function1 onValueChange = node.onValueChange;
             edit.addTextChangedListener(new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -94,7 +97,7 @@ public class ComposeHostView extends FrameLayout {
             TextView text = new TextView(context);
             text.setText(node.text);
             view = text;
-        } else if (node.image != null && node.children.isEmpty()) {
+        } else if ((node.image != null || "image".equals(node.kind)) && node.children.isEmpty()) {
             ImageView image = new ImageView(context);
             if (node.image instanceof Bitmap) {
                 image.setImageBitmap((Bitmap) node.image);
@@ -117,6 +120,9 @@ public class ComposeHostView extends FrameLayout {
             }
             view = layout;
         }
+        if (!(view instanceof EditText)) {
+            applyProps(node, view);
+        }
         kotlin.jvm.functions.Function0 action = node.clickAction();
         if (action != null) {
             view.setOnClickListener(v -> action.invoke());
@@ -131,5 +137,35 @@ public class ComposeHostView extends FrameLayout {
         }
         view.setTag(node);
         return view;
+    }
+
+    /** The display props the components put on a node: colour, text size, max lines, hint, password. */
+    private static void applyProps(HostNode node, View view) {
+        Object color = node.props.get("color");
+        Object textSize = node.props.get("textSize");
+        Object maxLines = node.props.get("maxLines");
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (color instanceof Integer) {
+                text.setTextColor((Integer) color);
+            }
+            if (textSize instanceof Float) {
+                text.setTextSize(TypedValue.COMPLEX_UNIT_SP, (Float) textSize);
+            }
+            if (maxLines instanceof Integer) {
+                text.setMaxLines((Integer) maxLines);
+            }
+        } else if (view instanceof ImageView && color instanceof Integer) {
+            ((ImageView) view).setColorFilter((Integer) color);
+        }
+        if (view instanceof EditText) {
+            Object hint = node.props.get("hint");
+            if (hint != null) {
+                ((EditText) view).setHint(hint.toString());
+            }
+            if (Boolean.TRUE.equals(node.props.get("password"))) {
+                ((EditText) view).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            }
+        }
     }
 }

@@ -68,4 +68,9 @@ public final class ComposeUtils {
     public static float heightBreakpoint(int sizeClass) {
         return sizeClass == 2 ? 900f : sizeClass == 1 ? 480f : 0f;
     }
+
+    /** requireLayoutNode() of a pointer-input node: the node stands for its layout node (its style is the view configuration). */
+    public static TextMeasureCache getRootView(TextMeasureCache node) {
+        return node;
+    }
 }

@@ -5,4 +5,9 @@ public final class CoroutineScopeFactory {
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
+
+    // Asset icon (ComposeDispatcher): hands on to SvgIcon.draw.
+    public static void svgIcon(String assetName, String contentDescription, c13 modifier, Object tint, Object size, pm0 composer, int changed, int defaults) {
+        SvgIcon.draw(assetName, contentDescription, modifier, tint, size, composer, changed, defaults);
+    }
 }

@@ -18,12 +18,12 @@ public class Density implements o31 {
         return fontScale;
     }
 
-    public float X() {
-        return fontScale;
+    public float b() {
+        return density;
     }
 
-    public long L(float px) {
-        return ta.w(px / (fontScale * density));
+    public float X() {
+        return fontScale;
     }
 
     /** px to dp */

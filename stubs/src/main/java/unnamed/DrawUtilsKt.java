@@ -73,27 +73,23 @@ public final class DrawUtilsKt {
         return Integer.hashCode(value);
     }
 
-    // Remembers the compound key hash and sets it on the current node.
+    // Sets the compound key hash on the current node (the engine keeps no slot for the hash itself).
     public static void applyCompositeKeyHash(int hash, pm0 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(nodeHash), setter);
     }
 
-    // Remembers the compound key hash and sets it on the current node.
+    // Sets the compound key hash on the current node (the engine keeps no slot for the hash itself).
     public static void applyKeyHash(int hash, pm0 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(nodeHash), setter);
     }
 
-    // Remembers the compound key hash and sets it on the current node.
+    // Sets the compound key hash on the current node (the engine keeps no slot for the hash itself).
     public static void updateCompositeKey(int hash, pm0 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(nodeHash), setter);
     }
 
-    // Remembers the compound key hash and sets it on the current node.
+    // Sets the compound key hash on the current node (the engine keeps no slot for the hash itself).
     public static void updateKeyHash(int hash, pm0 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(nodeHash), setter);
     }
 

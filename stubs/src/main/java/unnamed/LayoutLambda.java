@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LayoutLambda extends kotlin.jvm.functions.Function2 {
+    // spacedBy's alignment (ErrorLogComposable), as in BiLambda.
+    NodeOp spacingAlignment = NodeOp.ALIGN_CENTER;
 }

@@ -12,4 +12,13 @@ public final class Modifiers {
     public static UiModifier then(c13 modifier, c13 element) {
         return modifier.then(element);
     }
+
+    // windowInsetsPadding(WindowInsets) (ErrorLogUi): the stand-in has no window insets, the modifier stays as is.
+    public static Object currentTheme(pm0 composer) {
+        return null;
+    }
+
+    public static UiModifier applyTheme(c13 modifier, Object insets) {
+        return (UiModifier) modifier;
+    }
 }

@@ -32,7 +32,9 @@ public final class NavHosts {
             throw new IllegalArgumentException("No destination for route " + entry.route);
         }
         composer.startMovableGroup(-1812345602, entry.id);
+        composer.startProviders(new FormRequest[] {y22.a.provides(nav)});
         content.invoke(scope, entry, composer, 0);
+        composer.endProviders();
         composer.endGroup();
         composer.endReplaceGroup();
     }

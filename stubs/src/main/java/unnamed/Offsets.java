@@ -12,4 +12,9 @@ public final class Offsets {
     public static float getY(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    /** Offset(x, y) */
+    public static long offset(float x, float y) {
+        return zc2.j(x, y);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: an observable value; a changed write recomposes every live host on the main looper.
 package unnamed;
 
-public class StateCell implements f43, dj3, MutableState, MutableValueState, MutableComposeState, MutableStateObject, ObservedState {
+public class StateCell implements f43, dj3, MutableState, MutableValueState, MutableComposeState, MutableStateObject, ObservedState, MutableValueHolder {
     private volatile Object value;
     private final lw4 policy;
 

@@ -36,6 +36,16 @@ public final class StateFactoryKt {
         return new StateCell(value, (lw4) policy);
     }
 
+    /** mutableStateOf(value, structuralEqualityPolicy()) as ReferenceNode/ScrollController type the policy. */
+    public static StateCell mutableStateOf(Object value, StructuralEqualityPolicy policy) {
+        return new StateCell(value, (lw4) policy);
+    }
+
+    /** mutableStateOf(value, policy) with the policy typed ComposeToken (PasswordFormsKt). */
+    public static StateCell mutableStateOf(Object value, ComposeToken policy) {
+        return new StateCell(value, (lw4) policy);
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult): hands on to bl4.E (reels helper). */
     public static ResultLauncher rememberLauncherForActivityResult(ResultContract contract, Object onResult, pm0 composer, int changed) {
         return bl4.E(contract, onResult, composer, changed);

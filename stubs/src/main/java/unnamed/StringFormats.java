@@ -2,9 +2,8 @@
 package unnamed;
 
 public final class StringFormats {
-    // Remembers the compound key hash and sets it on the current node.
+    // Sets the compound key hash on the current node (the engine keeps no slot for the hash itself).
     public static void setIntNode(int hash, pm0 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(nodeHash), setter);
     }
 }

@@ -213,6 +213,16 @@ public final class ab4 {
             }
             Call call = callFactory.newCall(request.build());
             Continuation resumed = IntrinsicsKt.intercepted(continuation);
+            // A cancelled coroutine cancels its call (OkHttp then reports the failure at once).
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) continuation.getContext().get(kotlinx.coroutines.Job.Key);
+            if (job != null) {
+                job.invokeOnCompletion(cause -> {
+                    if (cause != null) {
+                        call.cancel();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             call.enqueue(new Callback() {
                 @Override
                 public void onFailure(Call c, IOException e) {

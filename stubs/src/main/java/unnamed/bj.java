@@ -20,6 +20,11 @@ public final class bj {
         return c >= 128 && c <= 255;
     }
 
+    /** 2D-barcode look-ahead: the mode for the text from a position; this stand-in always keeps ASCII (0). */
+    public static int M(CharSequence message, int position, int currentMode) {
+        return 0;
+    }
+
     /** material3 Scaffold (FND's Scaffolds.scaffold). */
     public static void n(c13 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, pm0 composer, int changed, int defaults) {

@@ -34,4 +34,14 @@ public final class bo0 {
     public static void k(Object effect, pm0 composer) {
         Effects.sideEffect(composer, (kotlin.jvm.functions.Function0) effect);
     }
+
+    /** intercepted() of a continuation */
+    public static kotlin.coroutines.Continuation J(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** rememberCoroutineScope() */
+    public static kotlinx.coroutines.CoroutineScope B(pm0 composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
 }

@@ -15,4 +15,14 @@ public final class fj extends AppDialogs {
         ComponentNodes.color(node, "color", color);
         HostNodes.emit(composer, node);
     }
+
+    // lifecycle's viewModelScope (merged here by R8): hands on to ScopeUtils.
+    public static kotlinx.coroutines.CoroutineScope A(Object viewModel) {
+        return ScopeUtils.viewModelScope((ViewModelBase) viewModel);
+    }
+
+    // ScaleFactor(scaleX, scaleY) packed into a long, x in the upper 32 bits.
+    public static long g(float scaleX, float scaleY) {
+        return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
+    }
 }

@@ -15,4 +15,9 @@ public final class gx5 {
         LayoutHelpers.lazyRow(changed, defaults, horizontalArrangement, verticalAlignment, composer, modifier, content, state, flingBehavior,
                 contentPadding, reverseLayout);
     }
+
+    /** activeChild: the stand-in keeps no focus tree, so there is none. */
+    public static kr1 E(kr1 node) {
+        return null;
+    }
 }

@@ -36,4 +36,12 @@ public final class h60 {
     public static int[] o(int... values) {
         return values;
     }
+
+    /** ordinal of an unboxed enum value (1-based; 0 is null) */
+    public static int v(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
 }

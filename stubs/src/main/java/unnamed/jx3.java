@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class jx3 implements StateFlow {
     public final StateFlow delegate;
-    private final StateFlow<?> flow;
+    public final StateFlow<?> flow;
 
     public jx3(StateFlow<?> flow) {
         this.flow = flow;

@@ -22,4 +22,14 @@ public final class kx2 {
     public static void f(Object model, String contentDescription, c13 modifier, Object contentScale, pm0 composer, int changed) {
         RemoteImage.render(model, contentDescription, modifier, contentScale, composer, changed);
     }
+
+    /** Icons.AutoMirrored.Filled.MenuBook */
+    public static w82 E() {
+        return MaterialIcons.named("AutoMirrored.Filled.MenuBook");
+    }
+
+    /** Key(nativeKeyCode): the key code in the upper 32 bits */
+    public static long e(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: corners of a dp size or a percent.
 package unnamed;
 
-public class sc4 implements CornerShape, RoundedShape, Shape, ShapeSpec {
+public class sc4 implements CornerShape, RoundedShape, Shape, ShapeSpec, ShapeValue {
     /** Corner radius in dp, or NaN when given as a percent. */
     public final float radius;
     public final int percent;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class t63 extends Navigator {
+public class t63 extends x22 {
     public t63(Context context) {
         super(context);
     }

@@ -24,4 +24,9 @@ public final class vb3 {
     public static tk3 D(pm0 composer) {
         return composer.currentCompositionLocalMap();
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static w82 w() {
+        return MaterialIcons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

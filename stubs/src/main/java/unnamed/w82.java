@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class w82 extends IconComposable implements VectorIcon, IconVector {
+public class w82 extends IconComposable implements VectorIcon, IconVector, VectorImage {
     public final String name;
     public final List<Object> paths;
 

@@ -15,4 +15,34 @@ public class zu5 {
         node.props.put("error", Boolean.TRUE);
         HostNodes.emit(composer, node);
     }
+
+    /** Intrinsics.areEqual */
+    public static boolean F(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Spacer(modifier) */
+    public static void j(pm0 composer, c13 modifier) {
+        BoxLayout.spacer(modifier, composer, 0);
+    }
+
+    /** Icons.Filled.BookmarkRemove */
+    public static w82 H() {
+        return MaterialIcons.named("Filled.BookmarkRemove");
+    }
+
+    /** requireLayoutNode(): the stand-in keeps no layout node per modifier node. */
+    public static bk2 e0(b13 node) {
+        return null;
+    }
+
+    /** MutableVector pop: the last element, or null when empty */
+    public static b13 Z(l43 vector) {
+        if (vector.c == 0) {
+            return null;
+        }
+        b13 last = (b13) vector.a[--vector.c];
+        vector.a[vector.c] = null;
+        return last;
+    }
 }

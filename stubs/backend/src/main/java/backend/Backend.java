@@ -166,7 +166,9 @@ public final class Backend {
         accountRoutes();
         userRoutes();
         new Reels(this);
+        new Follows(this);
         recipes = new Recipes(this);
+        new RecipeEditing(this, recipes);
         routes.add(new Route("GET", "/media/([^/]+)", this::serveMedia));
     }
 

@@ -29,6 +29,8 @@ final class Recipes {
         String servings = "";
         List<String> ingredients = new ArrayList<>();
         List<String> steps = new ArrayList<>();
+        final List<String> gallery = new ArrayList<>();
+        String categoryId;
         int viewCount;
         final Set<String> likes = new LinkedHashSet<>();
         final Set<String> saves = new LinkedHashSet<>();
@@ -100,6 +102,10 @@ final class Recipes {
         return recipe;
     }
 
+    JsonObject json(Recipe recipe, Backend.Account viewer) {
+        return recipe(recipe, viewer);
+    }
+
     private JsonObject recipe(Recipe recipe, Backend.Account viewer) {
         Backend.Account author = backend.accounts.get(recipe.authorId);
         boolean mine = viewer != null && viewer.id.equals(recipe.authorId);
@@ -111,7 +117,7 @@ final class Recipes {
         }
         return Json.obj("id", recipe.id, "title", recipe.title, "authorId", recipe.authorId,
                 "authorName", author == null ? "" : author.fullName, "authorAvatarUrl", author == null ? null : author.avatarUrl,
-                "postedAgo", Reels.ago(recipe.createdAt), "heroImageUrl", recipe.heroImageUrl, "description", recipe.description,
+                "postedAgo", Reels.ago(recipe.createdAt), "heroImageUrl", recipe.heroImageUrl, "imageUrls", imageUrls(recipe), "description", recipe.description,
                 "calories", recipe.calories, "difficulty", recipe.difficulty, "cookTime", recipe.cookTime,
                 "likeCount", recipe.likes.size(), "commentCount", recipe.comments.size(), "viewCount", recipe.viewCount,
                 "saveCount", recipe.saves.size(), "authorFollowerCount", followers, "servings", recipe.servings,
@@ -119,5 +125,14 @@ final class Recipes {
                 "isLiked", viewer != null && recipe.likes.contains(viewer.id), "isSaved", viewer != null && recipe.saves.contains(viewer.id),
                 "isAuthorFollowed", viewer != null && viewer.following.contains(recipe.authorId), "showInFeed", true,
                 "canEdit", mine, "canDelete", mine);
+    }
+
+    private static List<String> imageUrls(Recipe recipe) {
+        List<String> urls = new ArrayList<>();
+        if (!recipe.heroImageUrl.isEmpty()) {
+            urls.add(recipe.heroImageUrl);
+        }
+        urls.addAll(recipe.gallery);
+        return urls;
     }
 }

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CancellationException
+
+/**
+ * The Google sign-in of the Login screen (kind 2, DispatchTask 11): GoogleSignInHelper.signIn, then
+ * the Firebase token goes to the backend through the repository. The view model's result is
+ * FetchEmpty meanwhile, then Result(Unit) when signed in, the failure with its message, or
+ * nothing when the user cancelled.
+ */
+class SignInBlock(val viewModel: Any?, val context: Context, completion: Any?, val kind: Int) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            2 -> {
+                val queryViewModel = viewModel as QueryViewModel
+                queryViewModel.resultState.k(null, FetchEmpty)
+                try {
+                    when (val signIn = queryViewModel.scope.signIn(context)) {
+                        is SignInSuccess -> queryViewModel.repository.signInWithFirebase(signIn.idToken).fold(
+                            { queryViewModel.resultState.k(null, Result(Unit)) },
+                            { queryViewModel.loadResult(QueryFailure(it)) }
+                        )
+                        is SignInFailure -> queryViewModel.loadResult(QueryFailure(Exception(signIn.message)))
+                        SignInCancelled -> queryViewModel.loadResult(ClearQuery)
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    queryViewModel.loadResult(QueryFailure(e))
+                }
+            }
+            else -> throw IllegalStateException("kind $kind")
+        }
+        return Unit
+    }
+}

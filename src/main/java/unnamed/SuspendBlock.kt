@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+import androidx.credentials.CredentialManager
+
+/**
+ * Suspend blocks merged into one class; kind picks the body. 14: GoogleSignInHelper's credential
+ * request (credential manager, activity, helper, web client id): the device's Google ID credential,
+ * or mx1 when there is none. Other kinds belong to the files that build them.
+ */
+open class SuspendBlock(
+    val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val fifth: Any?,
+    completion: Any?, val kind: Int
+) : suspend (Any?) -> Any? {
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?, kind: Int) :
+        this(first, second, third, fourth, null, completion, kind)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        return when (kind) {
+            14 -> CredentialManager.getCredential(second as Context, fourth as String)
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * An item of a RecipeResult, written with Parcel.writeTypedArray.
+ */
+public interface gw extends Parcelable {
+}

@@ -1,0 +1,11 @@
+// Stand-in for text selection helpers (R8-renamed): P = the text direction at an offset (Ltr/Rtl) for toString.
+package unnamed;
+
+public final class du2 {
+    private du2() {
+    }
+
+    public static String P(e85 layout, int offset) {
+        return layout.j(offset) == 0 ? "Ltr" : "Rtl";
+    }
+}

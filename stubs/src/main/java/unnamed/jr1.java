@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl (R8-renamed).
+package unnamed;
+
+public enum jr1 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

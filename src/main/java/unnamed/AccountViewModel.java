@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * View model for the account actions (log out, delete account).
+ * The provider table's view model #7 (key it1): the password-reset flow, FormViewModel.
  */
-public class AccountViewModel extends ViewModelBase {
-    public final AccountRepository accountRepository;
-
+public class AccountViewModel extends FormViewModel {
     public AccountViewModel(AccountRepository accountRepository) {
-        this.accountRepository = accountRepository;
+        super(accountRepository);
     }
 }

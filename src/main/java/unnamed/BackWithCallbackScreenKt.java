@@ -14,7 +14,7 @@ public final class BackWithCallbackScreenKt {
         Object result = FlowCollect.collectAsState(viewModel.result, composer).getValue();
         Effects.launchedEffect(composer, new Object[] {result}, (scope, continuation) -> {
             if (result instanceof Result) {
-                viewModel.clear();
+                viewModel.clearResult();
                 onCodeSent.invoke(((String) email.getValue()).trim());
             }
             return kotlin.Unit.INSTANCE;

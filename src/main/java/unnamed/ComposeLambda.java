@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Three composable bodies in one class, chosen by variant: 0 provides a density around labeled
  * text, 1 draws a name field, colour swatches and a save button, and any other value lays out a
@@ -80,11 +82,11 @@ public final class ComposeLambda implements TriFunction {
                     String name = (String) nameState.getValue();
                     boolean nameChanged = composer.changed(nameState);
                     Object onNameChange = composer.rememberedValue();
-                    EmptyMarker empty = CompositionDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     // The name callback is stored in the composer slot and rebuilt only when
                     // nameState changed or the slot still holds the EMPTY marker.
                     if (nameChanged || onNameChange == empty) {
-                        onNameChange = new StateUpdateLambda(nameState, 24);
+                        onNameChange = new StateSetterFunction(nameState, 24);
                         composer.updateRememberedValue(onNameChange);
                     }
                     Function1 onValueChange = (Function1) onNameChange;

@@ -83,7 +83,7 @@ public final class DispatchFunction implements ActionCallback {
           EventDispatcher owner = (EventDispatcher) target;
           EventItem event = (EventItem) p1;
           event.getClass();
-          owner.executor().execute(new DispatchTask(owner, event, 1));
+          owner.executor().execute(new RelayTask(owner, event, 1));
           return unit;
         }
       case 5:
@@ -107,8 +107,8 @@ public final class DispatchFunction implements ActionCallback {
           SimpleDateFormat format = (SimpleDateFormat) target;
           ErrorLogEntry entry = (ErrorLogEntry) p1;
           entry.getClass();
-          String time = format.format(new Date(entry.timestamp));
-          String line = BuilderConcat.start("[", time, "] ", entry.tag, ": ").append(entry.message).toString();
+          String time = format.format(new Date(entry.timestampMillis));
+          String line = BuilderConcat.start("[", time, "] ", entry.screen, ": ").append(entry.message).toString();
           String stack = entry.stackTrace;
           // The stack trace is added on a new line only when present. Example: "[12:00] Net:
           // timeout", followed by the trace.
@@ -166,11 +166,11 @@ public final class DispatchFunction implements ActionCallback {
       case 14:
         {
           AnnotationSource source = (AnnotationSource) target;
-          DescriptorBuilder builder = (DescriptorBuilder) p1;
+          kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p1;
           builder.getClass();
           List annotations = source.annotations;
           annotations.getClass();
-          builder.annotations = annotations;
+          builder.setAnnotations(annotations);
           return unit;
         }
       case 15:
@@ -206,21 +206,21 @@ public final class DispatchFunction implements ActionCallback {
           GeneratedDescriptor holder = (GeneratedDescriptor) target;
           int index = ((Integer) p1).intValue();
           // index must be valid for elementNames. The result looks like "name: serialName".
-          return ((holder.elementNames[index]
+          return ((holder.getElementName(index)
                   + ": ")
-              + holder.elementDescriptor(index).serialName());
+              + holder.getElementDescriptor(index).getSerialName());
         }
       case 17:
         {
           PolymorphicHolder polymorphic = (PolymorphicHolder) target;
-          DescriptorBuilder builder = (DescriptorBuilder) p1;
+          kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p1;
           builder.getClass();
           // The call order fixes element indices: "type" is 0 and "value" is 1.
-          DescriptorBuilder.element(builder, "type", StringDescriptors.descriptor);
+          builder.element("type", StringDescriptors.descriptor, EmptyListValue.INSTANCE, false);
           String serialName = "kotlinx.serialization.Polymorphic<" + polymorphic.baseClass.simpleName() + ">";
           SerialDescriptor descriptor = DescriptorFactory.build(serialName, SerialKinds.valueKind, new SerialDescriptor[0]);
-          DescriptorBuilder.element(builder, "value", descriptor);
-          builder.annotations = EmptyListValue.INSTANCE;
+          builder.element("value", descriptor, EmptyListValue.INSTANCE, false);
+          builder.setAnnotations(EmptyListValue.INSTANCE);
           return unit;
         }
       case 18:
@@ -252,7 +252,7 @@ public final class DispatchFunction implements ActionCallback {
           TogglePinResponseDto dto = (TogglePinResponseDto) target;
           Recipe recipe = (Recipe) p1;
           recipe.getClass();
-          boolean pinned = dto.pinned;
+          boolean pinned = dto.isPinned;
           // The saved value passed is isSaved || pinned, so a pin response never turns an already
           // saved recipe to unsaved.
           return Recipe.copy(recipe, null, null, 0, 0, 0, false, recipe.isSaved || pinned, pinned, false, -50331649);
@@ -262,8 +262,8 @@ public final class DispatchFunction implements ActionCallback {
           ToggleLikeResponseDto dto = (ToggleLikeResponseDto) target;
           Reel reel = (Reel) p1;
           reel.getClass();
-          boolean liked = dto.liked;
-          return Reel.copy(reel, dto.likesCount, 0, 0, liked, false, false, 259839);
+          boolean liked = dto.isLiked;
+          return Reel.copy(reel, dto.likeCount, 0, 0, liked, false, false, 259839);
         }
       case 23:
         {

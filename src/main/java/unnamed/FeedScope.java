@@ -6,7 +6,9 @@ package unnamed;
  */
 public enum FeedScope {
     ALL("all"),
-    FOLLOWING("following");
+    FOLLOWING("following"),
+    /** The recipes the user liked (the LikedRecipes list). */
+    LIKED("liked");
 
     public final String key;
 

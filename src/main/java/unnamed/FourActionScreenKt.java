@@ -19,6 +19,7 @@ public final class FourActionScreenKt {
         Object result = FlowCollect.collectAsState(viewModel.result, composer).getValue();
         Effects.launchedEffect(composer, new Object[] {result}, (scope, continuation) -> {
             if (result instanceof Result) {
+                viewModel.clearResult();
                 onRegistered.invoke();
             }
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tordero.app.domain.model.Recipe
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,6 +24,25 @@ class HomeViewModel(
 
     fun onScopeSelected(scope: FeedScope) {
         load(scope)
+    }
+
+    /**
+     * A card's action on its recipe: 0 follows or unfollows the author, 1 likes, 2 saves; then the
+     * feed of the current scope is loaded again. A failure leaves the feed as it was.
+     */
+    fun onRecipeAction(recipe: Recipe, kind: Int) {
+        ScopeUtils.viewModelScope(this).launch {
+            try {
+                when (kind) {
+                    0 -> socialRepository.followUser(recipe.authorId).getOrThrow()
+                    1 -> recipeRepository.toggleLike(recipe.recipeId)
+                    else -> recipeRepository.toggleSave(recipe.recipeId)
+                }
+            } catch (e: Exception) {
+                return@launch
+            }
+            load(state.value.scope)
+        }
     }
 
     /** A failed load shows an empty feed of that scope. */

@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+
 /**
  * Static holder for the ingredient editor composables and the lookup tables that the static block
  * below fills.
@@ -139,7 +141,7 @@ public abstract class IngredientLexicon {
             }
             final MutableValue name = (MutableValue) o;
             Object o1 = $this$ItemEditorScreen.rememberedValue();
-            EmptySet emptySet = EmptySet.INSTANCE;
+            Set emptySet = kotlin.collections.SetsKt.emptySet();
             if (o1 == empty) {
                 o1 = StateFactoryKt.mutableStateOf(emptySet, policy);
                 $this$ItemEditorScreen.updateRememberedValue(o1);
@@ -303,80 +305,80 @@ public abstract class IngredientLexicon {
         // The array length must equal the number of entries. An extra index throws, and a gap
         // leaves a null element. Several keys share one emoji, and lookups need an exact key
         // match.
-        KeyValuePair[] emojiPairs = new KeyValuePair[40];
-        emojiPairs[0] = new KeyValuePair("\u0637\u0645\u0627\u0637\u0645", "\ud83c\udf45");
-        emojiPairs[1] = new KeyValuePair("\u0628\u0635\u0644", "\ud83e\uddc5");
-        emojiPairs[2] = new KeyValuePair("\u0628\u064a\u0636", "\ud83e\udd5a");
-        emojiPairs[3] = new KeyValuePair("\u0644\u062d\u0645", "\ud83e\udd69");
-        emojiPairs[4] = new KeyValuePair("\u062f\u0642\u064a\u0642", "\ud83c\udf3e");
-        emojiPairs[5] = new KeyValuePair("\u0632\u0628\u062f\u0629", "\ud83e\uddc8");
-        emojiPairs[6] = new KeyValuePair("\u0641\u0644\u0641\u0644", "\ud83e\uded1");
-        emojiPairs[7] = new KeyValuePair("\u062c\u0628\u0646", "\ud83e\uddc0");
-        emojiPairs[8] = new KeyValuePair("\u0642\u0631\u0641\u0629", "\ud83e\udeb5");
-        emojiPairs[9] = new KeyValuePair("\u0632\u0628\u0627\u062f\u064a", "\ud83c\udf76");
-        emojiPairs[10] = new KeyValuePair("\u062b\u0648\u0645", "\ud83e\uddc4");
-        emojiPairs[11] = new KeyValuePair("\u062c\u0632\u0631", "\ud83e\udd55");
-        emojiPairs[12] = new KeyValuePair("\u0628\u0637\u0627\u0637\u0633", "\ud83e\udd54");
-        emojiPairs[13] = new KeyValuePair("\u0623\u0631\u0632", "\ud83c\udf5a");
-        emojiPairs[14] = new KeyValuePair("\u0631\u0632", "\ud83c\udf5a");
-        emojiPairs[15] = new KeyValuePair("\u062f\u062c\u0627\u062c", "\ud83c\udf57");
-        emojiPairs[16] = new KeyValuePair("\u0641\u0631\u0627\u062e", "\ud83c\udf57");
-        emojiPairs[17] = new KeyValuePair("\u0633\u0645\u0643", "\ud83d\udc1f");
-        emojiPairs[18] = new KeyValuePair("\u0644\u0628\u0646", "\ud83e\udd5b");
-        emojiPairs[19] = new KeyValuePair("\u062d\u0644\u064a\u0628", "\ud83e\udd5b");
-        emojiPairs[20] = new KeyValuePair("\u062e\u0628\u0632", "\ud83c\udf5e");
-        emojiPairs[21] = new KeyValuePair("\u0639\u064a\u0634", "\ud83c\udf5e");
-        emojiPairs[22] = new KeyValuePair("\u0632\u064a\u062a", "\ud83e\uded2");
-        emojiPairs[23] = new KeyValuePair("\u0632\u064a\u062a\u0648\u0646", "\ud83e\uded2");
-        emojiPairs[24] = new KeyValuePair("\u0644\u064a\u0645\u0648\u0646", "\ud83c\udf4b");
-        emojiPairs[25] = new KeyValuePair("\u062e\u064a\u0627\u0631", "\ud83e\udd52");
-        emojiPairs[26] = new KeyValuePair("\u0628\u0627\u0630\u0646\u062c\u0627\u0646", "\ud83c\udf46");
-        emojiPairs[27] = new KeyValuePair("\u0641\u0644\u0641\u0644 \u062d\u0627\u0631", "\ud83c\udf36\ufe0f");
-        emojiPairs[28] = new KeyValuePair("\u0641\u0637\u0631", "\ud83c\udf44");
-        emojiPairs[29] = new KeyValuePair("\u0630\u0631\u0629", "\ud83c\udf3d");
-        emojiPairs[30] = new KeyValuePair("\u0639\u0633\u0644", "\ud83c\udf6f");
-        emojiPairs[31] = new KeyValuePair("\u0633\u0643\u0631", "\ud83e\uddc2");
-        emojiPairs[32] = new KeyValuePair("\u0645\u0644\u062d", "\ud83e\uddc2");
-        emojiPairs[33] = new KeyValuePair("\u0645\u0643\u0631\u0648\u0646\u0629", "\ud83c\udf5d");
-        emojiPairs[34] = new KeyValuePair("\u0645\u0639\u0643\u0631\u0648\u0646\u0629", "\ud83c\udf5d");
-        emojiPairs[35] = new KeyValuePair("\u062a\u0641\u0627\u062d", "\ud83c\udf4e");
-        emojiPairs[36] = new KeyValuePair("\u0645\u0648\u0632", "\ud83c\udf4c");
-        emojiPairs[37] = new KeyValuePair("\u0641\u0631\u0627\u0648\u0644\u0629", "\ud83c\udf53");
-        emojiPairs[38] = new KeyValuePair("\u0639\u0646\u0628", "\ud83c\udf47");
-        emojiPairs[39] = new KeyValuePair("\u0628\u0631\u062a\u0642\u0627\u0644", "\ud83c\udf4a");
+        Pair[] emojiPairs = new Pair[40];
+        emojiPairs[0] = new Pair("\u0637\u0645\u0627\u0637\u0645", "\ud83c\udf45");
+        emojiPairs[1] = new Pair("\u0628\u0635\u0644", "\ud83e\uddc5");
+        emojiPairs[2] = new Pair("\u0628\u064a\u0636", "\ud83e\udd5a");
+        emojiPairs[3] = new Pair("\u0644\u062d\u0645", "\ud83e\udd69");
+        emojiPairs[4] = new Pair("\u062f\u0642\u064a\u0642", "\ud83c\udf3e");
+        emojiPairs[5] = new Pair("\u0632\u0628\u062f\u0629", "\ud83e\uddc8");
+        emojiPairs[6] = new Pair("\u0641\u0644\u0641\u0644", "\ud83e\uded1");
+        emojiPairs[7] = new Pair("\u062c\u0628\u0646", "\ud83e\uddc0");
+        emojiPairs[8] = new Pair("\u0642\u0631\u0641\u0629", "\ud83e\udeb5");
+        emojiPairs[9] = new Pair("\u0632\u0628\u0627\u062f\u064a", "\ud83c\udf76");
+        emojiPairs[10] = new Pair("\u062b\u0648\u0645", "\ud83e\uddc4");
+        emojiPairs[11] = new Pair("\u062c\u0632\u0631", "\ud83e\udd55");
+        emojiPairs[12] = new Pair("\u0628\u0637\u0627\u0637\u0633", "\ud83e\udd54");
+        emojiPairs[13] = new Pair("\u0623\u0631\u0632", "\ud83c\udf5a");
+        emojiPairs[14] = new Pair("\u0631\u0632", "\ud83c\udf5a");
+        emojiPairs[15] = new Pair("\u062f\u062c\u0627\u062c", "\ud83c\udf57");
+        emojiPairs[16] = new Pair("\u0641\u0631\u0627\u062e", "\ud83c\udf57");
+        emojiPairs[17] = new Pair("\u0633\u0645\u0643", "\ud83d\udc1f");
+        emojiPairs[18] = new Pair("\u0644\u0628\u0646", "\ud83e\udd5b");
+        emojiPairs[19] = new Pair("\u062d\u0644\u064a\u0628", "\ud83e\udd5b");
+        emojiPairs[20] = new Pair("\u062e\u0628\u0632", "\ud83c\udf5e");
+        emojiPairs[21] = new Pair("\u0639\u064a\u0634", "\ud83c\udf5e");
+        emojiPairs[22] = new Pair("\u0632\u064a\u062a", "\ud83e\uded2");
+        emojiPairs[23] = new Pair("\u0632\u064a\u062a\u0648\u0646", "\ud83e\uded2");
+        emojiPairs[24] = new Pair("\u0644\u064a\u0645\u0648\u0646", "\ud83c\udf4b");
+        emojiPairs[25] = new Pair("\u062e\u064a\u0627\u0631", "\ud83e\udd52");
+        emojiPairs[26] = new Pair("\u0628\u0627\u0630\u0646\u062c\u0627\u0646", "\ud83c\udf46");
+        emojiPairs[27] = new Pair("\u0641\u0644\u0641\u0644 \u062d\u0627\u0631", "\ud83c\udf36\ufe0f");
+        emojiPairs[28] = new Pair("\u0641\u0637\u0631", "\ud83c\udf44");
+        emojiPairs[29] = new Pair("\u0630\u0631\u0629", "\ud83c\udf3d");
+        emojiPairs[30] = new Pair("\u0639\u0633\u0644", "\ud83c\udf6f");
+        emojiPairs[31] = new Pair("\u0633\u0643\u0631", "\ud83e\uddc2");
+        emojiPairs[32] = new Pair("\u0645\u0644\u062d", "\ud83e\uddc2");
+        emojiPairs[33] = new Pair("\u0645\u0643\u0631\u0648\u0646\u0629", "\ud83c\udf5d");
+        emojiPairs[34] = new Pair("\u0645\u0639\u0643\u0631\u0648\u0646\u0629", "\ud83c\udf5d");
+        emojiPairs[35] = new Pair("\u062a\u0641\u0627\u062d", "\ud83c\udf4e");
+        emojiPairs[36] = new Pair("\u0645\u0648\u0632", "\ud83c\udf4c");
+        emojiPairs[37] = new Pair("\u0641\u0631\u0627\u0648\u0644\u0629", "\ud83c\udf53");
+        emojiPairs[38] = new Pair("\u0639\u0646\u0628", "\ud83c\udf47");
+        emojiPairs[39] = new Pair("\u0628\u0631\u062a\u0642\u0627\u0644", "\ud83c\udf4a");
 
         // Built once at class load, with keys exactly as written above.
         foodEmojis = MapFactory.mapOf(emojiPairs);
 
         // This key set differs from the emoji table, so a name can have an emoji but no colour, or
         // the reverse. Lookups for unlisted names miss.
-        KeyValuePair[] colorPairs = new KeyValuePair[26];
-        colorPairs[0] = new KeyValuePair("\u0628\u0635\u0644", new ContentColor(ComposeUtils.colorFromArgb(4294965734L)));
-        colorPairs[1] = new KeyValuePair("\u0637\u0645\u0627\u0637\u0645", new ContentColor(ComposeUtils.colorFromArgb(4294963440L)));
-        colorPairs[2] = new KeyValuePair("\u0623\u0631\u0632", new ContentColor(ComposeUtils.colorFromArgb(4294965490L)));
-        colorPairs[3] = new KeyValuePair("\u0631\u0632", new ContentColor(ComposeUtils.colorFromArgb(4294965490L)));
-        colorPairs[4] = new KeyValuePair("\u062f\u062c\u0627\u062c", new ContentColor(ComposeUtils.colorFromArgb(4294963430L)));
-        colorPairs[5] = new KeyValuePair("\u0641\u0631\u0627\u062e", new ContentColor(ComposeUtils.colorFromArgb(4294963430L)));
-        colorPairs[6] = new KeyValuePair("\u0644\u062d\u0645", new ContentColor(ComposeUtils.colorFromArgb(4294963440L)));
-        colorPairs[7] = new KeyValuePair("\u0628\u064a\u0636", new ContentColor(ComposeUtils.colorFromArgb(4294966256L)));
-        colorPairs[8] = new KeyValuePair("\u0628\u0637\u0627\u0637\u0627", new ContentColor(ComposeUtils.colorFromArgb(4294964704L)));
-        colorPairs[9] = new KeyValuePair("\u0628\u0637\u0627\u0637\u0633", new ContentColor(ComposeUtils.colorFromArgb(4294964704L)));
-        colorPairs[10] = new KeyValuePair("\u062b\u0648\u0645", new ContentColor(ComposeUtils.colorFromArgb(4294574064L)));
-        colorPairs[11] = new KeyValuePair("\u0632\u0628\u062f\u0629", new ContentColor(ComposeUtils.colorFromArgb(4294966256L)));
-        colorPairs[12] = new KeyValuePair("\u062f\u0642\u064a\u0642", new ContentColor(ComposeUtils.colorFromArgb(4294965488L)));
-        colorPairs[13] = new KeyValuePair("\u062d\u0644\u064a\u0628", new ContentColor(ComposeUtils.colorFromArgb(4294507263L)));
-        colorPairs[14] = new KeyValuePair("\u0644\u0628\u0646", new ContentColor(ComposeUtils.colorFromArgb(4294507263L)));
-        colorPairs[15] = new KeyValuePair("\u0644\u064a\u0645\u0648\u0646", new ContentColor(ComposeUtils.colorFromArgb(4294967280L)));
-        colorPairs[16] = new KeyValuePair("\u062c\u0628\u0646", new ContentColor(ComposeUtils.colorFromArgb(4294966752L)));
-        colorPairs[17] = new KeyValuePair("\u0641\u0644\u0641\u0644", new ContentColor(ComposeUtils.colorFromArgb(4293984240L)));
-        colorPairs[18] = new KeyValuePair("\u062c\u0632\u0631", new ContentColor(ComposeUtils.colorFromArgb(4294964192L)));
-        colorPairs[19] = new KeyValuePair("\u0633\u0628\u0627\u0646\u062e", new ContentColor(ComposeUtils.colorFromArgb(4293984244L)));
-        colorPairs[20] = new KeyValuePair("\u0632\u0628\u0627\u062f\u064a", new ContentColor(ComposeUtils.colorFromArgb(4294507263L)));
-        colorPairs[21] = new KeyValuePair("\u0642\u0631\u0641\u0629", new ContentColor(ComposeUtils.colorFromArgb(4294963432L)));
-        colorPairs[22] = new KeyValuePair("\u0632\u064a\u062a \u0632\u064a\u062a\u0648\u0646", new ContentColor(ComposeUtils.colorFromArgb(4294311920L)));
-        colorPairs[23] = new KeyValuePair("\u0632\u064a\u062a\u0648\u0646", new ContentColor(ComposeUtils.colorFromArgb(4294311920L)));
-        colorPairs[24] = new KeyValuePair("\u0645\u0639\u0643\u0631\u0648\u0646\u0629", new ContentColor(ComposeUtils.colorFromArgb(4294965488L)));
-        colorPairs[25] = new KeyValuePair("\u0645\u0643\u0631\u0648\u0646\u0629", new ContentColor(ComposeUtils.colorFromArgb(4294965488L)));
+        Pair[] colorPairs = new Pair[26];
+        colorPairs[0] = new Pair("\u0628\u0635\u0644", new ContentColor(ComposeUtils.colorFromArgb(4294965734L)));
+        colorPairs[1] = new Pair("\u0637\u0645\u0627\u0637\u0645", new ContentColor(ComposeUtils.colorFromArgb(4294963440L)));
+        colorPairs[2] = new Pair("\u0623\u0631\u0632", new ContentColor(ComposeUtils.colorFromArgb(4294965490L)));
+        colorPairs[3] = new Pair("\u0631\u0632", new ContentColor(ComposeUtils.colorFromArgb(4294965490L)));
+        colorPairs[4] = new Pair("\u062f\u062c\u0627\u062c", new ContentColor(ComposeUtils.colorFromArgb(4294963430L)));
+        colorPairs[5] = new Pair("\u0641\u0631\u0627\u062e", new ContentColor(ComposeUtils.colorFromArgb(4294963430L)));
+        colorPairs[6] = new Pair("\u0644\u062d\u0645", new ContentColor(ComposeUtils.colorFromArgb(4294963440L)));
+        colorPairs[7] = new Pair("\u0628\u064a\u0636", new ContentColor(ComposeUtils.colorFromArgb(4294966256L)));
+        colorPairs[8] = new Pair("\u0628\u0637\u0627\u0637\u0627", new ContentColor(ComposeUtils.colorFromArgb(4294964704L)));
+        colorPairs[9] = new Pair("\u0628\u0637\u0627\u0637\u0633", new ContentColor(ComposeUtils.colorFromArgb(4294964704L)));
+        colorPairs[10] = new Pair("\u062b\u0648\u0645", new ContentColor(ComposeUtils.colorFromArgb(4294574064L)));
+        colorPairs[11] = new Pair("\u0632\u0628\u062f\u0629", new ContentColor(ComposeUtils.colorFromArgb(4294966256L)));
+        colorPairs[12] = new Pair("\u062f\u0642\u064a\u0642", new ContentColor(ComposeUtils.colorFromArgb(4294965488L)));
+        colorPairs[13] = new Pair("\u062d\u0644\u064a\u0628", new ContentColor(ComposeUtils.colorFromArgb(4294507263L)));
+        colorPairs[14] = new Pair("\u0644\u0628\u0646", new ContentColor(ComposeUtils.colorFromArgb(4294507263L)));
+        colorPairs[15] = new Pair("\u0644\u064a\u0645\u0648\u0646", new ContentColor(ComposeUtils.colorFromArgb(4294967280L)));
+        colorPairs[16] = new Pair("\u062c\u0628\u0646", new ContentColor(ComposeUtils.colorFromArgb(4294966752L)));
+        colorPairs[17] = new Pair("\u0641\u0644\u0641\u0644", new ContentColor(ComposeUtils.colorFromArgb(4293984240L)));
+        colorPairs[18] = new Pair("\u062c\u0632\u0631", new ContentColor(ComposeUtils.colorFromArgb(4294964192L)));
+        colorPairs[19] = new Pair("\u0633\u0628\u0627\u0646\u062e", new ContentColor(ComposeUtils.colorFromArgb(4293984244L)));
+        colorPairs[20] = new Pair("\u0632\u0628\u0627\u062f\u064a", new ContentColor(ComposeUtils.colorFromArgb(4294507263L)));
+        colorPairs[21] = new Pair("\u0642\u0631\u0641\u0629", new ContentColor(ComposeUtils.colorFromArgb(4294963432L)));
+        colorPairs[22] = new Pair("\u0632\u064a\u062a \u0632\u064a\u062a\u0648\u0646", new ContentColor(ComposeUtils.colorFromArgb(4294311920L)));
+        colorPairs[23] = new Pair("\u0632\u064a\u062a\u0648\u0646", new ContentColor(ComposeUtils.colorFromArgb(4294311920L)));
+        colorPairs[24] = new Pair("\u0645\u0639\u0643\u0631\u0648\u0646\u0629", new ContentColor(ComposeUtils.colorFromArgb(4294965488L)));
+        colorPairs[25] = new Pair("\u0645\u0643\u0631\u0648\u0646\u0629", new ContentColor(ComposeUtils.colorFromArgb(4294965488L)));
 
         foodColors = MapFactory.mapOf(colorPairs);
 

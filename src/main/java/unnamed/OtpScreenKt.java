@@ -15,7 +15,7 @@ public final class OtpScreenKt {
         Object result = FlowCollect.collectAsState(viewModel.result, composer).getValue();
         Effects.launchedEffect(composer, new Object[] {result}, (scope, continuation) -> {
             if (result instanceof Result) {
-                viewModel.clear();
+                viewModel.clearResult();
                 onVerified.invoke(((Result) result).data);
             }
             return kotlin.Unit.INSTANCE;

@@ -295,7 +295,7 @@ public final class PickerSuspendLambda extends SuspendLambdaBase implements Susp
                     // in the newly launched job.
                     Job andSet = (Job) jobHolder.jobRef.getAndSet(null);
                     AtomicReference atomicReference2 = jobHolder.jobRef;
-                    LaunchedJob launchedJob = CoroutineLauncher.launch(coroutineScope, null, new ResetBlock(andSet, jobHolder, null, 16), 3);
+                    Job launchedJob = CoroutineLauncher.launch(coroutineScope, null, new ResetBlock(andSet, jobHolder, null, 16), 3);
                     // Returns true only when this new job is stored. If the slot is empty, the
                     // store is retried. If another job got in first, that job stays and false
                     // comes back.
@@ -402,7 +402,7 @@ public final class PickerSuspendLambda extends SuspendLambdaBase implements Susp
                     FetchResult fetchResult = (FetchResult) ((MutableValue) this.firstArg).getValue();
                     // Only a success result reaches the callback; other results do nothing.
                     if (fetchResult instanceof Result) {
-                        ((ActionCallback) this.secondArg).invoke(((Result) fetchResult).path);
+                        ((ActionCallback) this.secondArg).invoke(((Result) fetchResult).data);
                     }
                     return unit;
                 }
@@ -418,7 +418,7 @@ public final class PickerSuspendLambda extends SuspendLambdaBase implements Susp
                         long parseDurationMillis = AiSuggestionMapper.parseDurationMillis(str3);
                         mutableStateFlow2.compareAndSet(null, Long.valueOf(parseDurationMillis));
                         // The range starts as the whole track, from 0 up to the parsed duration.
-                        musicSource.rangeState.compareAndSet(null, new ParameterResult(0L, Long.valueOf(parseDurationMillis)));
+                        musicSource.rangeState.compareAndSet(null, new kotlin.Pair(0L, Long.valueOf(parseDurationMillis)));
                         CoroutineLauncher.launch(ScopeUtils.viewModelScope(musicSource), null, new FetchDurationBlock(musicSource, parseDurationMillis, str3, null), 3);
                     }
                     return unit;

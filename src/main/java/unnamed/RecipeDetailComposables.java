@@ -28,7 +28,7 @@ public abstract class RecipeDetailComposables {
             final ClickHandler onClick,
             final String label,
             final ContentSlot content,
-            Composer composer,
+            pm0 composer,
             final int changed,
             final int changed1) {
         composer.startRestartGroup(1646779222);
@@ -68,11 +68,11 @@ public abstract class RecipeDetailComposables {
             }
             AppTypography typography = (AppTypography) composer.consume(FontFamilies.LocalTypography);
             Modifier rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(
-                    UiMessages.clip(ModifierCompanion.INSTANCE, RoundedShapes.chipShape), false, null, onClick, 7),
+                    LayoutHelpers.clip(ModifierCompanion.INSTANCE, RoundedShapes.chipShape), false, null, onClick, 7),
                     12.0F, 8.0F);
             // The children are placed 4 apart and centred vertically.
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    new SpacedArrangement(4.0F, true, ComposeLambda.startAligner),
+                    new SpacedArrangement(4.0F, true, BiLambda.spacingAlignment),
                     Alignments.centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -128,7 +128,7 @@ public abstract class RecipeDetailComposables {
      */
     public static final void FollowToggleButton(final boolean isFollowing,
                                                 final DispatchTask onClick,
-                                                Composer composer, final int changed) {
+                                                pm0 composer, final int changed) {
         composer.startRestartGroup(372014813);
         // Mask 0x13 covers bit 0 plus the "unchanged" bits of both slots. 18 means both are
         // unchanged. The composer is queried for both parameters on every call, whatever the
@@ -142,7 +142,7 @@ public abstract class RecipeDetailComposables {
             Modifier companion = ModifierCompanion.INSTANCE;
             // Followed state gets a light fill with an accent border; otherwise an accent fill.
             Modifier buttonModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(UiMessages.clip(companion, shape),
+                    androidx.compose.foundation.a.b(LayoutHelpers.clip(companion, shape),
                             isFollowing ? ColorValues.lightColor : ColorValues.accentColor, shape)
                             .then(isFollowing ? Borders.border(1.0F, ColorValues.accentColor, companion, shape) : companion),
                     false, null, onClick, 7), 16.0F, 6.0F);
@@ -248,13 +248,13 @@ public abstract class RecipeDetailComposables {
             AppColors colors = (AppColors) composer.consume(ColorValues.LocalAppColors);
             AppTypography typography = (AppTypography) composer.consume(FontFamilies.LocalTypography);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ActionFeedback feedback = (ActionFeedback) composer.consume(ActionFeedbackLocals.LocalActionFeedback);
+            ComposeObserver feedback = (ComposeObserver) composer.consume(TabItems.local);
             Modifier modifierD = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             CornerShape cardShape = RoundedShapes.cardShape;
             long shadowColor = ColorValues.shadowColor;
             // The shadow is drawn before clipping so it falls outside the rounded card. Both
             // shadow colours use 14% alpha at elevation 10.
-            Modifier cardModifier = androidx.compose.foundation.a.f(UiMessages.clip(androidx.compose.foundation.a.b(
+            Modifier cardModifier = androidx.compose.foundation.a.f(LayoutHelpers.clip(androidx.compose.foundation.a.b(
                     Shadows.shadow(modifierD, 10.0F, cardShape, PackedColor.withAlpha(0.14F, shadowColor),
                             PackedColor.withAlpha(0.14F, shadowColor), 4),
                     colors.cardBackground, cardShape), cardShape), false, null, onClick, 7);
@@ -288,7 +288,7 @@ public abstract class RecipeDetailComposables {
                     androidx.compose.foundation.layout.c.d(companion, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F);
             // With neither a follow button nor trailing content, the author block sits at the
             // start. Otherwise space-between pushes those extras to the far edge.
-            HorizontalArrangement headerArrangement = follow == null && trailing == null ? start : spaceBetween;
+            Object headerArrangement = follow == null && trailing == null ? start : spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(headerArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
@@ -349,7 +349,7 @@ public abstract class RecipeDetailComposables {
             Updater.set(composer, setModifier, authorTextMaterialized);
             TextComposable.text(recipe.authorName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     typography.authorName, composer, 0, 0, 65530);
-            TextComposable.text(recipe.authorSubtitle, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(recipe.postedAgo, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     typography.authorSubtitle, composer, 0, 0, 65530);
             // The first end closes the name/subtitle column and the second closes the author row.
             // These must stay paired with the startReusableNode calls above.
@@ -359,7 +359,7 @@ public abstract class RecipeDetailComposables {
             // the remembered state of the trailing slot.
             if (follow != null) {
                 composer.startReplaceGroup(1383304503);
-                boolean following = recipe.isFollowingAuthor;
+                boolean following = recipe.isAuthorFollowed;
                 // The button receives a DispatchTask built from feedback and follow, not follow
                 // directly.
                 FollowToggleButton(following, new DispatchTask(1, feedback, follow), composer, 0);
@@ -402,21 +402,21 @@ public abstract class RecipeDetailComposables {
                 ComposeHelpers.applyCompositeKeyHash(imageKeyHash, composer, imageKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, imageBoxMaterialized);
-            String imageUrl = recipe.imageUrl;
+            String imageUrl = recipe.heroImageUrl;
             String title = recipe.title;
             // The same 1.6363636 factor (18/11) is used on the box, image and overlay so all three
             // match. For example, a width of 360 gives a height of 220.
-            Modifier imageModifier = UiMessages.clip(androidx.compose.foundation.layout.a.b(
+            Modifier imageModifier = LayoutHelpers.clip(androidx.compose.foundation.layout.a.b(
                     androidx.compose.foundation.layout.c.d(companion, 1.0F), 1.6363636F), CornerShapes.rounded(4.0F));
-            ScaleMode scaleMode = ScaleModes.crop;
-            PackedColor[] gradientColors = new PackedColor[2];
+            Object scaleMode = ScaleModes.crop;
+            Object[] gradientColors = new Object[2];
             ComposeWidgets.remoteImage(imageUrl, title, imageModifier, scaleMode, composer, 3072);
             Modifier overlayModifier = androidx.compose.foundation.layout.a.b(
                     androidx.compose.foundation.layout.c.d(companion, 1.0F), 1.6363636F);
             long transparent = PackedColor.transparent;
-            gradientColors[0] = new PackedColor(transparent);
+            gradientColors[0] = transparent;
             long halfShadow = PackedColor.withAlpha(0.5F, shadowColor);
-            gradientColors[1] = new PackedColor(halfShadow);
+            gradientColors[1] = halfShadow;
             List gradientList = CollectionUtils.listOf(gradientColors);
             long gradientStart = Offsets.offset(0.0F, 0.0F);
             // An infinite end y makes the gradient span the full drawn height. It runs from
@@ -425,7 +425,7 @@ public abstract class RecipeDetailComposables {
             BoxLayout.box(androidx.compose.foundation.a.a(overlayModifier,
                     new LinearGradientBrush(gradientList, null, gradientStart, gradientEnd), CornerShapes.rounded(4.0F), 4),
                     composer, 0);
-            boolean featured = recipe.isFeatured;
+            boolean featured = recipe.isTeamRecipe;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             if (featured) {
                 composer.startReplaceGroup(-161617327);
@@ -530,7 +530,7 @@ public abstract class RecipeDetailComposables {
                 ComposeHelpers.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, actionsMaterialized);
-            ComposeLambda startAligner = ComposeLambda.startAligner;
+            NodeOp startAligner = BiLambda.spacingAlignment;
             RowMeasurePolicy leftPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, startAligner),
                     topAlignment, composer, 6);
             int leftKeyHash = composer.compoundKeyHash;
@@ -550,11 +550,11 @@ public abstract class RecipeDetailComposables {
             Updater.set(composer, setModifier, leftMaterialized);
             // The like handler also goes through a DispatchTask with feedback. Passing 384 stamps
             // the content slot as known and leaves the onClick slot for LabeledSection to check.
-            LabeledSection(new DispatchTask(1, feedback, onLike), recipe.likesLabel,
+            LabeledSection(new DispatchTask(1, feedback, onLike), recipe.likeCount,
                     ComposeWidgets.composableLambda(936798821, new RecipeSlotLambda(recipe, 1), composer), composer, 384, 0);
             // onComment's bits 12-14 are shifted into LabeledSection's onClick slot, and 0x180
             // marks the shared comment slot as unchanged.
-            LabeledSection(onComment, recipe.commentsLabel, Updater.commentSlot, composer,
+            LabeledSection(onComment, recipe.commentCount, ComposeWidgets.commentSlot, composer,
                     changeFlags >> 12 & 0xe | 0x180, 0);
             composer.end(true);
             RowMeasurePolicy rightPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, startAligner),
@@ -585,7 +585,7 @@ public abstract class RecipeDetailComposables {
                 composer.updateRememberedValue(shareAction);
             }
             // changed1 = 2 marks the label as defaulted, so share and save render icon-only.
-            LabeledSection((ClickHandler) shareAction, null, Updater.shareSlot, composer, 384, 2);
+            LabeledSection((ClickHandler) shareAction, null, ComposeWidgets.shareSlot, composer, 384, 2);
             LabeledSection(new DispatchTask(1, feedback, onSave), null,
                     ComposeWidgets.composableLambda(1568625079, new RecipeSlotLambda(recipe, 2), composer), composer, 384, 2);
             // Closes the right row, the actions row and the card column, in that order.

@@ -19,6 +19,9 @@ public class RecipeFilterState extends ViewModelBase {
     public final hz4<List> allRecipes = new hz4<>(Collections.emptyList());
     public final hz4<List> filteredRecipes = new hz4<>(Collections.emptyList());
     public final hz4<Boolean> contentVisible = new hz4<>(Boolean.TRUE);
+    // The save toggle (DispatchTask 22, SuspendTask case 16): the id saved last, and the last failure message.
+    public final hz4<String> savedRecipe = new hz4<>(null);
+    public final hz4<String> error = new hz4<>(null);
 
     public RecipeFilterState(RecipeRepository repository, k54 reelRepository, PlaylistClient playlistClient) {
         this.repository = repository;
@@ -51,5 +54,21 @@ public class RecipeFilterState extends ViewModelBase {
 
     public void setFilters(SuggestionInput value) {
         filters.setValue(value);
+    }
+
+    /** Sets the saved flag of that recipe in both lists. */
+    public void setSaved(String recipeId, boolean saved) {
+        allRecipes.setValue(withSaved(allRecipes.getValue(), recipeId, saved));
+        filteredRecipes.setValue(withSaved(filteredRecipes.getValue(), recipeId, saved));
+    }
+
+    private static List withSaved(List recipes, String recipeId, boolean saved) {
+        List result = new java.util.ArrayList();
+        for (Object item : recipes) {
+            com.tordero.app.domain.model.Recipe recipe = (com.tordero.app.domain.model.Recipe) item;
+            // 109178880 keeps every replaceable field but isSaved (see Recipe.copy).
+            result.add(recipe.recipeId.equals(recipeId) ? com.tordero.app.domain.model.Recipe.copy(recipe, null, null, 0, 0, 0, false, saved, false, false, 109178880) : recipe);
+        }
+        return result;
     }
 }

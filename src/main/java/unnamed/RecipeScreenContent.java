@@ -273,7 +273,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     TextComposable.text("أحدث الوصفات", null, appColors.textPrimary, 0L,
                             0L, null, null, 0L, 0, false, 0, 0, appTypography.sectionTitle, composer, 6, 0, 65530);
                     long primary = appColors.primary;
-                    TextStyleSpec link = appTypography.link;
+                    w85 link = appTypography.link;
                     TextComposable.text("عرض الكل",
                             androidx.compose.foundation.a.f(modifier, false, null, onSeeAllClick, 7), primary, 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, link, composer, 6, 0, 65528);
@@ -322,7 +322,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                         }
                         Updater.set(composer, setModifier, teamMaterialized);
                         long teamTitleColor = appColors.textPrimary;
-                        TextStyleSpec teamTitleStyle = appTypography.sectionTitle;
+                        w85 teamTitleStyle = appTypography.sectionTitle;
                         TextComposable.text("من فريق نكهة",
                                 androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(modifier,
                                 1.0f), 24.0f, 0.0f, 2), teamTitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, teamTitleStyle, composer, 6, 0,
@@ -375,7 +375,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                                 "onScopeSelected(Lcom/tordero/app/domain/model/FeedScope;)V", 0, 4);
                         composer.updateRememberedValue(scopeSelected);
                     }
-                    Arrangements.feedScopeTabs(scope, (ActionCallback) (FunctionRef) scopeSelected, null, false, composer, 0, 12);
+                    FeedScopeTabs.render(scope, (ActionCallback) (FunctionRef) scopeSelected, null, false, composer, 0, 12);
                     // An empty recipe list shows a message that depends on whether the scope is
                     // FeedScope.FOLLOWING. Otherwise the recipes are laid out as a grid.
                     if (((HomeUiState) uiState.getValue()).recipes.isEmpty()) {
@@ -384,7 +384,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                                 ? "لا توجد وصفات من اللي بتابعهم دلوقتي"
                                 : "لا توجد وصفات بعد، كن أول من يضيف وصفة!";
                         long messageColor = appColors.textPrimary;
-                        TextStyleSpec messageStyle = appTypography.bodyLarge;
+                        w85 messageStyle = appTypography.bodyLarge;
                         TextComposable.text(message, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(modifier,
                                 1.0f), 0.0f, 24.0f, 1), messageColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0,
                                 65528);
@@ -508,7 +508,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     if (!((Collection) ((HomeUiState) uiState.getValue()).ideas).isEmpty()) {
                         composer.startReplaceGroup(-1447534618);
                         long ideasColor = appColors.textPrimary;
-                        TextStyleSpec ideasStyle = appTypography.sectionTitle;
+                        w85 ideasStyle = appTypography.sectionTitle;
                         UiModifier ideasTitleModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                         float ideasInset = Dimens.bottomInset;
                         TextComposable.text("أفكار من المطبخ \ud83c\udf73",
@@ -652,7 +652,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     if (((String) errorState.getValue()) == null && ((List) groupsState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1894803491);
                         long secondaryColor = appColors.textSecondary;
-                        TextStyleSpec emptyStyle = appTypography.bodyMedium;
+                        w85 emptyStyle = appTypography.bodyMedium;
                         TextComposable.text("لا توجد إشعارات بعد",
                                 androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(modifier,
                                 1.0f), 0.0f, 32.0f, 1), secondaryColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, emptyStyle, composer, 54,
@@ -873,7 +873,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
             } else if (((List) likedState.getValue()).isEmpty() && ((String) errorState.getValue()) == null) {
                 composer.startReplaceGroup(72924270);
                 long emptyColor = appColors.textPrimary;
-                TextStyleSpec emptyStyle = appTypography.bodyLarge;
+                w85 emptyStyle = appTypography.bodyLarge;
                 TextComposable.text("لسه ماعملتش لايك لأي وصفة. دوس على القلب في أي وصفة وهتلاقيها هنا.",
                         androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0.0f,
                         24.0f, 1), emptyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65528);
@@ -1222,7 +1222,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     }
                     ClickHandler onSelect = (ClickHandler) obj9;
                     Recipe.Companion companion = Recipe.Companion;
-                    ScreenHelpers.myRecipeCard(recipe, onRecipeClick, onAction, onSelect, composer, 0);
+                    MyRecipeCard.render(recipe, onRecipeClick, onAction, onSelect, composer, 0);
                 }
                 composer.end(false);
             }

@@ -11,6 +11,9 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Suspend lambda shared by several call sites; [switchId] selects which body runs.
@@ -240,7 +243,9 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        // The bodies take the raw value; a failure stays boxed for their throwOnFailure.
+        val result: Any? = if (result.isFailure) result else result.getOrNull()
         return when (switchId) {
             0 -> {
                 runSetup(result)
@@ -487,7 +492,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
             if (resumeState != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            progressJob = owner as JobSupport
+            progressJob = owner as Job
             try {
                 Results.throwOnFailure(result)
                 outcome = result

@@ -24,6 +24,16 @@ public class ReelEditorViewModel extends ViewModelBase {
     public final MutableStateFlow<String> speed = StateFlowKt.MutableStateFlow("1x");
     public final MutableStateFlow<String> filter = StateFlowKt.MutableStateFlow(FILTERS[0]);
     public final MutableStateFlow<Object> exportResult = StateFlowKt.MutableStateFlow(null);
+    // The first commit's export task (SuspendTask case 17) reads these: trim range (kotlin.Pair of ms), caption, overlays,
+    // music file, its export state, progress, the editor and the context.
+    public final MutableStateFlow<Object> trimRange = StateFlowKt.MutableStateFlow(new kotlin.Pair<>(0L, 0L));
+    public final MutableStateFlow<Object> overlay = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> overlays = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    public final MutableStateFlow<Object> audioFile = StateFlowKt.MutableStateFlow(null);
+    public final hz4<Object> exportState = new hz4<>(null);
+    public final MutableStateFlow<Object> exportProgress = StateFlowKt.MutableStateFlow(0.0f);
+    public Object videoEditor;
+    public Context context;
 
     public void export(Context context, String videoPath) {
         exportResult.setValue(FetchEmpty.INSTANCE);

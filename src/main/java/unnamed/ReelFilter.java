@@ -1,5 +1,6 @@
 package unnamed;
 
-/** What ReelSuspendLambda's state 1 hands to ReelPlayback; no caller in this tree builds that state. */
-public interface ReelFilter {
+/** A reel edit's colour filter, in the order of ReelEditContinuation's filter branches (NONE adds none). */
+public enum ReelFilter {
+    NONE, WARM, COOL, BRIGHT, MONO, CONTRAST
 }

@@ -16,6 +16,7 @@ public final class ResetPasswordScreenKt {
         Object result = FlowCollect.collectAsState(viewModel.result, composer).getValue();
         Effects.launchedEffect(composer, new Object[] {result}, (scope, continuation) -> {
             if (result instanceof Result) {
+                viewModel.clearResult();
                 onDone.invoke();
             }
             return kotlin.Unit.INSTANCE;

@@ -452,7 +452,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 IconComposable.icon(compareIcon, null, androidx.compose.foundation.layout.c.l(modifier, 14.0F), iconTint,
                         composer, 432, 0);
                 long labelColor = ((Boolean) isComparing.getValue()).booleanValue() ? onBrandColor : ColorValues.chipContent;
-                TextStyleSpec labelStyle = appTypography.label;
+                w85 labelStyle = appTypography.label;
                 TextComposable.text("\u0642\u0627\u0631\u0646", null, labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 6, 0, 65530);
                 // Closes the compare row, then its replace group.
@@ -524,7 +524,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 if (((List) reels.getValue()).isEmpty() && (String) errorMessage.getValue() == null) {
                     composer.startReplaceGroup(841901749);
                     long emptyColor = appColors.textPrimary;
-                    TextStyleSpec bodyStyle = appTypography.body;
+                    w85 bodyStyle = appTypography.body;
                     UiModifier emptyWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                     float bottomPadding = DimensValues.bottomPadding;
                     UiModifier emptyModifier = androidx.compose.foundation.layout.a.i(emptyWidth, 0.0F, 24.0F, 1);
@@ -621,7 +621,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                             ? "\u0645\u0641\u064a\u0634 \u0648\u0635\u0641\u0627\u062a \u0645\u0646 \u0641\u0631\u064a\u0642 \u0634\u064a\u0641 \u0628\u0648\u0643\u0633 \u0644\u062d\u062f \u062f\u0644\u0648\u0642\u062a\u064a"
                             : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u0645\u0637\u0627\u0628\u0642\u0629\u060c \u062c\u0631\u0651\u0628 \u0645\u0643\u0648\u0646\u0627\u062a \u0623\u0648 \u062a\u0635\u0646\u064a\u0641\u064b\u0627 \u0645\u062e\u062a\u0644\u0641\u064b\u0627";
                     long emptyColor = appColors.textPrimary;
-                    TextStyleSpec bodyStyle = appTypography.body;
+                    w85 bodyStyle = appTypography.body;
                     UiModifier emptyWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                     float bottomPadding = DimensValues.bottomPadding;
                     TextComposable.text(emptyText, androidx.compose.foundation.layout.a.i(emptyWidth, 0.0F, 24.0F, 1),

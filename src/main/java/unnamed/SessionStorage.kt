@@ -50,12 +50,18 @@ class SessionStorage(context: Context) {
             edit.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
         }
 
+        /** A kept store is reused while its file is there (or it holds nothing), so a fresh data folder starts empty. */
         @Synchronized
-        private fun sharedFor(file: File): Pair<PreferencesDataStore, MutableStateFlow<User?>> =
-            SHARED.getOrPut(file.absolutePath) {
-                val store = PreferencesDataStore(file)
-                Pair(store, MutableStateFlow(read(store.data.value as t33)))
+        private fun sharedFor(file: File): Pair<PreferencesDataStore, MutableStateFlow<User?>> {
+            val kept = SHARED[file.absolutePath]
+            if (kept != null && (file.exists() || (kept.first.data.value as t33).a.isEmpty())) {
+                return kept
             }
+            val store = PreferencesDataStore(file)
+            val shared = Pair(store, MutableStateFlow(read(store.data.value as t33)))
+            SHARED[file.absolutePath] = shared
+            return shared
+        }
 
         private fun read(values: t33): User? {
             val id = values.get(PreferenceKeys.USER_ID) as String? ?: return null

@@ -18,6 +18,8 @@ open class SuspendBlock(
 
     override suspend fun invoke(scope: Any?): Any? {
         return when (kind) {
+            // 9: ShoppingListActionLambda 5, the ResetPassword submit (view model, reset token, password, confirmation).
+            9 -> (first as FormViewModel).resetPassword(second as String, third as String, fourth as String)
             14 -> CredentialManager.getCredential(second as Context, fourth as String)
             else -> throw IllegalStateException("kind $kind")
         }

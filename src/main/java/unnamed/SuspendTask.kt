@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import javax.net.ssl.HttpsURLConnection
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.first
 
 /**
  * One suspend function whose behaviour is chosen by taskIndex; the four value fields hold whatever
@@ -36,7 +37,7 @@ class SuspendTask private constructor(
         this(0, valueE, context, null, valueD)
 
     // Java callers pass the completion (null) before the index, as the compiled lambdas took it.
-    constructor(valueD: f43, context: Context, valueE: f43, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(valueD: Any?, context: Context, valueE: Any?, completion: kotlin.coroutines.Continuation<*>?) :
         this(0, valueE, context, null, valueD)
 
     constructor(valueE: Any?, valueF: Any?, completion: kotlin.coroutines.Continuation<*>?, taskIndex: Int) :
@@ -67,12 +68,12 @@ class SuspendTask private constructor(
         // wholesale.
         if (enabledState.value as Boolean) {
             val listState = valueE as f43
-            val list = ta.R(qz0.c, b7(0, null, valueF as Context)) as List<*>
+            val list = kotlinx.coroutines.withContext(qz0.c, b7(0, null, valueF as Context)) as List<*>
             listState.value = list
         }
     }
 
-    private suspend fun runWithReceiver(receiver: bd): Nothing =
+    private suspend fun runWithReceiver(receiver: bd): Any? =
         qa2.m(kc(receiver, valueD as (Any?) -> Any?, valueE as lc, valueF as gn2, null, 0))
 
     private suspend fun animateToTarget() {
@@ -91,12 +92,13 @@ class SuspendTask private constructor(
     private suspend fun postComment() {
         val text = valueE as String
         val target = valueC as CommentTarget
-        val viewModel = valueD as CommentsViewModel
+        val viewModel = valueD as EngagementViewModel
         val comments = viewModel.comments
-        val repository = viewModel.commentsRepository
+        val repository = viewModel.subscriptionService
         val result = when (target) {
             is RecipeCommentTarget -> repository.addRecipeComment(target.id, text, null)
             is ReelCommentTarget -> repository.addReelComment(target.id, text, null)
+            else -> throw IllegalArgumentException(target.toString())
         } as FetchResult
         when (result) {
             is Result -> {
@@ -116,7 +118,7 @@ class SuspendTask private constructor(
                 }
                 (valueF as () -> Any?).invoke()
             }
-            is DeleteError -> viewModel.error.k(
+            is DeleteError -> viewModel.errorMessage.k(
                 null,
                 ErrorMessages.describe(6, "\u0627\u0644\u062a\u0639\u0644\u064a\u0642\u0627\u062a", null, result.error)
             )
@@ -186,7 +188,7 @@ class SuspendTask private constructor(
             return
         }
         // Wait for the first subscriber before collecting
-        bl4.s(state.h(), wp1(2, null))
+        state.h().first(wp1(2, null))
         upstream.a(state)
     }
 
@@ -201,7 +203,7 @@ class SuspendTask private constructor(
             }
             ar4.q(coroutineContext).i(frame)
             if (scale.a == 0.0F) {
-                bl4.s(sw3.C(n(scope, 11)), hb2(2, null))
+                sw3.C(n(scope, 11)).first(hb2(2, null))
             }
         }
     }
@@ -233,10 +235,10 @@ class SuspendTask private constructor(
     }
 
     private suspend fun updateCredentials() {
-        val viewModel = valueD as CredentialsViewModel
-        val state = viewModel.state
+        val viewModel = valueD as QueryViewModel
+        val state = viewModel.resultState
         state.k(null, FetchEmpty)
-        val repository = viewModel.accountRepository as AccountRepositoryImpl
+        val repository = viewModel.repository as AccountRepositoryImpl
         val result = repository.updateCredentials(valueE as String, valueF as String) as FetchResult
         val next: ResultState = when (result) {
             is Result -> Result(Unit)
@@ -332,13 +334,13 @@ class SuspendTask private constructor(
                 }
             }
             (valueF as p44).invoke(we2.s(holder.a, 0, 100) / 100.0F)
-            u8.z(200L)
+            kotlinx.coroutines.delay(200L)
         }
     }
 
     suspend fun saveRecipe() {
         val recipeId = valueE as String
-        val viewModel = valueD as RecipeDetailViewModel
+        val viewModel = valueD as RecipeFilterState
         val result = runCatching {
             (viewModel.recipeRepository as RecipeRepositoryImpl).toggleSave(recipeId) as Boolean
         }
@@ -363,8 +365,8 @@ class SuspendTask private constructor(
         val viewModel = valueE as ReelEditorViewModel
         val trimRange = viewModel.trimRange
         val request = ReelEditRequest(
-            ((trimRange.value as sh3<*, *>).a as Number).toLong(),
-            ((trimRange.value as sh3<*, *>).b as Number).toLong(),
+            ((trimRange.value as Pair<*, *>).first as Number).toLong(),
+            ((trimRange.value as Pair<*, *>).second as Number).toLong(),
             (viewModel.speed.value as Number).toFloat(),
             viewModel.filter.value as ReelFilter?,
             viewModel.overlay.value as m85?,
@@ -377,7 +379,7 @@ class SuspendTask private constructor(
             val context = viewModel.context
             val outputName = valueF as String
             val onProgress = p44(viewModel, 1)
-            val file = ta.R(bu2.a.f, ne1(context, editor, outputName, request, onProgress, null, 3)) as File
+            val file = kotlinx.coroutines.withContext(bu2.a.f, ne1(context, editor, outputName, request, onProgress, null, 3)) as File
             Result(file.absolutePath)
         } catch (e: CancellationException) {
             throw e
@@ -410,7 +412,7 @@ class SuspendTask private constructor(
     private suspend fun updateReel() {
         val viewModel = valueC as ReelDetailsViewModel
         val repository = viewModel.reelRepository as ReelRepositoryImpl
-        val result = repository.updateReel(valueD as String, valueE as String, valueF as List<*>)
+        val result = repository.updateReel(valueD as String, valueE as String, valueF as List<String>)
         // Success changes no state here; only a failure sets the error message.
         val failure = result as? DeleteError
         if (failure != null) {
@@ -526,9 +528,9 @@ class SuspendTask private constructor(
 
     private suspend fun blockUser() {
         val userId = valueD as String
-        val viewModel = valueC as ProfileViewModel
+        val viewModel = valueC as ProfileReportViewModel
         val profileState = viewModel.profileState
-        val result = viewModel.userRepository.blockUser(userId) as FetchResult
+        val result = viewModel.socialRepository.blockUser(userId).toOutcome() as FetchResult
         when (result) {
             is Result -> {
                 val blocked = result.data as Boolean

@@ -78,7 +78,7 @@ public final class TaskInvoker implements ClickHandler {
                 // request already loading. Repeated taps while loading therefore do nothing.
                 if (reelId != null) {
                     Object rsVal = rsState.getValue();
-                    SuccessState rsResult = (rsVal instanceof SuccessState) ? (SuccessState) rsVal : null;
+                    Result rsResult = (rsVal instanceof Result) ? (Result) rsVal : null;
                     if (rsResult != null) {
                         RecipeDetail profile = (RecipeDetail) rsResult.data;
                         if (profile != null && !((Boolean) loading.getValue()).booleanValue()) {
@@ -87,7 +87,7 @@ public final class TaskInvoker implements ClickHandler {
                             loading.set(null, Boolean.TRUE);
                             // Optimistically flip the editable flag before the request runs.
                             RecipeDetail optimistic = RecipeDetail.copy(profile, 0, false, !profile.isEditable, 191);
-                            rsState.set(null, new SuccessState(optimistic));
+                            rsState.set(null, new Result(optimistic));
                             // The task receives both the optimistic copy and the original profile.
                             Coroutines.launch(ComposeHelpers.viewModelScope(re), null, new SuspendTask(re, reelId, optimistic, profile, null, 23), 3);
                         }
@@ -97,7 +97,7 @@ public final class TaskInvoker implements ClickHandler {
             // Any other kind, including negatives, treats arg1 as a BiCallback and arg2 as a
             // Recipe.
             default:
-                ((BiCallback) arg1).invoke(((Recipe) arg2).id, ((Recipe) arg2).title);
+                ((BiCallback) arg1).invoke(((Recipe) arg2).recipeId, ((Recipe) arg2).title);
                 return UnitValue.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ public final class ViewModelKeys {
     public static final String[][] TABLE = {
             {"q6", "RecipeManagementViewModel", "RecipeEditorViewModel"}, {"g7", "SettingsViewModel"}, {"og0", "CollectionsViewModel"},
             {"aj0", "SubscriptionViewModel", "EngagementViewModel"}, {"eo0", "SessionViewModel"}, {"pf1", "DefaultViewModel"},
-            {"xr1", "SocialViewModel"}, {"it1", "AccountViewModel"}, {"v22", "FollowViewModel"},
+            {"xr1", "SocialViewModel"}, {"it1", "AccountViewModel", "FormViewModel"}, {"v22", "FollowViewModel"},
             {"o42", "RecipeDetailViewModel"}, {"zo2", "RecipeListViewModel"}, {"ts2", "QueryViewModel"},
             {"f53", "StatefulViewModel"}, {"pa3", "FriendsViewModel"}, {"gd3", "HistoryViewModel"},
             {"jd3", "HistoryDetailViewModel"}, {"md3", "HistoryStatsViewModel"}, {"if3", "RecipeSearchViewModel", "SearchViewModel"},

@@ -18,6 +18,19 @@ public final class AiSuggestionMapper {
     }
 
     /** Fails when a size argument is negative. */
+    // Pantry match (DispatchFunction 24): the ingredient matches a pantry item when, ignoring case and
+    // surrounding blanks, one name contains the other.
+    public static boolean containsMatch(String ingredient, java.util.List pantryItems) {
+        String name = ingredient.trim().toLowerCase(java.util.Locale.ROOT);
+        for (Object item : pantryItems) {
+            String owned = String.valueOf(item).trim().toLowerCase(java.util.Locale.ROOT);
+            if (!owned.isEmpty() && !name.isEmpty() && (name.contains(owned) || owned.contains(name))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static int checkNonNegative(int value, String name) {
         if (value < 0) {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);

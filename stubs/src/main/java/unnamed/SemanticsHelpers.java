@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SemanticsHelpers {
+    // The delegated properties' references (SemanticsPropertiesKt.$$delegatedProperties); callers only index them.
+    public static final PropertyRef[] properties = new PropertyRef[10];
+
     private SemanticsHelpers() {
     }
 

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.coroutines.CoroutineContext
 
 /** CoroutineScope; e() = coroutineContext. */
@@ -107,3 +109,84 @@ class dp0 {
 
 /** Mutator of MutatorMutex: a = its job, b = the value handed to the block. */
 class kq4(@JvmField val a: Job, @JvmField val b: Any?)
+
+/** The snapshotFlow block of the frame loop (a Function0 over the scope). */
+fun n(scope: Any?, kind: Int): () -> Any? = { scope }
+
+/** The frame callback of the frame loop: state, spec, scale, scope. */
+class pq0(@JvmField val a: MutableValue, @JvmField val b: ib2, @JvmField val c: Ref.FloatRef, @JvmField val d: CoroutineScope, @JvmField val kind: Int)
+
+/** first { } predicate on the animation scale: true once it is not 0. */
+class hb2(private val kind: Int, completion: Any?) : suspend (Any?) -> Boolean {
+    override suspend fun invoke(scale: Any?): Boolean = (scale as? Float) != 0.0F
+}
+
+/** Pager state: c = settled page state, h() = offset fraction, e = its animation spec, k = its scroll mutex. */
+class pl4 {
+    @JvmField val c: MutableValue = StateCell(null)
+    @JvmField val h: Offset = Offset()
+    @JvmField var e: lg? = null
+    @JvmField val k: Any? = null
+    class Offset {
+        fun h(): Float = 0.0F
+    }
+}
+/** The page animation block. */
+class jl4(@JvmField val a: lg, @JvmField val b: pl4, @JvmField val c: Any?, completion: Any?)
+/** Runs a mutator block (MutatorMutex.mutate) for the pager. */
+object t43 {
+    @JvmStatic
+    suspend fun a(mutex: Any?, block: jl4): Any? = Unit
+}
+/** The per-frame animation callback of the pager: sets the pager's offset. */
+class va(@JvmField val a: CoroutineScope, @JvmField val b: pl4, @JvmField val c: Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(value: Any?, velocity: Any?): Any? = Unit
+}
+/** animateScrollToItem-like call on a lazy list state. */
+object ih3 {
+    @JvmStatic
+    suspend fun t(state: n01, index: Int): Any? = Unit
+}
+
+/** Predictive back progress: b = the channel of back events. */
+class ec(@JvmField val b: Any?)
+/** receiveAsFlow over the back-event channel. */
+fun dc0(source: t20, consume: Boolean): Flow<Any?> = (source as kotlinx.coroutines.channels.ReceiveChannel<Any?>).receiveAsFlow()
+/** onStart marker: records that the flow was collected. */
+class mc3(@JvmField val a: Ref.BooleanRef, completion: Any?) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        a.element = true
+    }
+}
+fun gp1(flow: Flow<Any?>, action: mc3): Flow<Any?> = flow.onStart { action.invoke(this) }
+
+/** Media3 progress holder: a = percent. */
+class va3(@JvmField var a: Int, kind: Int)
+/** Media3's Transformer (VideoTransformer) as the progress poll reads it: c() thread check, t = no error state, p = its progress holder. */
+typealias ld5 = VideoTransformer
+fun VideoTransformer.c() = verifyApplicationThread()
+val VideoTransformer.t: Int get() = 0
+val VideoTransformer.p: ld5Progress get() = ld5Progress(progressState)
+/** The progress holder: A = released, r = its lock, y = progress state (2 available), z = percent. */
+class ld5Progress(state: VideoTransformer.ProgressState) {
+    @JvmField val A = false
+    @JvmField val r = state
+    @JvmField val y = state.state
+    @JvmField val z = state.progress
+}
+
+/** Dispatchers.IO under its R8 holder name. */
+object qz0 {
+    @JvmField val c: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
+}
+/** The main dispatcher holder (a.f = Dispatchers.Main). */
+object bu2 {
+    @JvmField val a = Loader()
+    class Loader {
+        @JvmField val f: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.Main
+    }
+}
+
+/** MutableStateFlow.compareAndSet under its R8 name. */
+@Suppress("UNCHECKED_CAST")
+fun <T> hz4<T>.i(expected: Any?, new: Any?): Boolean = compareAndSet(expected as T, new as T)

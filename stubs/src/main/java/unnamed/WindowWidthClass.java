@@ -2,6 +2,9 @@
 package unnamed;
 
 public class WindowWidthClass extends WidthClassInfo {
+    // The companion's set of every width class.
+    public static final java.util.Set ALL = WidthSizeClass.DEFAULT_SIZE_CLASSES;
+
     public WindowWidthClass(int value) {
         super(value);
     }

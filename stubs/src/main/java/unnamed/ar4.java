@@ -29,4 +29,15 @@ public class ar4 {
     public static java.util.Set F(java.util.Set items, Iterable elements) {
         return kotlin.collections.SetsKt.plus(items, elements);
     }
+
+    // The frame clock of a coroutine context (SuspendTask.kt case 8): i(frame) runs one frame.
+    public static FrameClock q(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    public static final class FrameClock {
+        public Object i(Object frame) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public class be5 {
     public final Navigator a;
     public final ez4 d;
+    // The animation's duration in nanoseconds (SuspendTask.kt case 11 reads l).
+    public final StateCell l = new StateCell(0L);
 
     public be5(Navigator a, ez4 d) {
         this.a = a;

@@ -31,4 +31,9 @@ public final class bj {
         Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
                 contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /** ContextMenuArea(selectionManager, content): no context menu in the stand-in, the content is composed as is. */
+    public static void d(Object manager, Object content, pm0 composer, int changed) {
+        ComponentNodes.content(content, composer);
+    }
 }

@@ -48,4 +48,7 @@ public final class bl4 {
         registry.register(key, null, (ResultContract) contract, onResult);
         return (eu2) composer.remember(key, () -> new eu2(registry, key, (ResultContract) contract));
     }
+
+    // stateIn's NO_VALUE marker (SuspendTask.kt case 6).
+    public static final Object l = new Object();
 }

@@ -10,9 +10,12 @@ public class ct1 {
     public static final ct1 i = new ct1(700);
 
     public final int weight;
+    // FontWeight.weight under its R8 name.
+    public final int a;
 
     public ct1(int weight) {
         this.weight = weight;
+        this.a = weight;
     }
 
     @Override

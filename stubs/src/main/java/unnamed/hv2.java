@@ -14,4 +14,9 @@ public final class hv2 {
     public static int l(float value) {
         return (int) Math.ceil(value);
     }
+
+    // tween(durationMillis, delayMillis, easing) (SuspendTask.kt case 11).
+    public static Object L(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new int[]{durationMillis, delayMillis};
+    }
 }

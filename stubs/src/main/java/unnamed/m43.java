@@ -12,4 +12,8 @@ public final class m43 {
     public static void x(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    // Called by SuspendTask.kt's frame loop when the context has a motion-duration scale; nothing to check here.
+    public static void d() {
+    }
 }

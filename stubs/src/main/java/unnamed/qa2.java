@@ -32,4 +32,18 @@ public final class qa2 extends SvgIcon {
         ComponentNodes.content(content, LayoutScopeInstance.INSTANCE, composer);
         HostNodes.end(composer);
     }
+
+    // SuspendTask.kt's library cases (hand-ons): m = coroutineScope of a pointer block (cannot suspend from Java; no line runs it),
+    // v = the Job of a context, H = CoroutineScope.isActive.
+    public static Object m(Object block) {
+        throw new UnsupportedOperationException("coroutineScope stand-in");
+    }
+
+    public static kotlinx.coroutines.Job v(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    public static boolean H(Object scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
+    }
 }

@@ -19,4 +19,9 @@ public final class sw3 {
     public static int F(int flags) {
         return flags;
     }
+
+    // snapshotFlow of a block (SuspendTask.kt case 8): emits the block's value.
+    public static kotlinx.coroutines.flow.Flow C(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
 }

@@ -8,4 +8,8 @@ public class tt2 extends SpacedArrangement {
     public tt2(int kind) {
         super("spaceBetween", 0.0f, false, null);
     }
+
+    // MotionDurationScale's context key (SuspendTask.kt case 8).
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> i = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+    };
 }

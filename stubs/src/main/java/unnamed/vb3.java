@@ -29,4 +29,9 @@ public final class vb3 {
     public static w82 w() {
         return MaterialIcons.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    // Flow.buffer(capacity) (SuspendTask.kt case 7).
+    public static kotlinx.coroutines.flow.Flow f(Object flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer((kotlinx.coroutines.flow.Flow) flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

@@ -17,4 +17,9 @@ public class we2 extends EqualityUtils {
     public static void f0(File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
+
+    // distinctUntilChanged (SuspendTask.kt case 7).
+    public static kotlinx.coroutines.flow.Flow z(Object flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow);
+    }
 }

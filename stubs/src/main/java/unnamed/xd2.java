@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime structuralEqualityPolicy, merged with Composer.Empty (im0.a is an instance).
 package unnamed;
 
-public class xd2 implements lw4, EmptyValue, SharedInstance, ComposeToken, StructuralEqualityPolicy {
+public class xd2 implements lw4, EmptyValue, SharedInstance, ComposeToken, StructuralEqualityPolicy, StatePolicy {
     /** structuralEqualityPolicy() */
     public static final xd2 j = new xd2();
 

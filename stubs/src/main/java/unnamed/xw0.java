@@ -31,4 +31,9 @@ public final class xw0 {
             int changed, int defaults) {
         Buttons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    // animate(initial, target, spec, block) (SuspendTask.kt case 11): hands the target value to the block (no frames here).
+    public static Object k(float initial, float target, Object spec, Object block, int mask) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(target, 0.0f);
+    }
 }

@@ -19,4 +19,9 @@ public final class yi {
         node.onClick = enabled ? onClick : null;
         HostNodes.emit(composer, node);
     }
+
+    // stackTraceToString (SuspendTask.kt case 17).
+    public static String V(Throwable error) {
+        return kotlin.ExceptionsKt.stackTraceToString(error);
+    }
 }

@@ -46,4 +46,9 @@ public final class yj5 {
     public static w82 D() {
         return MaterialIcons.named("Filled.Notifications");
     }
+
+    // IntRect.toAndroidRect (SuspendTask.kt case 4).
+    public static android.graphics.Rect T(qd2 area) {
+        return new android.graphics.Rect(area.a, area.b, area.c, area.d);
+    }
 }

@@ -45,4 +45,14 @@ public class zu5 {
         vector.a[vector.c] = null;
         return last;
     }
+
+    /** The largest other bound that fits beside a bound of size (the stand-in's packing holds any bound up to 0xFFFE). */
+    public static int X(int size) {
+        return oo0.MAX_BOUND;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as oo0 reads it */
+    public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return oo0.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -96,5 +96,7 @@ public final class TordeRoApplication extends HiltApplicationBase implements Ima
         return builder.build();
     }
 
+    public static final int DEFAULT_FLAG = 0;
+
     public static final int $stable = 0;
 }

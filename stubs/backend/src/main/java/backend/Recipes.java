@@ -42,11 +42,13 @@ final class Recipes {
         backend.route("GET", "/api/v1/recipes", call -> {
             Backend.Account viewer = call.viewer();
             boolean following = "following".equals(call.query.get("scope"));
+            boolean liked = "liked".equals(call.query.get("scope"));
             List<Recipe> matching = new ArrayList<>();
             for (Recipe recipe : recipes.values()) {
                 Backend.Account author = backend.accounts.get(recipe.authorId);
                 boolean hidden = author == null || (viewer != null && (viewer.blocked.contains(author.id) || author.blocked.contains(viewer.id)));
-                if (!hidden && (!following || (viewer != null && viewer.following.contains(author.id)))) {
+                if (!hidden && (!following || (viewer != null && viewer.following.contains(author.id)))
+                        && (!liked || (viewer != null && recipe.likes.contains(viewer.id)))) {
                     matching.add(recipe);
                 }
             }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an event handler returns once it has taken the event.
+ */
+public final class HandledResult {
+}

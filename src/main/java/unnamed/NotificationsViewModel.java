@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The notifications' view model: the number of unread notifications (the bell's badge). Loading
+ * the list belongs to the notifications job.
+ */
+public class NotificationsViewModel extends ViewModelBase {
+    public final hz4<Integer> unread = new hz4<>(Integer.valueOf(0));
+    public final jx3 unreadCount = new jx3(unread);
+}

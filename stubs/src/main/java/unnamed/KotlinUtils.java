@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.intrinsics statics (R8 holder): intercepted(continuation).
+package unnamed;
+
+public final class KotlinUtils {
+    private KotlinUtils() {
+    }
+
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -12,7 +12,7 @@ public abstract class EngagementComposables {
     public static final List reactionEmojis = CommonUtils.listOf(new String[]{"🤤", "😋", "👏", "😍", "❤️", "🔥", "👍", "😂", "😮", "😢"});
 
     public static final void ReactionsSection(ReactionsState reactions, Modifier modifier, EngagementViewModel viewModel, Composer composer, int changed, int defaults) {
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        lw4 policy = xd2.j;
         HorizontalAlignment start = Alignments.start;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LambdaGroup spacingAlignment = LambdaGroup.spacingAlignment;
@@ -79,7 +79,7 @@ public abstract class EngagementComposables {
             MutableValue showReactions = (MutableValue) rememberedShow;
             ClickThrottler clickThrottler = (ClickThrottler) composer.consume(ClickThrottlerLocals.LocalClickThrottler);
             AppColors appColors = (AppColors) composer.consume(ColorTokens.LocalAppColors);
-            TordeRoTypography typography = (TordeRoTypography) composer.consume(TypographyLocals.LocalTypography);
+            AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
             ObservableState selectedFlow = viewModel.selectedReactions;
             // Seeding with the flow's current value lets the first frame show real selections
             // instead of waiting for collection to start.
@@ -624,7 +624,7 @@ public abstract class EngagementComposables {
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, columnMaterialized);
             AppColors appColors = (AppColors) composer.consume(ColorTokens.LocalAppColors);
-            TordeRoTypography typography = (TordeRoTypography) composer.consume(TypographyLocals.LocalTypography);
+            AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
             // The header number is the comment count; for example, 3 comments give 3 between the
             // two text pieces.
             String header = ComposeSupport.withCount(((List) comments.getValue()).size(), "التعليقات (",

@@ -567,7 +567,7 @@ public final class NavDestinationContent implements wv1 {
                 // Case 3 decodes no route arguments and builds no popBackStack reference. Its five
                 // callbacks are passed to sw3.d strictly in construction order: ComposeLambdaBlock
                 // 27, 28, 29, then NavigateCallback 0 and 1.
-                sw3.d(actionCallback, actionCallback2, actionCallback3, actionCallback4, (pv1) remembered11, null, composer4, 0);
+                HomeScreenKt.HomeScreen(actionCallback, actionCallback2, actionCallback3, actionCallback4, (pv1) remembered11, null, composer4, 0);
                 return th5.a;
             case 4:
                 tf animatedContentScope5 = (tf) scopeArg;

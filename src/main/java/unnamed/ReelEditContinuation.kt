@@ -11,7 +11,6 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
-import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -188,7 +187,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
                 copy
             }
             4 -> ReelEditContinuation(
-                receiver as UploadViewModel,
+                receiver as ReelViewModel,
                 target as String?,
                 other as File?,
                 source as String?,
@@ -234,12 +233,12 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
         val unit = Unit
         return when (switchId) {
             0, 1, 2, 3, 4, 5 ->
-                (create(p1 as CoroutineScope?, p2 as Continuation) as ReelEditContinuation).invokeSuspend(unit)
+                (create(p1 as CoroutineScope?, p2 as Continuation) as ReelEditContinuation).invokeSuspend(kotlin.Result.success(unit))
             6 -> {
-                (create(p1 as FlowCollector?, p2 as Continuation) as ReelEditContinuation).invokeSuspend(unit)
+                (create(p1 as FlowCollector?, p2 as Continuation) as ReelEditContinuation).invokeSuspend(kotlin.Result.success(unit))
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> (create(p1 as FlowCollector?, p2 as Continuation) as ReelEditContinuation).invokeSuspend(unit)
+            else -> (create(p1 as FlowCollector?, p2 as Continuation) as ReelEditContinuation).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
@@ -756,7 +755,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
     }
 
     private fun runTags(result: Any?): Any? {
-        val viewModel = receiver as UploadViewModel
+        val viewModel = receiver as ReelViewModel
         val uploadProgress = viewModel.uploadProgress
         var uploadState = viewModel.uploadState
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

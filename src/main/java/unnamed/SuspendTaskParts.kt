@@ -10,6 +10,7 @@ import androidx.credentials.CredentialManager
 import com.tordero.app.data.remote.dto.CommentCreateRequestDto
 import com.tordero.app.domain.model.Reel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The app-side names SuspendTask.kt's cases use (one alias or one small class each).
@@ -176,3 +177,21 @@ typealias ProgressListener = p44
 typealias ProgressPollTask = SuspendTask
 /** A text overlay the user placed on a reel: text and position. */
 class TextOverlay(@JvmField val text: String, @JvmField val x: Float, @JvmField val y: Float)
+
+/** ReelEditContinuation's upload (case 4) names: the post composer's view model, its reel repository and progress callback. */
+val ReelViewModel.uploadState: hz4<Any?> get() = publishResult as hz4<Any?>
+val ReelViewModel.repository: k54 get() = reelRepository
+typealias MutableStateHolder = hz4<Any?>
+typealias DefaultUploadRepository = ReelRepository
+/** Upload progress (0..1) into the view model (kind 26). */
+class UploadProgressCallback(private val viewModel: ReelViewModel, private val kind: Int) : (Float) -> Unit {
+    override fun invoke(progress: Float) {
+        viewModel.uploadProgress.value = progress
+    }
+}
+/** uploadReel with the caller's continuation (the state machine's `this`). */
+fun ReelRepository.upload(
+    video: java.io.File, cover: java.io.File?, caption: String?, hashtags: ArrayList<Any?>, productId: String?,
+    onProgress: UploadProgressCallback, completion: kotlin.coroutines.Continuation<Any?>,
+): Any? = (suspend { uploadReel(video, cover ?: video, caption.orEmpty(), hashtags as ArrayList<String>, productId, onProgress) })
+    .startCoroutineUninterceptedOrReturn(completion)

@@ -39,8 +39,8 @@ public final class ValueMapper implements pv1 {
             case 3: {
                 hr0 element = (hr0) obj;
                 // Any element that is not an mr0 maps to null.
-                if (element instanceof mr0) {
-                    return (mr0) element;
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return null;
             }
@@ -69,7 +69,7 @@ public final class ValueMapper implements pv1 {
                 return unit;
             }
             case 9: {
-                ce0 builder = (ce0) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
                 // Registers one entry for each JSON element kind under its name.
                 ce0.a(builder, "JsonPrimitive", new eh2(new x31(12)));
@@ -83,7 +83,7 @@ public final class ValueMapper implements pv1 {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 String key = (String) entry.getKey();
-                kotlinx.serialization.json.b value = (kotlinx.serialization.json.b) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Produces "key:value": the key is written through y05.a and the value through its
                 // own toString.
@@ -107,19 +107,19 @@ public final class ValueMapper implements pv1 {
                 // The comment count is stored as text. A null parse result counts as 0, so "4"
                 // becomes "5" and unparseable text becomes "1".
                 Integer parsed = j15.W(recipe.commentCount);
-                return Recipe.copy$default(recipe, null, String.valueOf((parsed != null ? parsed.intValue() : 0) + 1), 0, 0, 0, false, false, false, false, -8193);
+                return Recipe.copy(recipe, null, String.valueOf((parsed != null ? parsed.intValue() : 0) + 1), 0, 0, 0, false, false, false, false, -8193);
             }
             case 14: {
                 Reel reel = (Reel) obj;
                 reel.getClass();
                 // Returns a new Reel with one more like and leaves the given reel unchanged.
-                return Reel.copy$default(reel, 0, reel.likeCount + 1, 0, false, false, false, 261631);
+                return Reel.copy(reel, 0, reel.likeCount + 1, 0, false, false, false, 261631);
             }
             case 15: {
                 Reel reel = (Reel) obj;
                 reel.getClass();
                 // Flips isSaved, so applying this twice restores the original state.
-                return Reel.copy$default(reel, 0, 0, 0, false, !reel.isSaved, false, 258047);
+                return Reel.copy(reel, 0, 0, 0, false, !reel.isSaved, false, 258047);
             }
             case 16: {
                 v81 drawScope = (v81) obj;
@@ -150,7 +150,7 @@ public final class ValueMapper implements pv1 {
             case 21: {
                 Recipe recipe = (Recipe) obj;
                 recipe.getClass();
-                Integer count = Integer.valueOf(cu2.p(recipe).size());
+                Integer count = Integer.valueOf(recipe.ingredients.size());
                 // An empty list gives "" rather than "0", so nothing is shown.
                 if (count.intValue() <= 0) {
                     count = null;
@@ -184,22 +184,22 @@ public final class ValueMapper implements pv1 {
                 // Returns true only for null.
                 return Boolean.valueOf(obj == null);
             case 27: {
-                be0 type = (be0) obj;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                 type.getClass();
                 KSerializer serializer = u8.n0(type);
                 // When no serializer is found, falls back to jp3 only for interface types.
                 // Otherwise returns null.
-                return serializer == null ? cu2.z(type).isInterface() ? new jp3(type) : null : serializer;
+                return serializer == null ? cu2.z(type).isInterface() ? new kotlinx.serialization.PolymorphicSerializer(type) : null : serializer;
             }
             case 28: {
-                be0 type = (be0) obj;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                 type.getClass();
                 KSerializer found = u8.n0(type);
                 KSerializer serializer;
                 if (found == null) {
                     KSerializer fallback;
                     if (cu2.z(type).isInterface()) {
-                        fallback = new jp3(type);
+                        fallback = new kotlinx.serialization.PolymorphicSerializer(type);
                     } else {
                         fallback = null;
                     }

@@ -7,4 +7,9 @@ public final class u8 extends InputFields {
         labeledTextField(value, onValueChange, label, modifier, isPassword, topPadding, isError, keyboardOptions, trailing, composer,
                 changed, defaults);
     }
+
+    /** n0 = KClass.serializerOrNull() (kotlinx-serialization). */
+    public static kotlinx.serialization.KSerializer n0(kotlin.reflect.KClass type) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(type);
+    }
 }

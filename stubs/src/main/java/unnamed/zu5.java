@@ -3,8 +3,8 @@ package unnamed;
 
 public class zu5 {
     /** MutableStateFlow(value) */
-    public static hz4 g(Object value) {
-        return new hz4(value);
+    public static <T> hz4<T> g(T value) {
+        return new hz4<>(value);
     }
 
     /** An error message line (message, modifier): a text node (recipes helper). */

@@ -1,0 +1,92 @@
+package com.tordero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Backend;
+import kotlin.Unit;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppPreferencesManager;
+import unnamed.PreferenceEditor;
+import unnamed.PreferenceKeys;
+import unnamed.SessionStorage;
+
+/** Issue 16: a guest opening Profile is sent to Login, a wrong password stays there, the right one goes Home. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private final Backend backend = new Backend();
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void wrongPasswordStaysThenLoginGoesHome() throws Exception {
+        String url = "http://127.0.0.1:" + backend.start(0) + "/";
+        System.setProperty("tordero.api.url", url);
+        new OkHttpClient().newCall(new Request.Builder().url(url + "api/v1/auth/register").post(RequestBody.create(
+                "{\"fullName\":\"Mona Adel\",\"email\":\"mona@example.com\",\"phone\":\"0100\",\"password\":\"secret123\",\"confirmPassword\":\"secret123\"}",
+                MediaType.get("application/json"))).build()).execute().close();
+        // Onboarding was done earlier; no session is stored.
+        new AppPreferencesManager(RuntimeEnvironment.getApplication()).store.edit((editor, c) -> {
+            ((PreferenceEditor) editor).put(PreferenceKeys.keyLoadMode, "STANDARD");
+            return Unit.INSTANCE;
+        }, null);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartTest.click(activity, "يلا نبدأ");
+        StartTest.click(activity, "حسابي");
+        String form = StartTest.screen(activity);
+        assertTrue(form, form.contains("تسجيل الدخول"));
+
+        signIn(activity, "mona@example.com", "wrong-password");
+        // The backend's refusal shows under the form and the guest stays on Login.
+        String screen = StartTest.screen(activity);
+        assertTrue(screen, screen.contains("تسجيل الدخول") && screen.contains("Wrong email or password"));
+        assertNull(new SessionStorage(activity).getUser().getValue());
+
+        signIn(activity, "mona@example.com", "secret123");
+        screen = StartTest.screen(activity);
+        assertFalse(screen, screen.contains("تسجيل الدخول"));
+        assertTrue(screen, screen.contains("الرئيسية"));
+        assertEquals(backend.findByEmail("mona@example.com").id, new SessionStorage(activity).getUser().getValue().getId());
+    }
+
+    private static void signIn(Activity activity, String email, String password) throws InterruptedException {
+        List<EditText> fields = new ArrayList<>();
+        for (View view : StartTest.views(activity)) {
+            if (view instanceof EditText) {
+                fields.add((EditText) view);
+            }
+        }
+        fields.get(0).setText(email);
+        fields.get(1).setText(password);
+        StartTest.click(activity, "دخول");
+        // The sign-in runs on OkHttp's threads and comes back on the main looper.
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.tordero.app.data.remote.dto.PageDto;
+import com.tordero.app.data.remote.dto.ReelResponseDto;
+import com.tordero.app.data.remote.dto.ToggleLikeResponseDto;
+import com.tordero.app.domain.model.Reel;
+
+import java.lang.reflect.Proxy;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 21: liking a reel in the feed shows the server's like count and state. */
+@RunWith(RobolectricTestRunner.class)
+public class ReelRepositoryTest {
+    @Test
+    public void toggleLikeAppliesServerAnswer() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ReelResponseDto dto = new ReelResponseDto(0x7ffff, "r1", "u1", "Author", null, "v.mp4", "c.jpg",
+                "Koshari", List.of("egypt"), 3, 0, 0, false, false, false, false, false, "now", null);
+        ReelApi api = fake(ReelApi.class, "getFeed", new PageDto(15, List.of(dto), 1, 20, 0),
+                "toggleLike", new ToggleLikeResponseDto(3, 7, true));
+        ReelRepository repository = new ReelRepository(context, api, new SocialRepository(fake(SocialApi2.class)),
+                new ReelUploader(context), new RepositoryConfig(context, new SessionState()));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshFeed(FeedType.ALL, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.toggleLike("r1", c));
+
+        Reel reel = repository.feed(FeedType.ALL).getValue().get(0);
+        assertEquals(7, reel.likeCount);
+        assertTrue(reel.isLiked);
+    }
+
+    /** An API whose suspend calls answer at once: method name, answer, name, answer ... */
+    static <T> T fake(Class<T> api, Object... answers) {
+        return api.cast(Proxy.newProxyInstance(api.getClassLoader(), new Class[] {api}, (proxy, method, args) -> {
+            for (int i = 0; i < answers.length; i += 2) {
+                if (answers[i].equals(method.getName())) {
+                    return answers[i + 1];
+                }
+            }
+            throw new UnsupportedOperationException(method.getName());
+        }));
+    }
+}

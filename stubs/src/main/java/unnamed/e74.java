@@ -2,6 +2,9 @@
 package unnamed;
 
 public class e74 extends q92 {
+    /** the empty list */
+    public static final e74 e = new e74(0, new Object[0]);
+
     private final int size;
     private final Object[] items;
 

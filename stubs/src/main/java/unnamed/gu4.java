@@ -8,4 +8,9 @@ public final class gu4 {
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
+
+    /** b = height of a packed size (low 32 bits) */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class gx5 {
+    /** PackageInfoCompat.getLongVersionCode */
+    public static long H(android.content.pm.PackageInfo info) {
+        return info.getLongVersionCode();
+    }
+
     private gx5() {
     }
 

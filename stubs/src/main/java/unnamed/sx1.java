@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class sx1 {
-    public final Object a;
+    public final fu0 a;
 
-    public sx1(Object credential) {
+    public sx1(fu0 credential) {
         this.a = credential;
     }
 }

@@ -70,7 +70,7 @@ public final class DispatchTask implements ov1 {
             case 3:
                 wk1 owner = (wk1) first;
                 be0 backStackEntry = (be0) second;
-                return a30.H(new sh3(owner, backStackEntry));
+                return a30.H(new kotlin.Pair(owner, backStackEntry));
             case 4:
                 NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor) first;
                 NetworkStateCallback networkCallback = (NetworkStateCallback) second;
@@ -91,19 +91,19 @@ public final class DispatchTask implements ov1 {
                 String serialName = (String) second;
                 Enum[] enumValues = enumSerializer.a;
                 int length = enumValues.length;
-                ro3 enumDescriptor = new df1(serialName, length);
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor enumDescriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, length);
                 // The descriptor gets one element per enum constant, in declaration order, named
                 // by name(). For example, three constants give three elements, so renaming a
                 // constant changes its serial name.
                 for (Enum enumValue : enumValues) {
-                    enumDescriptor.k(enumValue.name(), false);
+                    enumDescriptor.addElement(enumValue.name(), false);
                 }
                 return enumDescriptor;
             case 7:
                 bf0 clipboard = (bf0) first;
-                ErrorLogViewModel errorLogViewModel = (ErrorLogViewModel) second;
-                gh2 lazyValue = ErrorLogger.lazyValue;
-                List logs = (List) errorLogViewModel.repository.logs.getValue();
+                ErrorLogScreenModel errorLogViewModel = (ErrorLogScreenModel) second;
+                JsonCodec lazyValue = ErrorLogger.json;
+                List logs = (List) errorLogViewModel.entries.getValue();
                 Locale locale = Locale.getDefault();
                 // Timestamps in the report follow the device's default locale.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale);
@@ -126,35 +126,35 @@ public final class DispatchTask implements ov1 {
                 return unit;
             case 10:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) first;
-                pg2 json = (pg2) second;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) second;
                 // Insertion order is kept, and each value is the element index. For example,
                 // element 2 with names "a" and "b" gives {a=2, b=2}.
                 Map map = new LinkedHashMap<>();
                 x05.I(json, serialDescriptor);
-                int elementCount = serialDescriptor.f();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = (Iterable) serialDescriptor.h(index);
+                    Iterable annotations = (Iterable) serialDescriptor.getElementAnnotations(index);
                     ArrayList jsonNamesAnnotations = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof jh2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             jsonNamesAnnotations.add(annotation);
                         }
                     }
                     // Alternative names are taken only when an element carries exactly one such
                     // annotation. Zero or several are ignored.
-                    jh2 jsonNames = (jh2) (jsonNamesAnnotations.size() == 1 ? jsonNamesAnnotations.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (jsonNamesAnnotations.size() == 1 ? jsonNamesAnnotations.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String elementKind = we2.h(serialDescriptor.e(), so4.j) ? "enum value" : "property";
+                                String elementKind = we2.h(serialDescriptor.getKind(), so4.j) ? "enum value" : "property";
                                 // A name claimed by two elements throws, naming both elements. A
                                 // name repeated within one element's own list also throws, because
                                 // its first put already holds it.
                                 if (map.containsKey(name)) {
-                                    throw new fh2("The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.g(index)
+                                    throw new kotlinx.serialization.SerializationException("The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.getElementName(index)
                                             + " is already one of the names for " + elementKind + " "
-                                            + serialDescriptor.g(((Number) zu2.M(name, map)).intValue()) + " in "
+                                            + serialDescriptor.getElementName(((Number) zu2.M(name, map)).intValue()) + " in "
                                             + serialDescriptor);
                                 }
                                 map.put(name, index);
@@ -172,7 +172,7 @@ public final class DispatchTask implements ov1 {
                 // short toast instead.
                 if (fz1.d.c(context, gz1.a) == 0) {
                     SignInBlock signInBlock = new SignInBlock(queryViewModel, context, null, 2);
-                    kg2 signInJob = queryViewModel.signInJob;
+                    kotlinx.coroutines.Job signInJob = queryViewModel.signInJob;
                     // A new sign-in job starts only if there is none or the last one is no longer
                     // active, so repeated taps during a sign-in do not start a second one.
                     if (signInJob == null || !signInJob.isActive()) {
@@ -345,7 +345,7 @@ public final class DispatchTask implements ov1 {
                 SignInViewModel signInViewModel = (SignInViewModel) second;
                 if (fz1.d.c(context4, gz1.a) == 0) {
                     SignInBlock signInBlock2 = new SignInBlock(signInViewModel, context4, null, 3);
-                    kg2 signInJob2 = signInViewModel.signInJob;
+                    kotlinx.coroutines.Job signInJob2 = signInViewModel.signInJob;
                     if (signInJob2 == null || !signInJob2.isActive()) {
                         signInViewModel.signInJob = ta.D(fj.A(signInViewModel), null, new LaunchTask(signInViewModel, signInBlock2, null, 4), 3);
                     }

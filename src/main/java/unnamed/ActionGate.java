@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An action gate: the action runs while it is open, onClosed runs instead when it is shut. */
+public final class ActionGate {
+    public final boolean isOpen;
+    public final ov1 onClosed;
+
+    public ActionGate(boolean isOpen, ov1 onClosed) {
+        this.isOpen = isOpen;
+        this.onClosed = onClosed;
+    }
+}

@@ -48,7 +48,7 @@ public final class ActionLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        EmptySentinel empty = InternalCopy.Empty;
+        Object empty = pm0.EMPTY;
         Object third = this.third;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -78,8 +78,8 @@ public final class ActionLambda implements SuspendFunction2 {
             case 2: {
                 List list = (List) third;
                 List list2 = (List) fourth;
-                ClickHandler handler = (ClickHandler) first;
-                ClickHandler handler2 = (ClickHandler) second;
+                ov1 handler = (ov1) first;
+                ov1 handler2 = (ov1) second;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 RecipeEditorScreenKt.RecipeImageGallery(list, list2, handler, handler2, composer, ChangedFlags.updateChangedFlags(3073));
@@ -88,7 +88,7 @@ public final class ActionLambda implements SuspendFunction2 {
             case 3: {
                 MediaItem mediaItem = (MediaItem) second;
                 ClickHandler handler = (ClickHandler) first;
-                ValueHandler valueHandler = (ValueHandler) third;
+                pv1 valueHandler = (pv1) third;
                 MediaModifier mediaModifier = (MediaModifier) fourth;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
@@ -118,8 +118,8 @@ public final class ActionLambda implements SuspendFunction2 {
             case 6: {
                 String str = (String) second;
                 ClickHandler handler = (ClickHandler) first;
-                ValueHandler valueHandler = (ValueHandler) third;
-                IconStyle iconStyle = (IconStyle) fourth;
+                pv1 valueHandler = (pv1) third;
+                Object iconStyle = fourth;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 LabeledIcon.showLabelIcon(str, handler, valueHandler, iconStyle, composer, ChangedFlags.updateChangedFlags(1));
@@ -166,9 +166,9 @@ public final class ActionLambda implements SuspendFunction2 {
             }
             case 8: {
                 String str = (String) second;
-                ClickHandler handler = (ClickHandler) first;
-                ValueHandler valueHandler = (ValueHandler) third;
-                EditorSettings editorSettings = (EditorSettings) fourth;
+                ov1 handler = (ov1) first;
+                pv1 valueHandler = (pv1) third;
+                ReelEditorViewModel editorSettings = (ReelEditorViewModel) fourth;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 EditorComponentsKt.showEditorScreen(str, handler, valueHandler, editorSettings, composer, ChangedFlags.updateChangedFlags(1));
@@ -211,7 +211,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 String str = (String) third;
                 ClickHandler handler = (ClickHandler) first;
                 ClickHandler handler2 = (ClickHandler) second;
-                SectionOptions sectionOptions = (SectionOptions) fourth;
+                Object sectionOptions = fourth;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 ProfileSections.showProfileSection(str, handler, handler2, sectionOptions, composer, ChangedFlags.updateChangedFlags(1));
@@ -332,18 +332,18 @@ public final class ActionLambda implements SuspendFunction2 {
             }
             case 13: {
                 Reel reel = (Reel) third;
-                ClickHandler handler = (ClickHandler) first;
-                ClickHandler handler2 = (ClickHandler) second;
+                ov1 handler = (ov1) first;
+                ov1 handler2 = (ov1) second;
                 Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                ReelCards.ReelCard(reel, handler, handler2, modifier, composer, ChangedFlags.updateChangedFlags(9));
+                AppHelpers.ReelCard(reel, handler, handler2, modifier, composer, ChangedFlags.updateChangedFlags(9));
                 return unit;
             }
             case 14: {
                 ClickHandler handler = (ClickHandler) first;
                 ArrayList arrayList = (ArrayList) second;
-                ValueHandler valueHandler = (ValueHandler) fourth;
+                pv1 valueHandler = (pv1) fourth;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 int flags = ChangedFlags.updateChangedFlags(7);
@@ -396,17 +396,17 @@ public final class ActionLambda implements SuspendFunction2 {
                 return unit;
             }
             case 17: {
-                MainNavigationHostState mainNavigationHostState = (MainNavigationHostState) first;
-                AppNavController navController = (AppNavController) second;
-                NavCallback navCallback = (NavCallback) third;
-                NavCallback navCallback2 = (NavCallback) fourth;
+                SessionViewModel mainNavigationHostState = (SessionViewModel) first;
+                MainViewModel navController = (MainViewModel) second;
+                EventFlow navCallback = (EventFlow) third;
+                EventFlow navCallback2 = (EventFlow) fourth;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 MainNavigation.MainNavigationHost(mainNavigationHostState, navController, navCallback, navCallback2, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             default: {
-                MenuScope menuScope = (MenuScope) first;
+                ComposeObserver menuScope = (ComposeObserver) first;
                 ReadableState profileState = (ReadableState) second;
                 MutableState banState = (MutableState) third;
                 MutableState reportState = (MutableState) fourth;
@@ -420,7 +420,7 @@ public final class ActionLambda implements SuspendFunction2 {
                     value.getClass();
                     // The ban label follows the loaded value's isBanned flag, and the value must
                     // be a RecipeFlags.
-                    String banLabel = ((RecipeFlags) ((Result) value).value).isBanned ? "إلغاء حظر المستخدم" : "حظر المستخدم";
+                    String banLabel = ((RecipeFlags) ((Result) value).value).isBlocked ? "إلغاء حظر المستخدم" : "حظر المستخدم";
                     // Both actions are remembered without keys. They are created on first
                     // composition and keep the original banState and reportState, but menuScope
                     // wraps them again on every composition.
@@ -429,7 +429,7 @@ public final class ActionLambda implements SuspendFunction2 {
                         rememberedValue = new UserMenuAction(banState, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MenuAction banAction = menuScope.wrap((ClickHandler) rememberedValue);
+                    TabAction banAction = menuScope.createAction((ClickHandler) rememberedValue);
                     long warningColor = AppColors.warningColor;
                     ColorValue color = new ColorValue(warningColor);
                     // Only the ban item carries the warning colour; the report item passes null.
@@ -441,7 +441,7 @@ public final class ActionLambda implements SuspendFunction2 {
                     }
                     MenuItem[] menuItems = new MenuItem[2];
                     menuItems[0] = banItem;
-                    MenuAction reportAction = menuScope.wrap((ClickHandler) rememberedValue2);
+                    TabAction reportAction = menuScope.createAction((ClickHandler) rememberedValue2);
                     menuItems[1] = new MenuItem("الإبلاغ عن المستخدم", reportAction, null);
                     HashCodes.showMenu(RecipeMenus.menuItems(menuItems), null, composer, 0);
                     composer.endReplaceableGroup(false);
@@ -482,7 +482,7 @@ public final class ActionLambda implements SuspendFunction2 {
      * This is the layout for kinds 3, 6 and 8. The value goes in second, the click handler in
      * first, the value handler in third and a style in fourth.
      */
-    public ActionLambda(Object second, ClickHandler first, ValueHandler third, ComponentStyle fourth, int flags, int kind) {
+    public ActionLambda(Object second, ClickHandler first, pv1 third, Object fourth, int flags, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -511,6 +511,14 @@ public final class ActionLambda implements SuspendFunction2 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /**
+     * ComposeLambdaBlock 3 builds its flow-row content under this name and kind 5 (another
+     * lambda): the callback is kept in first; that body is not in this fragment.
+     */
+    public ActionLambda(ActionCallback first, int kind) {
+        this(first, (Object) null, (Object) null, (Object) null, 0, kind);
     }
 
     /**

@@ -1117,66 +1117,66 @@ public abstract class AppHelpers {
      * dispatching.
      */
     public static final Object dispatchAndSuspend(hq0 continuation) {
-        jr0 context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         qa2.p(context);
-        fq0 intercepted = bo0.J(continuation);
-        w51 dispatched;
-        if (intercepted instanceof w51) {
-            dispatched = (w51) intercepted;
+        kotlin.coroutines.Continuation intercepted = bo0.J(continuation);
+        kotlinx.coroutines.internal.DispatchedContinuation dispatched;
+        if (intercepted instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
+            dispatched = (kotlinx.coroutines.internal.DispatchedContinuation) intercepted;
         } else {
             dispatched = null;
         }
-        ur0 suspended = ur0.COROUTINE_SUSPENDED;
-        th5 unit = th5.a;
+        Object suspended = ur0.COROUTINE_SUSPENDED;
+        Object unit = th5.a;
         Object outcome;
         if (dispatched != null) {
-            mr0 dispatcher = dispatched.d;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatched.dispatcher;
             // On every path that hands the continuation on, f is set to th5.a and c to 1 first.
-            if (dispatcher.v(context)) {
-                dispatched.f = unit;
-                dispatched.c = 1;
-                dispatcher.l(context, dispatched);
+            if (dispatcher.isDispatchNeeded(context)) {
+                dispatched._state = unit;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatch(context, dispatched);
                 outcome = suspended;
             } else {
                 // When dispatcher.v(context) is false, l is still called, but with a qu5 added to
                 // the context. The event-loop path runs only if that qu5's b is set afterwards; if
                 // b stays false, the call counts as suspended.
-                qu5 yieldContext = new qu5(qu5.c);
-                jr0 combined = context.plus(yieldContext);
-                dispatched.f = unit;
-                dispatched.c = 1;
-                dispatcher.l(combined, dispatched);
-                if (yieldContext.b) {
-                    bg1 eventLoop = i95.a();
-                    vk queue = eventLoop.e;
+                kotlinx.coroutines.YieldContext yieldContext = new kotlinx.coroutines.YieldContext();
+                kotlin.coroutines.CoroutineContext combined = context.plus(yieldContext);
+                dispatched._state = unit;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatch(combined, dispatched);
+                if (yieldContext.dispatcherWasUnconfined) {
+                    kotlinx.coroutines.EventLoop eventLoop = kotlinx.coroutines.ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+                    boolean queueEmpty = eventLoop.isUnconfinedQueueEmpty();
                     // On the event-loop path, an empty or absent queue returns th5.a without
                     // running anything. If eventLoop.c is below 4294967296L, the continuation runs
                     // inline and T() is called until it returns false. Otherwise the continuation
                     // is queued with Q and the call suspends.
-                    if (queue != null ? queue.isEmpty() : true) {
+                    if (queueEmpty) {
                         outcome = unit;
-                    } else if (eventLoop.c < 4294967296L) {
+                    } else if (!eventLoop.isUnconfinedLoopActive()) {
                         // R(true) and L(true) bracket the inline run. L(true) is reached after a
                         // normal run and also before rethrowing when g itself throws, so the two
                         // calls stay balanced.
-                        eventLoop.R(true);
+                        eventLoop.incrementUseCount(true);
                         try {
                             dispatched.run();
-                            while (eventLoop.T()) {}
+                            while (eventLoop.processUnconfinedEvent()) {}
                         } catch (Throwable failure) {
                             try {
-                                dispatched.g(failure);
+                                dispatched.handleFatalException$kotlinx_coroutines_core(failure);
                             } catch (Throwable rethrown) {
-                                eventLoop.L(true);
+                                eventLoop.decrementUseCount(true);
                                 throw rethrown;
                             }
                         }
-                        eventLoop.L(true);
+                        eventLoop.decrementUseCount(true);
                         outcome = unit;
                     } else {
-                        dispatched.f = unit;
-                        dispatched.c = 1;
-                        eventLoop.Q(dispatched);
+                        dispatched._state = unit;
+                        dispatched.resumeMode = 1;
+                        eventLoop.dispatchUnconfined(dispatched);
                         outcome = suspended;
                     }
                 } else {
@@ -1654,13 +1654,13 @@ public abstract class AppHelpers {
             Object cachedScope = composer.L();
             xd2 empty = im0.a;
             if (cachedScope == empty) {
-                eq0 newScope = bo0.B(composer);
+                kotlinx.coroutines.CoroutineScope newScope = bo0.B(composer);
                 in0 holder = new in0(newScope);
                 composer.e0(holder);
                 cachedScope = holder;
             }
             composer.p(false);
-            eq0 scope = ((in0) cachedScope).a;
+            kotlinx.coroutines.CoroutineScope scope = ((in0) cachedScope).a;
             composer.p(false);
             composer.V(-1071578902);
             Object cachedCallback = composer.L();
@@ -1774,15 +1774,15 @@ public abstract class AppHelpers {
                 h60.p(boxKey, composer, boxKey, setKey);
             }
             vb3.F(composer, setModifier, boxModifier);
-            kx2.f(reel.f, reel.g, androidx.compose.foundation.layout.c.c, hp0.a, composer, 3456);
+            kx2.f(reel.coverImageUrl, reel.caption, androidx.compose.foundation.layout.c.c, hp0.a, composer, 3456);
             ly topEnd = cg0.e;
             // dirty >> 6 & 0xe moves onIconClick's change bits from bits 7-9 down to bits 1-3 for
             // xw0.c.
-            xw0.c(onIconClick, androidx.compose.foundation.layout.b.a.a(companion, topEnd), false, null, bl4.d, composer,
+            xw0.c(onIconClick, androidx.compose.foundation.layout.b.a.a(companion, topEnd), false, null, SavedScreenParts.unsaveIcon, composer,
                     dirty >> 6 & 0xe | 0x30000, 28);
             composer.p(true);
-            String title = reel.g;
-            b85.b(c15.g0(title) ? reel.c : title, null, ((AppColors) composer.k(ah0.G)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, typography.s,
+            String title = reel.caption;
+            b85.b(c15.g0(title) ? reel.authorName : title, null, ((AppColors) composer.k(ah0.G)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, typography.s,
                     composer, 0, 3120, 55290);
             composer.p(true);
         }
@@ -1960,7 +1960,7 @@ public abstract class AppHelpers {
                     composer.e0(cachedAction);
                 }
                 ov1 action = (ov1) cachedAction;
-                zu5.i(movingId, dismiss, currentCategoryId, action, null, composer, 48, 16);
+                SavedScreenParts.MoveDialog(movingId, dismiss, currentCategoryId, action, null, composer, 48, 16);
                 composer.s();
             }
             Classification deleting = (Classification) deleteTarget.getValue();
@@ -1978,7 +1978,7 @@ public abstract class AppHelpers {
                 cl0 confirmButton = kx2.Y(-1741114943, new v5(model, deleting, deleteTarget, 11), composer);
                 cl0 dismissButton = kx2.Y(-1709477821, new c6(deleteTarget, 8), composer);
                 cl0 dialogText = kx2.Y(453824388, new op(deleting, 7), composer);
-                cl0 dialogTitle = bl4.b;
+                cl0 dialogTitle = SavedScreenParts.deleteTitle;
                 fj.i(dismiss, confirmButton, null, dismissButton, dialogText, dialogTitle, composer, 224310, 4);
                 composer.s();
             }
@@ -2034,7 +2034,7 @@ public abstract class AppHelpers {
             // reported through fz.h and the method returns.
             if (headerSection == null) {
                 composer.U(-1784862903);
-                zu5.b("المحفوظات", onBack, null, null, composer, flags << 3 & 0x70 | 6,
+                SavedScreenParts.TopBar("المحفوظات", onBack, null, null, composer, flags << 3 & 0x70 | 6,
                         12);
                 composer.s();
             } else if (we2.h(headerSection, UncategorizedSection.INSTANCE)) {
@@ -2045,7 +2045,7 @@ public abstract class AppHelpers {
                     cachedBack = new m9(model, 14);
                     composer.e0(cachedBack);
                 }
-                zu5.b("غير مصنف", (ov1) (xh2) cachedBack, null, null, composer, 6, 12);
+                SavedScreenParts.TopBar("غير مصنف", (ov1) (xh2) cachedBack, null, null, composer, 6, 12);
                 composer.s();
             } else if (we2.h(headerSection, savedReels)) {
                 composer.U(-1784856294);
@@ -2055,7 +2055,7 @@ public abstract class AppHelpers {
                     cachedBack = new m9(model, 15);
                     composer.e0(cachedBack);
                 }
-                zu5.b("الريلز المحفوظة",
+                SavedScreenParts.TopBar("الريلز المحفوظة",
                         (ov1) (xh2) cachedBack, null, null, composer, 6, 12);
                 composer.s();
             } else if (we2.h(headerSection, SavedPostsSection.INSTANCE)) {
@@ -2066,7 +2066,7 @@ public abstract class AppHelpers {
                     cachedBack = new m9(model, 16);
                     composer.e0(cachedBack);
                 }
-                zu5.b("المنشورات المحفوظة",
+                SavedScreenParts.TopBar("المنشورات المحفوظة",
                         (ov1) (xh2) cachedBack, null, null, composer, 6, 12);
                 composer.s();
             } else {
@@ -2084,7 +2084,7 @@ public abstract class AppHelpers {
                     cachedBack = new m9(model, 17);
                     composer.e0(cachedBack);
                 }
-                zu5.b(categoryName, (ov1) (xh2) cachedBack, null, null, composer, 0, 12);
+                SavedScreenParts.TopBar(categoryName, (ov1) (xh2) cachedBack, null, null, composer, 0, 12);
                 composer.s();
             }
             c13 scrollModifier = a30.S(androidx.compose.foundation.layout.c.c(companion), a30.O(composer));
@@ -2249,7 +2249,7 @@ public abstract class AppHelpers {
                     cachedIconClick = new v54(showCreateDialog, 6);
                     composer.e0(cachedIconClick);
                 }
-                xw0.c((ov1) cachedIconClick, null, false, null, bl4.c, composer, 196614, 30);
+                xw0.c((ov1) cachedIconClick, null, false, null, SavedScreenParts.addIcon, composer, 196614, 30);
                 b85.b("إنشاء تصنيف جديد", null,
                         ah0.a, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.Y, composer, 6, 0, 65530);
                 composer.r();

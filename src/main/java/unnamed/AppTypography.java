@@ -36,4 +36,5 @@ public class AppTypography extends TordeRoTypography {
     public final w85 followButton = followButtonLabel12;
     public final w85 authorName = authorName16;
     public final w85 imageTitle = addPhotoTitle14;
+    public final w85 emoji = recipeTitle24;
 }

@@ -408,7 +408,7 @@ public final class ComposableLambda implements TwoArgLambda {
                             composer.updateRememberedValue(renameAction);
                         }
                         ClickHandler onRename = (ClickHandler) renameAction;
-                        ActionCallback rename = new ActionCallback("\u0625\u0639\u0627\u062f\u0629 \u062a\u0633\u0645\u064a\u0629", onRename, null);
+                        SheetAction rename = new SheetAction("\u0625\u0639\u0627\u062f\u0629 \u062a\u0633\u0645\u064a\u0629", onRename, null);
                         boolean changedAgain = composer.changedInstance(collection);
                         Object deleteAction = composer.rememberedValue();
                         if (changedAgain || deleteAction == empty) {
@@ -417,12 +417,12 @@ public final class ComposableLambda implements TwoArgLambda {
                         }
                         // The sheet lists rename first and delete second. Only delete carries a
                         // color, the danger color.
-                        ActionCallback[] actions = new ActionCallback[2];
+                        SheetAction[] actions = new SheetAction[2];
                         actions[0] = rename;
                         ClickHandler onDelete = (ClickHandler) deleteAction;
                         long danger = AppColors.danger;
                         ColorValue dangerColor = new ColorValue(danger);
-                        actions[1] = new ActionCallback("\u062d\u0630\u0641", onDelete, dangerColor);
+                        actions[1] = new SheetAction("\u062d\u0630\u0641", onDelete, dangerColor);
                         ActionSheetKt.render(ComposeUtils.listOf(actions), null, composer, 0);
                     }
                     return unit;

@@ -222,7 +222,7 @@ public final class ComposeLambda implements TriFunction {
                     }
                     if (subtitle != null) {
                         composer.startReplaceGroup(-694533231);
-                        StateFactoryKt.provide(TextComposable.LOCAL_TEXT_STYLE.provides(typography.supportingText), ResultFailure.rememberLambda(68887501, new SlotLambda(subtitle, 1), composer), composer, 56);
+                        StateFactoryKt.provide(TextComposable.LOCAL_TEXT_STYLE.provides(typography.subtitle14), ResultFailure.rememberLambda(68887501, new SlotLambda(subtitle, 1), composer), composer, 56);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-694423677);

@@ -33,8 +33,8 @@ public final class ComposeLambdaBlock implements vv1 {
         switch (i) {
             case 0: {
                 ArrayList arrayList = (ArrayList) obj5;
-                PantryHandler pantryHandler = (PantryHandler) obj4;
-                FlowScope flowScope = (FlowScope) obj;
+                ActionCallback pantryHandler = (ActionCallback) obj4;
+                RowScopeHandle flowScope = (RowScopeHandle) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 flowScope.getClass();
@@ -48,8 +48,8 @@ public final class ComposeLambdaBlock implements vv1 {
                         Object element = arrayList.get(index);
                         index++;
                         PantryOption pantryOption = (PantryOption) element;
-                        String str = pantryOption.label;
-                        String str2 = pantryOption.detail;
+                        String str = pantryOption.name;
+                        String str2 = pantryOption.imageUrl;
                         // The click handler is remembered per option. It is built on first
                         // composition and rebuilt only when the handler or that option changes, so
                         // unchanged chips keep the same handler instance.
@@ -96,8 +96,8 @@ public final class ComposeLambdaBlock implements vv1 {
                 if ((flags3 & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), ColorUtils.inputBackground, ShapeFactory.rounded(14.0f));
-                    long j2 = ColorUtils.contentColor;
+                    UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), ColorValues.surface, ShapeFactory.rounded(14.0f));
+                    long j2 = ColorValues.onSurface;
                     UiModifier bordered = androidx.compose.foundation.layout.a.h(BorderModifiers.border(1.5f, ColorUtils.withAlpha(0.3f, j2), background, ShapeFactory.rounded(14.0f)), 16.0f, 12.0f);
                     LayoutPolicy policy = BoxLayout.policyFor(Alignments.contentAlignment, false);
                     int keyHash = composer3.compositeKeyHash;
@@ -147,15 +147,15 @@ public final class ComposeLambdaBlock implements vv1 {
                 ColumnScopeHandle columnScope = (ColumnScopeHandle) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = (Integer) obj3;
-                IndexedLambda alignment = IndexedLambda.spacedAlignment;
+                NodeOp alignment = BinaryLambda.spacingAlignment;
                 columnScope.getClass();
                 if ((flags4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // The same 12-unit spaced arrangement is passed for both arrangement
                     // parameters.
-                    FlowRowLayout.render(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), new SpacedArrangement(12.0f, true, alignment), new SpacedArrangement(12.0f, true, alignment), 0, 0, null, ResultFailure.composableLambda(2081658364, new ActionLambda(actionCallback, 5), composer4), composer4, 1573302);
-                    TextComposable.text("\u0627\u0636\u063a\u0637 \u0644\u0625\u0636\u0627\u0641\u0629 \u0645\u0644\u0635\u0642\u060c \u0648\u0627\u0633\u062d\u0628\u0647 \u0641\u0648\u0642 \u0627\u0644\u0641\u064a\u062f\u064a\u0648 \u0644\u062a\u062d\u0631\u064a\u0643\u0647\u060c \u0648\u0627\u0636\u063a\u0637 \u0639\u0644\u064a\u0647 \u0644\u062d\u0630\u0641\u0647", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7), ColorUtils.withAlpha(0.5f, ColorUtils.contentColor), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, tordeRoTypography3.stepText13, composer4, 438, 0, 65016);
+                    gq1.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), new SpacedArrangement(12.0f, true, alignment), new SpacedArrangement(12.0f, true, alignment), 0, 0, null, ResultFailure.composableLambda(2081658364, new ActionLambda(actionCallback, 5), composer4), composer4, 1573302);
+                    TextComposable.text("\u0627\u0636\u063a\u0637 \u0644\u0625\u0636\u0627\u0641\u0629 \u0645\u0644\u0635\u0642\u060c \u0648\u0627\u0633\u062d\u0628\u0647 \u0641\u0648\u0642 \u0627\u0644\u0641\u064a\u062f\u064a\u0648 \u0644\u062a\u062d\u0631\u064a\u0643\u0647\u060c \u0648\u0627\u0636\u063a\u0637 \u0639\u0644\u064a\u0647 \u0644\u062d\u0630\u0641\u0647", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7), ColorUtils.withAlpha(0.5f, ColorValues.onSurface), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, tordeRoTypography3.stepText13, composer4, 438, 0, 65016);
                 }
                 return unit;
             }

@@ -110,12 +110,12 @@ public final class ContentComposable implements TriCallback {
                 } else {
                     // One list item per recipe. Its click handler is remembered and rebuilt only
                     // when the recipe changes or nothing is remembered yet.
-                    for (Item recipe : (List<Item>) recipes) {
+                    for (NamedItem recipe : (List<NamedItem>) recipes) {
                         ComposableContent itemContent2 = ComposableLambdas.composableLambda(962108320, new ItemContent(11, recipe, colors), $composer);
                         boolean invalid = $composer.changed(recipe);
                         Object it = $composer.rememberedValue();
                         if (invalid || it == empty) {
-                            ClickHandler value = new DispatchTask(16, recipe, selectedRecipeId);
+                            ClickHandler value = new SelectItemAction(recipe, selectedRecipeId);
                             $composer.updateRememberedValue(value);
                             it = value;
                         }
@@ -127,7 +127,7 @@ public final class ContentComposable implements TriCallback {
             case 3: {
                 ComposeState labels = (MutableValue) state;
                 ActionCallback onLabelRemove = (ActionCallback) owner;
-                ChipState chipState = (ChipState) extra;
+                PantryViewModel chipState = (PantryViewModel) extra;
                 UiComposer $composer = (UiComposer) p2;
                 int $changed = ((Integer) p3).intValue();
                 if (($changed & 17) == 16 && $composer.skipping()) {
@@ -154,7 +154,7 @@ public final class ContentComposable implements TriCallback {
                 return UnitValue.INSTANCE;
             }
             default: {
-                FilterStyle selected = (FilterStyle) state;
+                ReelFilter selected = (ReelFilter) state;
                 ActionCallback onSelect = (ActionCallback) owner;
                 AppTypography t = (AppTypography) extra;
                 UiComposer $composer = (UiComposer) p2;
@@ -190,7 +190,7 @@ public final class ContentComposable implements TriCallback {
                     // One column per preset, in FilterPresets.labels iteration order. The selected
                     // preset is matched by identity.
                     for (Map.Entry pair : (Set<Map.Entry>) FilterPresets.labels.entrySet()) {
-                        FilterStyle filter = (FilterStyle) pair.getKey();
+                        ReelFilter filter = (ReelFilter) pair.getKey();
                         String label2 = (String) pair.getValue();
                         boolean isSelected = filter == selected;
                         // The handler is rebuilt when onSelect changes or the filter's ordinal
@@ -198,7 +198,7 @@ public final class ContentComposable implements TriCallback {
                         boolean invalid = $composer.changed(onSelect) | $composer.changedInt(filter.ordinal());
                         Object it = $composer.rememberedValue();
                         if (invalid || it == empty) {
-                            ClickHandler value5 = new DispatchTask(23, onSelect, filter);
+                            ClickHandler value5 = new DispatchTask(20, onSelect, filter);
                             $composer.updateRememberedValue(value5);
                             it = value5;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one content call so the call can be rerun with the same values.
  */
@@ -9,10 +11,10 @@ public final class ContentLambda implements Lambda2 {
     public final long value;
     public final boolean enabled;
     public final ClickHandler onClick;
-    public final ContentParams contentParams;
+    public final c13 contentParams;
     public final String tertiaryText;
 
-    public ContentLambda(String primaryText, String secondaryText, long value, boolean enabled, ClickHandler onClick, ContentParams contentParams, String tertiaryText, int i) {
+    public ContentLambda(String primaryText, String secondaryText, long value, boolean enabled, ClickHandler onClick, c13 contentParams, String tertiaryText, int i) {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.value = value;
@@ -26,7 +28,7 @@ public final class ContentLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ComposeHelpers.content(this.primaryText, this.secondaryText, this.value, this.enabled, this.onClick, this.contentParams, this.tertiaryText, composer, ComposeHelpers.updateChangedFlags(1));
+        IngredientChips.chip(this.primaryText, this.secondaryText, this.value, this.enabled, this.onClick, this.contentParams, this.tertiaryText, composer, ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,8 @@ class DefaultRecipeRepository(
 
     override suspend fun toggleSave(id: String): Boolean = api.toggleSave(id).isSaved
 
+    override suspend fun togglePin(id: String): Boolean = api.togglePin(id).isPinned
+
     override suspend fun getRecipe(id: String): Recipe = api.getRecipe(id).toDomain()
 
     override suspend fun saveRecipe(id: String?, fields: Map<String, String>, cover: java.io.File?, gallery: List<java.io.File>): Recipe {

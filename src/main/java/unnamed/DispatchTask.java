@@ -68,8 +68,8 @@ public final class DispatchTask implements ov1 {
                 onClearMediaType.invoke(clearData.mediaType);
                 return unit;
             case 3:
-                wk1 owner = (wk1) first;
-                be0 backStackEntry = (be0) second;
+                LazyProvider owner = (LazyProvider) first;
+                kotlin.reflect.KClass backStackEntry = (kotlin.reflect.KClass) second;
                 return a30.H(new kotlin.Pair(owner, backStackEntry));
             case 4:
                 NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor) first;
@@ -120,7 +120,7 @@ public final class DispatchTask implements ov1 {
                 onUserClick.invoke(user.userId);
                 return unit;
             case 9:
-                UsersViewModel usersViewModel = (UsersViewModel) first;
+                FollowViewModel usersViewModel = (FollowViewModel) first;
                 String userId = ((searchPreview) second).userId;
                 ta.D(fj.A(usersViewModel), null, new CoroutineTask(usersViewModel, userId, null, 24), 3);
                 return unit;
@@ -172,11 +172,11 @@ public final class DispatchTask implements ov1 {
                 // short toast instead.
                 if (fz1.d.c(context, gz1.a) == 0) {
                     SignInBlock signInBlock = new SignInBlock(queryViewModel, context, null, 2);
-                    kotlinx.coroutines.Job signInJob = queryViewModel.signInJob;
+                    kotlinx.coroutines.Job signInJob = queryViewModel.getSignInJob();
                     // A new sign-in job starts only if there is none or the last one is no longer
                     // active, so repeated taps during a sign-in do not start a second one.
                     if (signInJob == null || !signInJob.isActive()) {
-                        queryViewModel.signInJob = ta.D(fj.A(queryViewModel), null, new SuspendBlock2(queryViewModel, signInBlock, null, 21), 3);
+                        queryViewModel.setSignInJob(ta.D(fj.A(queryViewModel), null, new SuspendBlock2(queryViewModel, signInBlock, null, 21), 3));
                     }
                 } else {
                     Toast.makeText(context, "تسجيل الدخول بجوجل غير متاح على هذا الجهاز، استخدم البريد الإلكتروني", 0).show();
@@ -184,8 +184,8 @@ public final class DispatchTask implements ov1 {
                 return unit;
             case 12:
                 String parentName = (String) first;
-                cb3 parent = (cb3) second;
-                return bl4.h(parentName, m15.l, new SerialDescriptor[0], new TransformLambda(parent, 14));
+                kotlinx.serialization.internal.ObjectSerializer parent = (kotlinx.serialization.internal.ObjectSerializer) second;
+                return bl4.h(parentName, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new TransformLambda(parent, 14));
             case 13:
                 RecipeListViewModel recipeListViewModel = (RecipeListViewModel) first;
                 String recipeId = (String) second;
@@ -271,7 +271,7 @@ public final class DispatchTask implements ov1 {
                 return unit;
             case 20:
                 pv1 onFilterClick = (pv1) first;
-                FilterStyle filterStyle = (FilterStyle) second;
+                ReelFilter filterStyle = (ReelFilter) second;
                 onFilterClick.invoke(filterStyle);
                 return unit;
             case 21:
@@ -312,12 +312,12 @@ public final class DispatchTask implements ov1 {
                 onFilterChange.invoke(searchFilter);
                 return unit;
             case 24:
-                SearchViewModel searchViewModel = (SearchViewModel) first;
+                ReelEditorViewModel searchViewModel = (ReelEditorViewModel) first;
                 String query = (String) second;
                 // Results and progress are reset before the search is launched, so earlier results
                 // are not shown while it runs and progress starts again at 0.
-                searchViewModel.results.k(null, NotFoundValue.INSTANCE);
-                searchViewModel.progress.k(null, 0.0f);
+                searchViewModel.exportState.k(null, FetchEmpty.INSTANCE);
+                searchViewModel.exportProgress.k(null, 0.0f);
                 ta.D(fj.A(searchViewModel), null, new SuspendTask(searchViewModel, query, null, 17), 3);
                 return unit;
             case 25:
@@ -342,7 +342,7 @@ public final class DispatchTask implements ov1 {
                 return unit;
             case 28:
                 Context context4 = (Context) first;
-                SignInViewModel signInViewModel = (SignInViewModel) second;
+                RegistrationViewModel signInViewModel = (RegistrationViewModel) second;
                 if (fz1.d.c(context4, gz1.a) == 0) {
                     SignInBlock signInBlock2 = new SignInBlock(signInViewModel, context4, null, 3);
                     kotlinx.coroutines.Job signInJob2 = signInViewModel.signInJob;

@@ -65,4 +65,10 @@ public final class EditorComponentsKt {
         handle.onValueChange = onDrag;
         HostNodes.emit(composer, handle);
     }
+
+    /** A music card (ActionLambda 9): the track title and its three actions. */
+    public static final void showMusicCard(String title, ClickHandler first, ClickHandler second, ClickHandler third, pm0 composer, int changed) {
+        TextComposable.text(title, null, Colors.UNSPECIFIED, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        ActionBarHost.showActions(first, second, third, null, composer, 0);
+    }
 }

@@ -2,7 +2,11 @@ package unnamed
 
 import com.tordero.app.data.remote.dto.CommentCreateRequestDto
 import com.tordero.app.data.remote.dto.CommentResponseDto
+import com.tordero.app.data.remote.dto.MyReactionsResponseDto
 import com.tordero.app.data.remote.dto.PageDto
+import com.tordero.app.data.remote.dto.ReactionCreateRequestDto
+import com.tordero.app.data.remote.dto.ReactionResponseDto
+import com.tordero.app.data.remote.dto.ReactionSummaryDto
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
@@ -50,6 +54,46 @@ fun EngagementViewModel.postComment(target: Identifier, text: String, parentId: 
             }
             comments.value = fetchComments(target)
             errorMessage.value = null
+        } catch (e: Exception) {
+            errorMessage.value = e.message ?: e.toString()
+        }
+    }
+}
+
+/** Loads the reaction counts (and, for a recipe, the user's own reactions) of target; a failure sets errorMessage. */
+fun EngagementViewModel.loadReactions(target: Identifier) {
+    ScopeUtils.viewModelScope(this).launch {
+        try {
+            val api = subscriptionService.api
+            val summary: ReactionSummaryDto = when (target) {
+                is ReelId -> socialCall { api.getReelReactionSummary(target.value, it) }
+                else -> socialCall { api.getRecipeReactionSummary((target as PostId).value, it) }
+            }
+            reactionCounts.value = summary.reactions as List<*>
+            if (target is PostId) {
+                val mine: MyReactionsResponseDto = socialCall { api.getMyRecipeReactions(target.value, it) }
+                selectedReactions.value = (mine.emojis as List<*>).toSet()
+            }
+        } catch (e: Exception) {
+            errorMessage.value = e.message ?: e.toString()
+        }
+    }
+}
+
+/** Adds the user's emoji reaction to target, or takes it back when already given, then reloads the counts. */
+fun EngagementViewModel.toggleReaction(target: Identifier, emoji: String) {
+    ScopeUtils.viewModelScope(this).launch {
+        try {
+            val api = subscriptionService.api
+            val body = ReactionCreateRequestDto(emoji)
+            val response: ReactionResponseDto = when (target) {
+                is ReelId -> socialCall { api.createReelReaction(target.value, body, it) }
+                else -> socialCall { api.createRecipeReaction((target as PostId).value, body, it) }
+            }
+            val selected = LinkedHashSet<Any?>(selectedReactions.value as Set<*>)
+            if (response.active) selected.add(emoji) else selected.remove(emoji)
+            selectedReactions.value = selected
+            loadReactions(target)
         } catch (e: Exception) {
             errorMessage.value = e.message ?: e.toString()
         }

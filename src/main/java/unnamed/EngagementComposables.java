@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.tordero.app.data.remote.dto.CommentResponseDto;
+import com.tordero.app.data.remote.dto.ReactionCountDto;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -11,7 +14,7 @@ public abstract class EngagementComposables {
      */
     public static final List reactionEmojis = CommonUtils.listOf(new String[]{"🤤", "😋", "👏", "😍", "❤️", "🔥", "👍", "😂", "😮", "😢"});
 
-    public static final void ReactionsSection(ReactionsState reactions, Modifier modifier, EngagementViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void ReactionsSection(Identifier reactions, Modifier modifier, EngagementViewModel viewModel, Composer composer, int changed, int defaults) {
         lw4 policy = xd2.j;
         HorizontalAlignment start = Alignments.start;
         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -77,7 +80,7 @@ public abstract class EngagementComposables {
                 composer.updateRememberedValue(rememberedShow);
             }
             MutableValue showReactions = (MutableValue) rememberedShow;
-            ClickThrottler clickThrottler = (ClickThrottler) composer.consume(ClickThrottlerLocals.LocalClickThrottler);
+            ComposeObserver clickThrottler = (ComposeObserver) composer.consume(TabItems.local);
             AppColors appColors = (AppColors) composer.consume(ColorTokens.LocalAppColors);
             AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
             ObservableState selectedFlow = viewModel.selectedReactions;
@@ -136,7 +139,7 @@ public abstract class EngagementComposables {
                 NodeUpdater.set(composer, setModifier, countsMaterialized);
                 // Sum of all counts for the header; for example, counts 3 and 5 give 8.
                 int total = 0;
-                for (ReactionCount count : (List<ReactionCount>) reactionCounts.getValue()) {
+                for (ReactionCountDto count : (List<ReactionCountDto>) reactionCounts.getValue()) {
                     total += count.count;
                 }
                 TextComposable.Text(ComposeSupport.withCount(total, "التفاعلات (", ")"), null, appColors.textSecondary, 0L, 0L,
@@ -144,7 +147,7 @@ public abstract class EngagementComposables {
                 composer.startReplaceGroup(-1191656405);
                 // Chips follow the order of reactionCounts, each showing the emoji and then its
                 // count.
-                for (ReactionCount count : (List<ReactionCount>) reactionCounts.getValue()) {
+                for (ReactionCountDto count : (List<ReactionCountDto>) reactionCounts.getValue()) {
                     SpacedArrangement chipArrangement = new SpacedArrangement(4.0f, true, spacingAlignment);
                     Modifier chipModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(emptyModifier, appColors.chipBackground,
                             Shapes.roundedCorner(20.0f)), 10.0f, 4.0f);
@@ -243,7 +246,7 @@ public abstract class EngagementComposables {
                         composer.updateRememberedValue(onReact);
                     }
                     Modifier boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.f(emojiModifier, false, null,
-                            clickThrottler.wrap((NoArgAction) onReact), 7), 6.0f);
+                            clickThrottler.createAction((NoArgAction) onReact), 7), 6.0f);
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -338,7 +341,7 @@ public abstract class EngagementComposables {
                 onPublish = new ReactionActions(viewModel, reactions, commentText, 1);
                 composer.updateRememberedValue(onPublish);
             }
-            TextComposable.Text("نشر", androidx.compose.foundation.a.f(emptyModifier, false, null, clickThrottler.wrap((NoArgAction) onPublish), 7), accent, 0L, 0L,
+            TextComposable.Text("نشر", androidx.compose.foundation.a.f(emptyModifier, false, null, clickThrottler.createAction((NoArgAction) onPublish), 7), accent, 0L, 0L,
                     null, null, 0L, 0, false, 0, 0, actionStyle, composer, 6, 0, 65528);
             // Closes the field row. The two ends further down close the input row and then the
             // column, mirroring the order they were started.
@@ -420,7 +423,7 @@ public abstract class EngagementComposables {
         }
     }
 
-    public static final void CommentsList(ReactionsState reactions, Modifier modifier, ActionCallback onAction, EngagementViewModel viewModel, Composer composer, int changed) {
+    public static final void CommentsList(Identifier reactions, Modifier modifier, ActionCallback onAction, EngagementViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-314408174);
         // The modifier slot is forced to 0x30 because the modifier is never compared; whenever
         // defaults run, it is replaced.
@@ -453,7 +456,7 @@ public abstract class EngagementComposables {
                 composer.updateRememberedValue(rememberedText);
             }
             MutableValue replyText = (MutableValue) rememberedText;
-            ClickThrottler clickThrottler = (ClickThrottler) composer.consume(ClickThrottlerLocals.LocalClickThrottler);
+            ComposeObserver clickThrottler = (ComposeObserver) composer.consume(TabItems.local);
             ObservableState commentsFlow = viewModel.comments;
             StateValue comments = FlowStates.collectAsState(commentsFlow, commentsFlow.getValue(), composer, 0, 0);
             ObservableState errorFlow = viewModel.errorMessage;
@@ -499,7 +502,7 @@ public abstract class EngagementComposables {
             if ((String) errorMessage.getValue() != null) {
                 composer.startReplaceGroup(1960306045);
                 String message = (String) errorMessage.getValue();
-                ComposeUtils.Caption(message == null ? "" : message, null, composer, 0, 2);
+                CaptionComposables.Caption(message == null ? "" : message, null, composer, 0, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1960376198);
@@ -509,7 +512,7 @@ public abstract class EngagementComposables {
             // Rows have no per-comment key, so remembered actions follow list position. Each is
             // rebuilt when its comment instance differs, which covers items shifting after an
             // insert.
-            for (Comment comment : (List<Comment>) comments.getValue()) {
+            for (CommentResponseDto comment : (List<CommentResponseDto>) comments.getValue()) {
                 // A null highlighted id matches only a comment whose id is also null.
                 boolean highlighted = Equality.areEqual((String) highlightedId.getValue(), comment.id);
                 // One reply text is shared by every row, so typing under one comment appears under
@@ -530,7 +533,7 @@ public abstract class EngagementComposables {
                     composer.updateRememberedValue(actions);
                     highlightAction = actions;
                 }
-                ClickAction highlightClick = clickThrottler.wrap((NoArgAction) highlightAction);
+                TabAction highlightClick = clickThrottler.createAction((NoArgAction) highlightAction);
                 boolean submitInvalid = (viewModelBits > 2048 && composer.changedInstance(viewModel) || (dirty & 0xc00) == 2048) | (reactionsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(reactions))
                         | composer.changedInstance(comment);
                 Object submitAction = composer.rememberedValue();
@@ -540,7 +543,7 @@ public abstract class EngagementComposables {
                 }
                 // dirty >> 3 & 0x70 moves onAction's slot 0x380 into CommentItem's second slot
                 // 0x70; for example, 0x100 (changed) becomes 0x20.
-                CommentRow.CommentItem(comment, onAction, highlighted, text, onTextChange, highlightClick, clickThrottler.wrap((NoArgAction) submitAction), null, false, composer, 0x6008 | dirty >> 3 & 0x70, 384);
+                CommentRow.CommentItem(comment, onAction, highlighted, text, onTextChange, highlightClick, clickThrottler.createAction((NoArgAction) submitAction), null, false, composer, 0x6008 | dirty >> 3 & 0x70, 384);
             }
             composer.end(false);
             composer.end(true);
@@ -551,7 +554,7 @@ public abstract class EngagementComposables {
         }
     }
 
-    public static final void EngagementSection(EngagementState state, Modifier modifier, ActionCallback onAction, EngagementViewModel viewModel, Composer composer, int changed) {
+    public static final void EngagementSection(Identifier state, Modifier modifier, ActionCallback onAction, EngagementViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1047088010);
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {

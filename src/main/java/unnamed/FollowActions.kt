@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /** Calls a FollowApi method (Java, Continuation2 last) from a suspend function. */
-private suspend fun <T> followCall(block: (Continuation2<T>) -> Any?): T =
+internal suspend fun <T> followCall(block: (Continuation2<T>) -> Any?): T =
     suspendCoroutineUninterceptedOrReturn { c ->
         block(object : Continuation2<T> {
             override val context: CoroutineContext get() = c.context

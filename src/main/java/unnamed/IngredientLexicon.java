@@ -179,8 +179,8 @@ public abstract class IngredientLexicon {
             AppColors colors = (AppColors) $this$ItemEditorScreen.consume(ColorValues.LocalColors);
             AppTypography typography = (AppTypography) $this$ItemEditorScreen.consume(FontFamilies.LocalTypography);
             // Width class 2 gives 6 columns and 1 gives 5. Any other value, including 0, gives 4.
-            int widthClass = ((WidthClass) $this$ItemEditorScreen.consume(WidthClassLocals.LocalWidthClass)).value;
-            Set allWidthClasses = WidthClass.ALL;
+            int widthClass = ((WindowWidthClass) $this$ItemEditorScreen.consume(WindowLocals.localWidthClass)).value;
+            Set allWidthClasses = WindowWidthClass.ALL;
             // Number of grid columns for the current width class
             int columns = widthClass == 2 ? 6 : widthClass == 1 ? 5 : 4;
             MutableValue categoryListState = FlowStates.collectAsState(viewModel.categories, $this$ItemEditorScreen);
@@ -226,7 +226,7 @@ public abstract class IngredientLexicon {
             }
             Density fixedDensity = (Density) o10;
             MutableValue itemsState = FlowStates.collectAsState(viewModel.items, $this$ItemEditorScreen);
-            SearchSettings searchSettings = (SearchSettings) $this$ItemEditorScreen.consume(SearchLocals.LocalSearchSettings);
+            ComposeObserver searchSettings = (ComposeObserver) $this$ItemEditorScreen.consume(TabItems.local);
             // The lifecycle callback is rebuilt only when the ViewModel instance changes.
             boolean viewModelChanged = $this$ItemEditorScreen.changedInstance(viewModel);
             Object o12 = $this$ItemEditorScreen.rememberedValue();
@@ -265,7 +265,7 @@ public abstract class IngredientLexicon {
             // empty else group keeps the structure stable.
             if ((Boolean) showSearch.getValue()) {
                 $this$ItemEditorScreen.startReplaceGroup(-1951308262);
-                boolean focused = searchSettings.focused;
+                boolean focused = searchSettings.loggedIn;
                 Object o13 = $this$ItemEditorScreen.rememberedValue();
                 if (o13 == empty) {
                     // The close handler depends only on remembered state, so it is created once.

@@ -22,7 +22,7 @@ public final class IngredientPickerContent implements vv1 {
     public final f43 query;
     public final f43 showEditor;
     public final f43 selectedIngredients;
-    public final qp provider;
+    public final ComposeObserver provider;
     public final f43 favorites;
     public final ov1 onCategoryClick;
     public final f43 selectedIds;
@@ -33,7 +33,7 @@ public final class IngredientPickerContent implements vv1 {
     public final ez4 ingredientNotes;
 
     public IngredientPickerContent(ov1 onBackClick, s95 theme, sa5 strings, gr1 focusRequester, vv1 suggestionsContent,
-            List suggestions, boolean expanded, f43 query, f43 showEditor, f43 selectedIngredients, qp provider,
+            List suggestions, boolean expanded, f43 query, f43 showEditor, f43 selectedIngredients, ComposeObserver provider,
             f43 favorites, ov1 onCategoryClick, f43 selectedIds, f43 isLoggedIn, f43 errorMessage, int columns,
             f43 selectionCallback, f43 ingredientNotes) {
         this.onBackClick = onBackClick;
@@ -177,7 +177,7 @@ public final class IngredientPickerContent implements vv1 {
                 onQueryChange = new v64(this.query, 11);
                 composer.e0(onQueryChange);
             }
-            SearchFields.searchField(queryText, (pv1) onQueryChange,
+            InputFields.labeledTextField(queryText, (pv1) onQueryChange,
                     "\u0627\u0628\u062d\u062b \u0639\u0646 \u0648\u0635\u0641\u0629 \u0623\u0648 \u0645\u0643\u0648\u0651\u0646...",
                     androidx.compose.ui.focus.a.a(modifierCompanion, this.focusRequester), false, 0.0F, false,
                     kx2.Y(-1462214665, new zf3(this.theme, 3), composer), null, composer, 12583344, 368);
@@ -218,7 +218,7 @@ public final class IngredientPickerContent implements vv1 {
                     null, this.theme.d, 0L, 0L, null, null, 0L, 0, false, 0, 0, this.strings.Z, composer, 6, 0, 65530);
             c13 editBackground = androidx.compose.foundation.a.b(gx5.s(modifierCompanion, lr4.g), ah0.s, ve2.c_2);
             c13 editModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(editBackground, false, null,
-                    this.provider.a(this.onCategoryClick), 7), 10.0F, 6.0F);
+                    this.provider.createAction(this.onCategoryClick), 7), 10.0F, 6.0F);
             ad4 editPolicy = zc4.b(new qk(4.0F, true, alignment), centerVertically, composer, 54);
             int editHash = composer.P;
             tk3 editLocals = composer.m();
@@ -295,7 +295,7 @@ public final class IngredientPickerContent implements vv1 {
             } else if (!(Boolean) this.isLoggedIn.getValue() && ((List) this.selectedIngredients.getValue()).isEmpty()) {
                 composer.U(-689558090);
                 // provider.a chooses which of the two hint texts is shown.
-                b85.b(this.provider.a
+                b85.b(this.provider.loggedIn
                         ? "\u0644\u0645 \u062a\u0636\u0641 \u0645\u0643\u0648\u0651\u0646\u0627\u062a \u0645\u0637\u0628\u062e\u0643 \u0628\u0639\u062f. \u0623\u0636\u0641\u0647\u0627 \u0645\u0646 \"\u0645\u0643\u0648\u0651\u0646\u0627\u062a \u0645\u0637\u0628\u062e\u064a\" \u0644\u062a\u0638\u0647\u0631 \u0647\u0646\u0627\u060c \u0623\u0648 \u0627\u0628\u062d\u062b \u0628\u0627\u0644\u0643\u062a\u0627\u0628\u0629 \u0641\u064a \u0627\u0644\u0623\u0639\u0644\u0649."
                         : "\u0645\u0643\u0648\u0651\u0646\u0627\u062a \u0645\u0637\u0628\u062e\u0643 \u0628\u062a\u0638\u0647\u0631 \u0647\u0646\u0627 \u0628\u0639\u062f \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644. \u0644\u062d\u062f \u0643\u062f\u0647\u060c \u0627\u0628\u062d\u062b \u0628\u0627\u0644\u0643\u062a\u0627\u0628\u0629 \u0641\u064a \u0627\u0644\u0623\u0639\u0644\u0649 \u0623\u0648 \u062a\u0635\u0641\u0651\u062d \u0627\u0644\u062a\u0635\u0646\u064a\u0641\u0627\u062a \u062a\u062d\u062a.",
                         null, this.theme.e, 0L, 0L, null, null, 0L, 0, false, 0, 0, this.strings.s, composer, 0, 0, 65530);
@@ -319,17 +319,17 @@ public final class IngredientPickerContent implements vv1 {
                     // the palette index is normalised below.
                     hash = hash * 31 + key.charAt(index);
                 }
-                List palette = IngredientLexicon.palette;
+                List palette = IngredientLexicon.foodColorList;
                 int remainder = hash % palette.size();
                 // Maps a possibly negative remainder into 0..size-1. With size 5 and remainder -3:
                 // (5 + -3) % 5 = 2. An empty palette throws ArithmeticException here.
                 int paletteIndex = (palette.size() + remainder) % palette.size();
-                String emoji = (String) IngredientLexicon.emojis.get(key);
+                String emoji = (String) IngredientLexicon.foodEmojis.get(key);
                 if (emoji == null) {
                     // Any name without an emoji entry gets this single default glyph.
                     emoji = "\ud83e\udd44";
                 }
-                wg0 color = (wg0) IngredientLexicon.colors.get(key);
+                wg0 color = (wg0) IngredientLexicon.foodColors.get(key);
                 if (color == null) {
                     // Only names missing from the colors map take the hash-chosen palette color.
                     // The same name always gets the same color.
@@ -400,7 +400,7 @@ public final class IngredientPickerContent implements vv1 {
                             onAdd = new qk4(this.selectionCallback, 2);
                             composer.e0(onAdd);
                         }
-                        IngredientLexicon.addTile((ov1) onAdd, bd4.a(modifierCompanion), composer, 6);
+                        IngredientLexicon.AddCategorySection((ov1) onAdd, bd4.a(modifierCompanion), (Composer) composer, 6);
                         composer.p(false);
                     } else {
                         String ingredientName = item.name;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.tordero.app.core.settings.FontScalePreference;
+
 import java.util.List;
 
 /**
@@ -142,7 +144,7 @@ public abstract class PasswordFormsKt {
             // Only a DeleteError result shows an error here; any other result shows nothing.
             if (fetchResult instanceof DeleteError) {
                 composer.startReplaceGroup(-1164326494);
-                UiMessages.errorText(UiUtils.describeError(6, "الملف الشخصي", null, ((DeleteError) fetchResult).error), null, composer, 0, 2);
+                UiMessages.errorText(UiMessages.describeError(6, "الملف الشخصي", null, ((DeleteError) fetchResult).error), null, composer, 0, 2);
                 composer.end(false);
             }
             else {
@@ -225,7 +227,7 @@ public abstract class PasswordFormsKt {
      * Alert dialog with the font-scale title. Its body gets z, settingsMode and both setters, and
      * both the dismiss path and the button call clickHandler.
      */
-    public static final void DarkModeToggle(boolean z, SettingsMode settingsMode, ActionCallback actionCallback, ActionCallback actionCallback2, ClickHandler clickHandler, UiComposer composer, int i) {
+    public static final void DarkModeToggle(boolean z, FontScalePreference settingsMode, ActionCallback actionCallback, ActionCallback actionCallback2, ClickHandler clickHandler, UiComposer composer, int i) {
         composer.startRestartGroup(-213386932);
         // clickHandler is never compared here: its field, bit 13 in mask 0x2493, comes only from
         // i. The caller passes 24576 = 0x6000 to mark it settled, which holds because it hands in
@@ -237,7 +239,7 @@ public abstract class PasswordFormsKt {
         else {
             AppColors appColors = (AppColors) composer.consume(Palette.localAppColors);
             AppTypography typography = (AppTypography) composer.consume(FontFamilies.localTypography);
-            AppDialogs.alertDialog(clickHandler, LambdaHolder.rememberLambda(-1093943834, new CallbackLambda(clickHandler, 5), composer), null, null, LambdaHolder.fontScaleDialogTitle,
+            AppDialogs.alertDialog(clickHandler, LambdaHolder.rememberLambda(-1093943834, new CallbackLambda(clickHandler, 5), composer), null, null, SettingsTexts.fontScaleDialogTitle,
                     LambdaHolder.rememberLambda(194826850, new FontScaleContent(appColors, typography, z, actionCallback, settingsMode, actionCallback2), composer), composer, 221238, 12);
         }
         ScaffoldUpdate scaffoldUpdate = composer.endRestartGroup();
@@ -296,7 +298,7 @@ public abstract class PasswordFormsKt {
             InputFields.labeledTextField(str2, (ActionCallback) setName, "الاسم الكامل", null, false, 0.0f, false, null, null, composer, 432, 504);
             if (fetchResult instanceof DeleteError) {
                 composer.startReplaceGroup(1123317059);
-                UiMessages.errorText(UiUtils.describeError(6, "الملف الشخصي", null, ((DeleteError) fetchResult).error), null, composer, 0, 2);
+                UiMessages.errorText(UiMessages.describeError(6, "الملف الشخصي", null, ((DeleteError) fetchResult).error), null, composer, 0, 2);
                 composer.end(false);
             }
             else {
@@ -351,7 +353,7 @@ public abstract class PasswordFormsKt {
                 onDismiss = new DismissLambda(loading, clickHandler2, 0);
                 composer.updateRememberedValue(onDismiss);
             }
-            AppDialogs.alertDialog((ClickHandler) onDismiss, LambdaHolder.rememberLambda(1463249233, new DialogButtonLambda(clickHandler2, loading), composer), null, null, LambdaHolder.profileDialogTitle,
+            AppDialogs.alertDialog((ClickHandler) onDismiss, LambdaHolder.rememberLambda(1463249233, new DialogButtonLambda(clickHandler2, loading), composer), null, null, SettingsTexts.profileDialogTitle,
                     LambdaHolder.rememberLambda(21410389, new ProfileDialogContent(dialogState, str, fetchResult, actionCallback2, fetchResult2, biCallback, clickHandler, actionCallback, z, loading), composer), composer, 221232, 12);
         }
         ScaffoldUpdate scaffoldUpdate = composer.endRestartGroup();
@@ -785,7 +787,7 @@ public abstract class PasswordFormsKt {
         else {
             AppColors appColors = (AppColors) composer.consume(Palette.localAppColors);
             AppTypography typography = (AppTypography) composer.consume(FontFamilies.localTypography);
-            AppDialogs.alertDialog(clickHandler, LambdaHolder.rememberLambda(1501737022, new CallbackLambda(clickHandler, 6), composer), null, null, LambdaHolder.listDialogTitle,
+            AppDialogs.alertDialog(clickHandler, LambdaHolder.rememberLambda(1501737022, new CallbackLambda(clickHandler, 6), composer), null, null, SettingsTexts.listDialogTitle,
                     LambdaHolder.rememberLambda(-1817136062, new MultiLambda(list, appColors, typography, 9), composer), composer, 221238, 12);
         }
         ScaffoldUpdate scaffoldUpdate = composer.endRestartGroup();
@@ -1000,8 +1002,8 @@ public abstract class PasswordFormsKt {
             }
             if ((Boolean) fontScaleDialogVisible.getValue()) {
                 composer.startReplaceGroup(-1295880613);
-                boolean darkMode = ((SettingsState) appearanceState.getValue()).darkMode;
-                SettingsMode fontScale = ((SettingsState) appearanceState.getValue()).fontScale;
+                boolean darkMode = ((AppPreferences) appearanceState.getValue()).darkMode;
+                FontScalePreference fontScale = ((AppPreferences) appearanceState.getValue()).fontScale;
                 boolean darkChanged = composer.changedInstance(viewModel);
                 Object setDarkMode = composer.rememberedValue();
                 if (darkChanged || setDarkMode == empty) {
@@ -1040,7 +1042,7 @@ public abstract class PasswordFormsKt {
                     noOp = new NoOpLambda(29);
                     composer.updateRememberedValue(noOp);
                 }
-                AppDialogs.alertDialog((ClickHandler) noOp, LambdaHolder.rememberLambda(1818487892, new ViewModelLambda(viewModel, 2), composer), null, null, LambdaHolder.messageDialogTitle,
+                AppDialogs.alertDialog((ClickHandler) noOp, LambdaHolder.rememberLambda(1818487892, new ViewModelLambda(viewModel, 2), composer), null, null, SettingsTexts.messageDialogTitle,
                         LambdaHolder.rememberLambda(1127792336, new StateContentLambda(messageState, 3), composer), composer, 221238, 12);
                 composer.end(false);
             }
@@ -1066,7 +1068,7 @@ public abstract class PasswordFormsKt {
                     composer.updateRememberedValue(hideConfirm);
                 }
                 AppDialogs.alertDialog((ClickHandler) hideConfirm, LambdaHolder.rememberLambda(-187002987, new RestartLambda(14, viewModel, confirmDialogVisible), composer), null,
-                        LambdaHolder.rememberLambda(1615132883, new StateContentLambda(confirmDialogVisible, 4), composer), LambdaHolder.confirmDialogTitle, LambdaHolder.confirmDialogText, composer, 224310, 4);
+                        LambdaHolder.rememberLambda(1615132883, new StateContentLambda(confirmDialogVisible, 4), composer), SettingsTexts.confirmDialogTitle, SettingsTexts.confirmDialogText, composer, 224310, 4);
                 composer.end(false);
             }
             else {
@@ -1077,8 +1079,8 @@ public abstract class PasswordFormsKt {
             // there open the dialogs drawn above.
             ScaffoldLayout.scaffold(null, null, null, null, null, 0, appColors.background, 0L, null,
                     LambdaHolder.rememberLambda(-2140944779,
-                    new SettingsContent(scrollPosition, appColors, typography, clickHandler, profileState, context, clickHandler8, fontScaleDialogVisible, screenState, activeDialog, launcher, notificationState, clickHandler7, listVisible, actionCallback2, actionCallback, clickHandler2, clickHandler4, clickHandler3, statsState,
-                    clickHandler5, preferencesState, clickHandler6, confirmDialogVisible), composer), composer, 805306368, 447);
+                    new ProfileContent((uj4) scrollPosition, appColors, typography, (ov1) clickHandler, (f43) profileState, context, (ov1) clickHandler8, (f43) fontScaleDialogVisible, (f43) screenState, (f43) activeDialog, (eu2) launcher, (f43) notificationState, (ov1) clickHandler7, (f43) listVisible, (pv1) actionCallback2, (pv1) actionCallback, (ov1) clickHandler2, (ov1) clickHandler4, (ov1) clickHandler3, (f43) statsState,
+                    (ov1) clickHandler5, (f43) preferencesState, (ov1) clickHandler6, (f43) confirmDialogVisible), composer), composer, 805306368, 447);
         }
         ScaffoldUpdate scaffoldUpdate = composer.endRestartGroup();
         if (scaffoldUpdate != null) {
@@ -1090,8 +1092,8 @@ public abstract class PasswordFormsKt {
      * Unchecked cast: the state must hold a SettingsUiState or null, or a ClassCastException is
      * thrown.
      */
-    public static final SettingsUiState getUiState(ComposeState state) {
-        return (SettingsUiState) state.getValue();
+    public static final ProfileStatsData getUiState(ez4 state) {
+        return (ProfileStatsData) state.getValue();
     }
 
     public static final SettingsDialogState getDialogState(ComposeState state) {
@@ -1171,9 +1173,9 @@ public abstract class PasswordFormsKt {
             // The title uses bodyMedium with 15 sp and 20 sp overrides; the subtitle follows in
             // bodySmall.
             TextComposable.text(str, null, appColors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 1, 0,
-                    TypeStyle.copy(typography.bodyMedium, 0L, TimeUnits.sp(15), null, null, 0L, TimeUnits.sp(20), null, 16646141), composer, dirty >> 6 & 0xe, 3072, 57338);
+                    TextStyle.copy(typography.bodyMedium, 0L, TextUnits.sp(15), null, null, 0L, TextUnits.sp(20), null, 16646141), composer, dirty >> 6 & 0xe, 3072, 57338);
             long secondary = appColors.textSecondary;
-            TypeStyle bodySmall = typography.bodySmall;
+            TextStyle bodySmall = typography.bodySmall;
             TextComposable.text(str2, null, secondary, 0L, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, bodySmall, composer, 6, 3120, 54778);
             composer.end(true);
             // dirty & 0xe keeps icon's field in the first slot, and 0x1b0 settles the next two.
@@ -1192,7 +1194,7 @@ public abstract class PasswordFormsKt {
     /**
      * Full-width clickable row: icon, a title filling the free space, then a chevron.
      */
-    public static final void SectionHeader(VectorIcon icon, String str, ClickHandler clickHandler, ColorValue tint, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static final void SectionHeader(VectorIcon icon, String str, ClickHandler clickHandler, wg0 tint, UiComposer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-381090562);
         int i2 = (composer.changed(icon) ? 4 : 2) | changedFlags;
         if ((changedFlags & 0x180) == 0) {
@@ -1200,7 +1202,7 @@ public abstract class PasswordFormsKt {
         }
         int i3 = i2 | 0xc00;
         int i4 = defaultFlags & 0x10;
-        ColorValue color = tint;
+        wg0 color = tint;
         // When bit 4 of defaultFlags is set, tint is ignored below.
         if (i4 != 0) {
             i3 = i2 | 0x6c00;
@@ -1245,7 +1247,7 @@ public abstract class PasswordFormsKt {
             long iconColor = color != null ? color.value : appColors.textSecondary;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.l(companion, 20.0f), iconColor, composer, i3 & 0xe | 0x1b0, 0);
             long textColor = color != null ? color.value : appColors.textPrimary;
-            TypeStyle titleSmall = typography.titleSmall;
+            TextStyle titleSmall = typography.titleSmall;
             TextComposable.text(str, RowWeights.fill(companion), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer, 6, 0, 65528);
             composer.startReplaceGroup(-1008344120);
             composer.end(false);
@@ -1259,5 +1261,28 @@ public abstract class PasswordFormsKt {
             // Reruns with color, which is null when the tint was defaulted.
             scaffoldUpdate.block = new SectionHeaderRestart(icon, str, clickHandler, color, changedFlags, defaultFlags);
         }
+    }
+
+    // The names ProfileContent calls these composables by.
+    public static final long dangerColor = DestructiveColor;
+
+    public static final RecipeStatsData getRecipeStats(ez4 state) {
+        return (RecipeStatsData) state.getValue();
+    }
+
+    public static final void statItem(VectorIcon icon, long tint, String value, String label, c13 modifier, ClickHandler onClick, pm0 composer, int changed) {
+        SettingsItem(icon, tint, value, label, (UiModifier) modifier, onClick, (UiComposer) composer, changed);
+    }
+
+    public static final void mediaStatCard(String title, Integer count, String unit, String imageUrl, ClickHandler onClick, c13 modifier, pm0 composer, int changed) {
+        InfoCard(title, count, unit, imageUrl, onClick, (UiModifier) modifier, (UiComposer) composer, changed);
+    }
+
+    public static final void detailCard(String title, String subtitle, String detail, String image, VectorIcon icon, ClickHandler onClick, c13 modifier, pm0 composer, int changed) {
+        DetailCard(title, subtitle, detail, image, icon, onClick, (UiModifier) modifier, (UiComposer) composer, changed);
+    }
+
+    public static final void settingsRow(VectorIcon icon, String title, ClickHandler onClick, wg0 tint, pm0 composer, int changedFlags, int defaultFlags) {
+        SectionHeader(icon, title, onClick, tint, (UiComposer) composer, changedFlags, defaultFlags);
     }
 }

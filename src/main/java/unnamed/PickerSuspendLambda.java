@@ -140,7 +140,7 @@ public final class PickerSuspendLambda extends SuspendLambdaBase implements Susp
                 return pickerSuspendLambda6;
             }
             case 16:
-                return new PickerSuspendLambda((SearchSession) this.firstArg, (String) this.secondArg, continuation, 16);
+                return new PickerSuspendLambda((ProfileReportViewModel) this.firstArg, (String) this.secondArg, continuation, 16);
             default:
                 // Every stateId not matched above, including 17 itself, becomes 17.
                 return new PickerSuspendLambda((Integer) this.secondArg, (MutableValue) this.firstArg, continuation, 17);
@@ -516,7 +516,7 @@ public final class PickerSuspendLambda extends SuspendLambdaBase implements Susp
                             // The clear action is recorded in the status before navigation is
                             // launched.
                             actionHandler.statusState.compareAndSet(null, clearAction);
-                            CoroutineLauncher.launch(ScopeUtils.viewModelScope(actionHandler), null, new NavigateBlock(actionHandler, null, 1), 3);
+                            CoroutineLauncher.launch(ScopeUtils.viewModelScope(actionHandler), null, new ClearBlock(actionHandler, null, 1), 3);
                         } else if (EqualityUtils.matches(uiAction, RefreshAction.INSTANCE)) {
                             actionHandler.refresh();
                         } else if (uiAction instanceof SelectAction) {
@@ -528,7 +528,7 @@ public final class PickerSuspendLambda extends SuspendLambdaBase implements Susp
                                 return actionResult;
                             }
                             // A null action clears.
-                            actionHandler.clear();
+                            actionHandler.clearSelection();
                         }
                     }
                     actionResult = unit;
@@ -545,17 +545,17 @@ public final class PickerSuspendLambda extends SuspendLambdaBase implements Susp
                 }
                 case 16: {
                     ResultUtils.throwIfFailure(obj);
-                    SearchSession searchSession = (SearchSession) this.firstArg;
+                    ProfileReportViewModel searchSession = (ProfileReportViewModel) this.firstArg;
                     String str5 = (String) this.secondArg;
                     // Throws NullPointerException on a null query before the session changes.
                     str5.getClass();
                     searchSession.query = str5;
-                    MutableStateFlow mutableStateFlow4 = searchSession.matchState;
-                    SearchSnapshot searchSnapshot = (SearchSnapshot) searchSession.engine.source.state.getValue();
-                    SearchItem searchItem;
+                    MutableStateFlow mutableStateFlow4 = searchSession.isSelf;
+                    AuthSession searchSnapshot = searchSession.config.getSessionState().getValue();
+                    User searchItem;
                     String title;
-                    if (searchSnapshot != null && (searchItem = searchSnapshot.item) != null) {
-                        title = searchItem.title;
+                    if (searchSnapshot != null && (searchItem = searchSnapshot.getUser()) != null) {
+                        title = searchItem.getId();
                     } else {
                         title = null;
                     }

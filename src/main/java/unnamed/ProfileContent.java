@@ -194,7 +194,7 @@ public final class ProfileContent implements vv1 {
                 h60.p(startActionsHash, composer, startActionsHash, setHash);
             }
             vb3.F(composer, setModifier, startActionsMaterialized);
-            bv5.e(a30.H(new MenuEntry("\u0633\u062c\u0644 \u0627\u0644\u0623\u062e\u0637\u0627\u0621",
+            MenuEntry.menu(a30.H(new MenuEntry("\u0633\u062c\u0644 \u0627\u0644\u0623\u062e\u0637\u0627\u0621",
                     this.onErrorLogClick)), null, composer, 0);
             f43 userStateRef = this.userState;
             // hasUid is false both when there is no user state and when its uid is null.
@@ -538,8 +538,8 @@ public final class ProfileContent implements vv1 {
                 // This cast is reached only after the instanceof DeleteError test just above. It
                 // reads getValue() again rather than reusing the value that was tested.
                 FetchResult uploadValue = (FetchResult) uploadState.getValue();
-                String errorText = gx5.U(6, "\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0634\u062e\u0635\u064a",
-                        null, ((DeleteError) uploadValue).message);
+                String errorText = UiMessages.describeError(6, "\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0634\u062e\u0635\u064a",
+                        null, ((DeleteError) uploadValue).error);
                 float errorSpacing = DimensValues.defaultSpacing;
                 zu5.f(errorText, androidx.compose.foundation.layout.a.h(base, 24.0F, 8.0F), composer, 0, 0);
                 composer.s();

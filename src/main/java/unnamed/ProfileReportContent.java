@@ -13,7 +13,7 @@ public abstract class ProfileReportContent {
      * Each reason is an id with an Arabic label. The first entry's id is the initial selection
      * whenever the report dialog opens.
      */
-    public static final List reportReasons = ComposeHelpers.listOf(new ParameterResult[]{new ParameterResult("spam", "رسائل مزعجة"), new ParameterResult("harassment", "تحرش"), new ParameterResult("inappropriate", "محتوى غير لائق"), new ParameterResult("other", "أخرى")});
+    public static final List reportReasons = ComposeHelpers.listOf(new kotlin.Pair[]{new kotlin.Pair("spam", "رسائل مزعجة"), new kotlin.Pair("harassment", "تحرش"), new kotlin.Pair("inappropriate", "محتوى غير لائق"), new kotlin.Pair("other", "أخرى")});
 
     /**
      * Shows count above label in a centred column. A restart re-runs it with the same label, count
@@ -106,7 +106,7 @@ public abstract class ProfileReportContent {
             composer.endDefaults();
             // Each flow is collected starting from its current value, so the first frame already
             // shows it.
-            StateSource stateFlow = actualViewModel.profileResult;
+            StateSource stateFlow = actualViewModel.profileState;
             ComposeState collected = StateCollectors.collectState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             StateSource stateFlow2 = actualViewModel.followLoading;
             ComposeState collected2 = StateCollectors.collectState(stateFlow2, stateFlow2.getValue(), composer, 0, 0);
@@ -114,7 +114,7 @@ public abstract class ProfileReportContent {
             ComposeState collected3 = StateCollectors.collectState(stateFlow3, stateFlow3.getValue(), composer, 0, 0);
             StateSource stateFlow4 = actualViewModel.reportSent;
             ComposeState collected4 = StateCollectors.collectState(stateFlow4, stateFlow4.getValue(), composer, 0, 0);
-            StateSource stateFlow5 = actualViewModel.errorMessage;
+            StateSource stateFlow5 = actualViewModel.error;
             ComposeState collected5 = StateCollectors.collectState(stateFlow5, stateFlow5.getValue(), composer, 0, 0);
             AppColors colors = (AppColors) composer.consume(ColorValues.LocalAppColors);
             AppTypography typography = (AppTypography) composer.consume(FontFamilies.LocalTypography);
@@ -129,7 +129,7 @@ public abstract class ProfileReportContent {
                 composer.updateRememberedValue(next);
             }
             MutableStateObject mutableStateObject = (MutableStateObject) next;
-            ClickWrapper clickWrapper = (ClickWrapper) composer.consume(ClickLocals.LocalClickWrapper);
+            ComposeObserver clickWrapper = (ComposeObserver) composer.consume(TabItems.local);
             Object next2 = composer.rememberedValue();
             if (next2 == ComposerMarkers.Empty) {
                 // Visibility flag for the report dialog. It starts closed.
@@ -179,7 +179,7 @@ public abstract class ProfileReportContent {
                     next3 = new SetFlagAction(mutableStateObject, 9);
                     composer.updateRememberedValue(next3);
                 }
-                Dialogs.AlertDialog((ClickHandler) next3, ResultFailure.composableLambda(697249299, new ReportContentLambda(recipeFlags != null && recipeFlags.isValid, actualViewModel, mutableStateObject), composer), null, ResultFailure.composableLambda(1195806101, new ErrorLogComposable(mutableStateObject, 12), composer), ResultFailure.composableLambda(1445084502, new ToggleContent(0, recipeFlags != null && recipeFlags.isValid), composer), ResultFailure.composableLambda(1694362903, new ToggleContent(1, recipeFlags != null && recipeFlags.isValid), composer), composer, 224310, 4);
+                Dialogs.AlertDialog((ClickHandler) next3, ResultFailure.composableLambda(697249299, new ReportContentLambda(recipeFlags != null && recipeFlags.isBlocked, actualViewModel, mutableStateObject), composer), null, ResultFailure.composableLambda(1195806101, new ErrorLogComposable(mutableStateObject, 12), composer), ResultFailure.composableLambda(1445084502, new ToggleContent(0, recipeFlags != null && recipeFlags.isBlocked), composer), ResultFailure.composableLambda(1694362903, new ToggleContent(1, recipeFlags != null && recipeFlags.isBlocked), composer), composer, 224310, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-215538653);
@@ -191,7 +191,7 @@ public abstract class ProfileReportContent {
                 if (next4 == ComposerMarkers.Empty) {
                     // The selected reason lives inside this group, so it is dropped when the
                     // dialog closes. Reopening the dialog starts again from the first reason.
-                    next4 = StateFactoryKt.mutableStateOf(((ParameterResult) CollectionUtils.first(reportReasons)).id, structuralEqualityPolicy);
+                    next4 = StateFactoryKt.mutableStateOf(((kotlin.Pair) CollectionUtils.first(reportReasons)).getFirst(), structuralEqualityPolicy);
                     composer.updateRememberedValue(next4);
                 }
                 MutableStateObject mutableStateObject3 = (MutableStateObject) next4;
@@ -314,7 +314,7 @@ public abstract class ProfileReportContent {
                 composer.startReplaceGroup(-894376237);
                 // A Result's data is expected to be RecipeFlags.
                 RecipeFlags recipeFlags2 = (RecipeFlags) ((Result) fetchResult2).data;
-                Modifier b3 = ComposeHelpers.background(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), ComposeHelpers.surfaceColor(composer));
+                Modifier b3 = ComposeHelpers.background(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), colors.surface);
                 float f3 = DimensValues.defaultPadding;
                 Modifier i2 = androidx.compose.foundation.layout.a.i(b3, 24.0f, 0.0f, 2);
                 // Children are spaced 16 apart and centred horizontally.
@@ -352,11 +352,11 @@ public abstract class ProfileReportContent {
                     DrawUtilsKt.applyCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, composeKey4);
                 }
                 Updater.set(composer, ComposeNode.setModifier, materialize6);
-                String str2 = recipeFlags2.imageUrl;
+                String str2 = recipeFlags2.avatarUrl;
                 boolean z = recipeFlags2.isFollowing;
-                ImageLoader.load(str2, recipeFlags2.title, null, cVar, null, composer, 3456, 16);
+                ImageLoader.load(str2, recipeFlags2.fullName, null, cVar, null, composer, 3456, 16);
                 composer.end(true);
-                TextComposable.text(recipeFlags2.title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.authorName16, composer, 0, 0, 65530);
+                TextComposable.text(recipeFlags2.fullName, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.authorName16, composer, 0, 0, 65530);
                 RowPolicy b4 = RowLayout.measurePolicy(new SpacingSpec(32.0f, true, composeKey), Alignments.Top, composer, 6);
                 int compositeKeyHash7 = composer.compoundKeyHash;
                 CompositionLocalMap localMap7 = composer.getLocalMap();
@@ -374,8 +374,8 @@ public abstract class ProfileReportContent {
                 }
                 Updater.set(composer, ComposeNode.setModifier, materialize7);
                 // The label is a literal, so 48 marks it unchanged for StatItem's skip check.
-                StatItem(recipeFlags2.followers, "متابعون", composer, 48);
-                StatItem(recipeFlags2.following, "متابَعون", composer, 48);
+                StatItem(recipeFlags2.followerCount, "متابعون", composer, 48);
+                StatItem(recipeFlags2.followingCount, "متابَعون", composer, 48);
                 composer.end(true);
                 // Unlike the error state, the message line here appears only when a message
                 // exists.
@@ -406,7 +406,7 @@ public abstract class ProfileReportContent {
                     }
                     // The click goes through the wrapper from LocalClickWrapper and is rebuilt
                     // only when the view model instance changes.
-                    Modifier f4 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(styled, enabled, null, clickWrapper.wrap((ClickHandler) followAction), 6), 32.0f, 10.0f);
+                    Modifier f4 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(styled, enabled, null, clickWrapper.createAction((ClickHandler) followAction), 6), 32.0f, 10.0f);
                     BoxPolicy d6 = BoxLayout.measurePolicy(Alignments.TopStart, false);
                     int compositeKeyHash8 = composer.compoundKeyHash;
                     CompositionLocalMap localMap8 = composer.getLocalMap();

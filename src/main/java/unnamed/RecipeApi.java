@@ -22,6 +22,10 @@ public interface RecipeApi {
     @HttpPost("api/v1/recipes/{id}/save")
     Object toggleSave(@PathParam("id") String id, Continuation<? super RecipeResponseDto> continuation);
 
+    /** Pins or unpins the author's own recipe; the answer is the recipe with its new isPinned. */
+    @HttpPost("api/v1/recipes/{id}/pin")
+    Object togglePin(@PathParam("id") String id, Continuation<? super RecipeResponseDto> continuation);
+
     @HttpGet("api/v1/recipes/{id}")
     Object getRecipe(@PathParam("id") String id, Continuation<? super RecipeResponseDto> continuation);
 

@@ -58,8 +58,8 @@ public class RecipeFilterState extends ViewModelBase {
 
     /** Sets the saved flag of that recipe in both lists. */
     public void setSaved(String recipeId, boolean saved) {
-        allRecipes.setValue(withSaved(allRecipes.getValue(), recipeId, saved));
-        filteredRecipes.setValue(withSaved(filteredRecipes.getValue(), recipeId, saved));
+        allRecipes.setValue(withSaved((List) allRecipes.getValue(), recipeId, saved));
+        filteredRecipes.setValue(withSaved((List) filteredRecipes.getValue(), recipeId, saved));
     }
 
     private static List withSaved(List recipes, String recipeId, boolean saved) {

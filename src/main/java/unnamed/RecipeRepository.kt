@@ -13,6 +13,9 @@ interface RecipeRepository {
     /** Saves or unsaves a recipe; true when it is saved now. */
     suspend fun toggleSave(id: String): Boolean
 
+    /** Pins or unpins the user's own recipe; true when it is pinned now. */
+    suspend fun togglePin(id: String): Boolean
+
     /** One recipe by id (recipe editor). */
     suspend fun getRecipe(id: String): Recipe
 

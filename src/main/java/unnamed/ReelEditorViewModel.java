@@ -31,7 +31,7 @@ public class ReelEditorViewModel extends ViewModelBase {
     public final MutableStateFlow<Object> overlays = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     public final MutableStateFlow<Object> audioFile = StateFlowKt.MutableStateFlow(null);
     public final hz4<Object> exportState = new hz4<>(null);
-    public final MutableStateFlow<Object> exportProgress = StateFlowKt.MutableStateFlow(0.0f);
+    public final hz4<Object> exportProgress = new hz4<>(0.0f);
     public Object videoEditor;
     public Context context;
 

@@ -170,4 +170,15 @@ public final class ReelUiUtils {
         model.act(kind, key);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A recipe suggestion's card (results screen): name, category and time, and how much of it the pantry covers. */
+    public static void suggestionCard(com.tordero.app.data.remote.dto.AiRecipeSuggestionDto suggestion, c13 modifier, pm0 composer, int changed) {
+        HostNode node = new HostNode("column");
+        node.modifier = modifier;
+        HostNodes.start(composer, node);
+        TextComposable.text(suggestion.recipeName, null, 16L, 0L, 0L, null, null, 0L, 0, true, 2, 1, null, composer, 0, 0, 0);
+        TextComposable.text(suggestion.category + " · " + suggestion.timeMinutes + " min · " + suggestion.matchPercent + "%", null, 16L, 0L, 0L,
+                null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        HostNodes.end(composer);
+    }
 }

@@ -12,7 +12,11 @@ class RegistrationViewModel(
     @JvmField val signInHelper: GoogleSignInHelper,
     @JvmField val secondSignInHelper: tt2
 ) : ViewModelBase() {
-    private val state = MutableStateFlow<FetchResult?>(null)
+    internal val state = MutableStateFlow<FetchResult?>(null)
+
+    /** The running Google sign-in (DispatchTask 28), so a second tap does not start another. */
+    @JvmField
+    var signInJob: kg2? = null
 
     @JvmField
     val result = ReadOnlyStateFlow(state)

@@ -482,7 +482,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             if ((String) errorMessage.getValue() != null) {
                 composer.startReplaceGroup(841398495);
                 String message = (String) errorMessage.getValue();
-                ComposeUtils.errorBanner(message == null ? "" : message, null, composer, 0, 2);
+                ErrorBanner.show(message == null ? "" : message, null, composer, 0, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(841484024);
@@ -594,7 +594,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                         ClickHandler onClick = (ClickHandler) reelClick;
                         UiModifier reelModifier = RowWeights.weighted(modifier);
                         Reel.Companion companion = Reel.Companion;
-                        ResultFailure.reelCard(reel, onClick, reelModifier, composer, 8);
+                        ResultCards.reelCard(reel, onClick, reelModifier, composer, 8);
                     }
                     composer.end(false);
                     // Fill the rest of a short row with empty weighted spacers
@@ -674,7 +674,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                         }
                         ClickHandler onContextAction = (ClickHandler) contextAction;
                         Recipe.Companion companion = Recipe.Companion;
-                        CoroutineScopeFactory.recipeCard(recipe, onClick, onRecipeAction, onContextAction, compareNumber, null,
+                        ResultCards.recipeCard(recipe, onClick, onRecipeAction, onContextAction, compareNumber, null,
                                 composer, 0);
                     }
                     composer.end(false);
@@ -685,7 +685,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                         TextComposable.text("\ud83e\udd16 \u0627\u0642\u062a\u0631\u0627\u062d\u0627\u062a \u0645\u0646 \u0642\u0627\u0639\u062f\u0629 \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0648\u0635\u0641\u0627\u062a",
                                 null, appColors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 appTypography.sectionTitle, composer, 6, 0, 65530);
-                        for (WebSuggestion suggestion : (List<WebSuggestion>) webResults.getValue()) {
+                        for (com.tordero.app.data.remote.dto.AiRecipeSuggestionDto suggestion : (List<com.tordero.app.data.remote.dto.AiRecipeSuggestionDto>) webResults.getValue()) {
                             ReelUiUtils.suggestionCard(suggestion, null, composer, 0);
                         }
                         composer.end(false);

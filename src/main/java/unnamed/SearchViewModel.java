@@ -5,9 +5,7 @@ package unnamed;
  */
 public class SearchViewModel extends ViewModelBase {
     public final RecipeRepository repository;
-    /** The search results state and the search progress (0 to 1). */
-    public final hz4<Object> results = new hz4<>(null);
-    public final hz4<Float> progress = new hz4<>(0.0f);
+    public final SearchQueryState queryState = new SearchQueryState();
 
     public SearchViewModel(RecipeRepository repository) {
         this.repository = repository;

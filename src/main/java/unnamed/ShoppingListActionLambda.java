@@ -115,11 +115,11 @@ public final class ShoppingListActionLambda implements ClickHandler {
                 MutableValueState newInput = (MutableValueState) arg3Value;
                 suggestionInput.getClass();
                 id.getClass();
-                Set ids = suggestionInput.selectedIds;
+                Set ids = new java.util.LinkedHashSet(suggestionInput.mealTypes);
                 // Toggles the id in the selection: removed if present, added if not. The copy is
                 // handed to the callback, then the input state is cleared.
                 Set ids2 = ids.contains(id) ? SetOps.minus(ids, id) : SetOps.plus(ids, id);
-                SuggestionInput newSuggestions = SuggestionInput.copy(suggestionInput, ids2, null, null, null, 14);
+                SuggestionInput newSuggestions = SuggestionInput.copy(suggestionInput, new java.util.ArrayList(ids2), null, null, null, 14);
                 suggestions.invoke(newSuggestions);
                 newInput.setValue(null);
                 break;

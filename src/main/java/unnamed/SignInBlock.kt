@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
  * The Google sign-in of the Login screen (kind 2, DispatchTask 11): GoogleSignInHelper.signIn, then
  * the Firebase token goes to the backend through the repository. The view model's result is
  * FetchEmpty meanwhile, then Result(Unit) when signed in, the failure with its message, or
- * nothing when the user cancelled.
+ * nothing when the user cancelled. Kind 3 is the same for the Register screen (DispatchTask 28).
  */
 class SignInBlock(val viewModel: Any?, val context: Context, completion: Any?, val kind: Int) : suspend (Any?) -> Any? {
 
@@ -29,6 +29,24 @@ class SignInBlock(val viewModel: Any?, val context: Context, completion: Any?, v
                     throw e
                 } catch (e: Exception) {
                     queryViewModel.loadResult(QueryFailure(e))
+                }
+            }
+            3 -> {
+                // The Register screen's Google sign-in (DispatchTask 28): the same flow, its result in the
+                // registration view model (Result(user) when signed in).
+                val registrationViewModel = viewModel as RegistrationViewModel
+                registrationViewModel.state.value = FetchEmpty
+                try {
+                    when (val signIn = registrationViewModel.signInHelper.signIn(context)) {
+                        is SignInSuccess -> registrationViewModel.state.value =
+                            registrationViewModel.accountRepository.signInWithFirebase(signIn.idToken).toOutcome()
+                        is SignInFailure -> registrationViewModel.state.value = DeleteError(Exception(signIn.message))
+                        SignInCancelled -> registrationViewModel.clearResult()
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    registrationViewModel.state.value = DeleteError(e)
                 }
             }
             else -> throw IllegalStateException("kind $kind")

@@ -19,7 +19,14 @@ data class RecipeFlags(
     @JvmField val isFollowing: Boolean,
     @JvmField val isBlocked: Boolean,
     @JvmField val isVerifiedChef: Boolean,
-)
+) {
+    companion object {
+        /** copy(isBlocked = isBlocked) as the block toggle calls it (mask 191: only isBlocked given). */
+        @JvmStatic
+        fun copyWith(state: RecipeFlags, unusedInt: Int, unusedFlag: Boolean, isBlocked: Boolean, mask: Int): RecipeFlags =
+            state.copy(isBlocked = isBlocked)
+    }
+}
 
 /** Follow state after a follow toggle. */
 data class FollowState(

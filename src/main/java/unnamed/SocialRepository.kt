@@ -102,6 +102,7 @@ class SocialRepository(val api: SocialApi2) {
         }
     }
 
+    @JvmName("blockUser")
     suspend fun blockUser(userId: String): Result<Boolean> {
         return try {
             val response = api.blockUser(userId)

@@ -18,6 +18,8 @@ open class SuspendBlock(
 
     override suspend fun invoke(scope: Any?): Any? {
         return when (kind) {
+            // 1: ShoppingListActionLambda 1 (repository, view model, text, entry id, listener told after the save).
+            1 -> (first as ItemsRepository).updateItem(fourth as String, third as String).also { (fifth as kotlin.jvm.functions.Function0<*>).invoke() }
             // 9: ShoppingListActionLambda 5, the ResetPassword submit (view model, reset token, password, confirmation).
             9 -> (first as FormViewModel).resetPassword(second as String, third as String, fourth as String)
             14 -> CredentialManager.getCredential(second as Context, fourth as String)

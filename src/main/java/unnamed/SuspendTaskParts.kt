@@ -121,14 +121,8 @@ class ReelDetailsViewModel(@JvmField val reelRepository: ReelRepository) : ViewM
     @JvmField val errorMessage = hz4<String?>(null)
 }
 
-/** What a profile screen shows: the user and whether the viewer blocked them. */
-class ProfileUiState(@JvmField val user: Any?, @JvmField val isBlocked: Boolean) {
-    companion object {
-        @JvmStatic
-        fun copyWith(state: ProfileUiState, unusedInt: Int, unusedFlag: Boolean, isBlocked: Boolean, mask: Int): ProfileUiState =
-            ProfileUiState(state.user, isBlocked)
-    }
-}
+/** What a profile screen shows: the loaded profile (RecipeFlags, with isBlocked). */
+typealias ProfileUiState = RecipeFlags
 
 /** The repository of the recipe lists' save toggle (SuspendTask case 16). */
 val RecipeFilterState.recipeRepository: RecipeRepository get() = repository

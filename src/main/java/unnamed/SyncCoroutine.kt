@@ -5,7 +5,7 @@ class SyncCoroutine(
     private val cache: JsonFileCache<*>,
 ) {
     suspend fun run(): unnamed.SyncResult {
-        val loadedState = ReelUiUtils.createEmptyState()
+        val loadedState = kotlinx.coroutines.sync.Mutex()
         val completed = CompletionFlag()
         val loadedData = ValueHolder()
         loadedData.value = service.readData(true).data

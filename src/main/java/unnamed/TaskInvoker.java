@@ -69,24 +69,24 @@ public final class TaskInvoker implements ClickHandler {
             // arg2 is set false before any check, so the dialog closes even when no request
             // starts.
             case 7:
-                ReelEditor re = (ReelEditor) arg1;
+                ProfileReportViewModel re = (ProfileReportViewModel) arg1;
                 ((MutableValue) arg2).setValue(Boolean.FALSE);
-                FlowState loading = re.loadingFlag;
-                FlowState rsState = re.resultFlow;
-                String reelId = re.reelId;
+                FlowState loading = re.loading;
+                FlowState rsState = re.profileState;
+                String reelId = re.query;
                 // This proceeds only with a reel id, a SuccessState holding non-null data, and no
                 // request already loading. Repeated taps while loading therefore do nothing.
                 if (reelId != null) {
                     Object rsVal = rsState.getValue();
                     Result rsResult = (rsVal instanceof Result) ? (Result) rsVal : null;
                     if (rsResult != null) {
-                        RecipeDetail profile = (RecipeDetail) rsResult.data;
+                        RecipeFlags profile = (RecipeFlags) rsResult.data;
                         if (profile != null && !((Boolean) loading.getValue()).booleanValue()) {
                             // Loading is raised before the optimistic write and the launch, so a
                             // second tap is refused.
                             loading.set(null, Boolean.TRUE);
                             // Optimistically flip the editable flag before the request runs.
-                            RecipeDetail optimistic = RecipeDetail.copy(profile, 0, false, !profile.isEditable, 191);
+                            RecipeFlags optimistic = RecipeFlags.copyWith(profile, 0, false, !profile.isBlocked, 191);
                             rsState.set(null, new Result(optimistic));
                             // The task receives both the optimistic copy and the original profile.
                             Coroutines.launch(ComposeHelpers.viewModelScope(re), null, new SuspendTask(re, reelId, optimistic, profile, null, 23), 3);

@@ -103,16 +103,16 @@ public abstract class TypefaceCompatBase {
     public static int classifyParameter(String key) {
         Map parameterTypes = re3.b;
         Set integers;
-        sh3 result = (sh3) parameterTypes.get(se3.IAPParameters);
+        kotlin.Pair result = (kotlin.Pair) parameterTypes.get(se3.IAPParameters);
         if (result != null) {
-            integers = (Set) result.a;
+            integers = (Set) result.getFirst();
         } else {
             integers = null;
         }
         Set string = null;
-        sh3 result2 = (sh3) parameterTypes.get(se3.IAPParameters);
+        kotlin.Pair result2 = (kotlin.Pair) parameterTypes.get(se3.IAPParameters);
         if (result2 != null) {
-            string = (Set) result2.b;
+            string = (Set) result2.getSecond();
         }
         if (integers != null && integers.contains(key)) {
             return 2;
@@ -360,8 +360,8 @@ public abstract class TypefaceCompatBase {
      */
     public static final void throwIfFailure(Object result) {
         try {
-            if (result instanceof ma4) {
-                throw ((ma4) result).a;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -731,7 +731,7 @@ public abstract class TypefaceCompatBase {
             Object effect = composer.L();
             // The effect is recreated whenever a different view model instance arrives.
             if (viewModelChanged || effect == im0.a) {
-                effect = new b7(2, null, actualViewModel);
+                effect = new RecipeDetailsEffect(actualViewModel);
                 composer.e0(effect);
             }
             bo0.f(composer, (tv1) effect, th5.a);
@@ -945,7 +945,7 @@ public abstract class TypefaceCompatBase {
             composeManager.g = (x85) composer.k(hn0.o);
             composeManager.d = new r03(13, composeManager, progressContent);
             composeManager.m(state);
-            bj.d(composeManager, kx2.Y(-123806316, new va(savedState, composeManager, content), composer), composer, 48);
+            bj.d(composeManager, kx2.Y(-123806316, new SelectionContent(savedState, composeManager, content), composer), composer, 48);
             boolean managerChanged = composer.h(composeManager);
             Object disposer = composer.L();
             if (managerChanged || disposer == empty) {
@@ -960,7 +960,7 @@ public abstract class TypefaceCompatBase {
         }
     }
 
-    public static final void showAnimatedValue(kv4 animatedValue, c13 modifier, vv1 itemContent, pm0 composer, int changed) {
+    public static final void showAnimatedValue(kv4 animatedValue, c13 modifier, Object itemContent, pm0 composer, int changed) {
         dj3 items = animatedValue.b;
         composer.W(464178177);
         c13 restartModifier;
@@ -983,10 +983,10 @@ public abstract class TypefaceCompatBase {
             recomposeListItems(current, defaultModifier, composer, 432);
             restartModifier = defaultModifier;
         }
-        vv1 restartContent = itemContent;
+        Object restartContent = itemContent;
         w14 scope = composer.u();
         if (scope != null) {
-            scope.d = new va(animatedValue, restartModifier, restartContent, changed, 11);
+            scope.d = new AnimatedValueRestart(animatedValue, restartModifier, restartContent, changed, 11);
         }
     }
 
@@ -1038,7 +1038,7 @@ public abstract class TypefaceCompatBase {
      * A Bundle or re3 is created only for the destination the key is written to, so the returned
      * pair may still hold null for the other. Any other case returns both inputs unchanged.
      */
-    public static sh3 addIapParameter(String key, String value, Bundle bundle, re3 iapMap) {
+    public static kotlin.Pair addIapParameter(String key, String value, Bundle bundle, re3 iapMap) {
         switch (h60.v(classifyParameter(key))) {
             case 0:
                 if (bundle == null) {
@@ -1063,7 +1063,7 @@ public abstract class TypefaceCompatBase {
                 bundle.putCharSequence(key, value);
                 break;
         }
-        return new sh3(bundle, iapMap);
+        return new kotlin.Pair(bundle, iapMap);
     }
 
     /**
@@ -1083,10 +1083,10 @@ public abstract class TypefaceCompatBase {
                 }
                 throw new CancellationException("Task " + task + " was cancelled normally.");
             }
-            ga0 cancellable = new ga0(1, bo0.J(completion));
-            cancellable.t();
+            kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl(bo0.J(completion), 1);
+            cancellable.initCancellability();
             task.addOnCompleteListener(p51.c, new iy3(cancellable));
-            return cancellable.r();
+            return cancellable.getResult();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1188,8 +1188,8 @@ public abstract class TypefaceCompatBase {
         return expectedCrc == crc;
     }
 
-    public static final ma4 wrapThrowable(Throwable originalException) {
-        return new ma4(originalException);
+    public static final kotlin.Result.Failure wrapThrowable(Throwable originalException) {
+        return new kotlin.Result.Failure(originalException);
     }
 
     /**

@@ -20,4 +20,19 @@ public final class UiMessages {
     public static void postDraw(Object node, Object action) {
         ((kotlin.jvm.functions.Function0) action).invoke();
     }
+
+    /** A screen's error line (zu5.f). */
+    public static void errorText(String message, c13 modifier, pm0 composer, int changed, int defaults) {
+        zu5.f(message, modifier, composer, changed, defaults);
+    }
+
+    /** The media card's corner badge icon. */
+    public static w82 badgeIcon() {
+        return MaterialIcons.named("PhotoLibrary");
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(pm0 composer, c13 modifier) {
+        BoxLayout.spacer(modifier, composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A user's profile as shown on the profile screen. */
-public final class UserProfile {
+public class UserProfile {
     public final String id;
     public final String displayName;
 

@@ -29,6 +29,22 @@ public final class c6 implements kotlin.jvm.functions.Function2<Object, Object, 
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 8:
+                // The delete-category dialog's dismiss button.
+                yi.c("إلغاء", () -> {
+                    ((f43) state).setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, c, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            case 9: {
+                // AppHelpers.TextActionButton's text field.
+                f43 text = (f43) state;
+                InputFields.labeledTextField((String) text.getValue(), value -> {
+                    text.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, "الاسم", null, false, 0.0F, false, null, null, c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("c6 kind " + kind);
         }

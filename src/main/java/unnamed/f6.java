@@ -18,6 +18,10 @@ public final class f6 implements tv1 {
             case 0:
                 ((RecipeEditorViewModel) second).load((String) first);
                 return kotlin.Unit.INSTANCE;
+            case 14:
+                // The saved screen opens on its initial section.
+                ((SavedViewModel) first).load((SavedSection) second);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("f6 kind " + kind);
         }

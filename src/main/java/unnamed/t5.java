@@ -1,14 +1,22 @@
 package unnamed;
 
+import com.tordero.app.domain.model.Recipe;
+import com.tordero.app.domain.model.Reel;
+
 import java.util.List;
 
-/** Restart block of RecipeEditorScreenKt.RecipeImageGallery (composes it again with the same arguments). */
+/**
+ * Restart block of RecipeEditorScreenKt.RecipeImageGallery (composes it again with the same arguments). Kind 13 (six
+ * arguments): restart of AppHelpers.ReelCard; with a Recipe first: the saved screen's recipe menu (kind 12: recipe,
+ * colors, model, movingRecipeId), whose item opens the move dialog.
+ */
 public final class t5 implements tv1 {
     public final Object images;
     public final Object fallbackImages;
     public final Object onImageClick;
     public final Object onRemoveClick;
     public final int changed;
+    public final int kind;
 
     public t5(Object images, Object fallbackImages, Object onImageClick, Object onRemoveClick, int changed) {
         this.images = images;
@@ -16,10 +24,33 @@ public final class t5 implements tv1 {
         this.onImageClick = onImageClick;
         this.onRemoveClick = onRemoveClick;
         this.changed = changed;
+        this.kind = images instanceof Recipe ? 12 : 0;
+    }
+
+    public t5(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.images = first;
+        this.fallbackImages = second;
+        this.onImageClick = third;
+        this.onRemoveClick = fourth;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 13) {
+            AppHelpers.ReelCard((Reel) images, (ov1) fallbackImages, (ov1) onImageClick, (c13) onRemoveClick, (pm0) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 12) {
+            Recipe recipe = (Recipe) images;
+            f43 movingRecipeId = (f43) onRemoveClick;
+            yi.c("نقل إلى تصنيف", () -> {
+                movingRecipeId.setValue(recipe.recipeId);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, (pm0) composer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }
         RecipeEditorScreenKt.RecipeImageGallery((List) images, (List) fallbackImages, (ov1) onImageClick, (ov1) onRemoveClick, (pm0) composer,
                 changed | 1);
         return kotlin.Unit.INSTANCE;

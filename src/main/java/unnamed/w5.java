@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of RecipeEditorScreenKt.RecipeEditorScreen (composes it again with the same arguments). */
+/** Restart block of RecipeEditorScreenKt.RecipeEditorScreen (composes it again with the same arguments); with a String first, of AppHelpers.TextActionButton. */
 public final class w5 implements tv1 {
     public final Object onBack;
     public final Object onPublished;
@@ -20,6 +20,11 @@ public final class w5 implements tv1 {
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (onBack instanceof String) {
+            // AppHelpers.TextActionButton's restart (title, initialText, onDismiss, onConfirm, changed, 6).
+            AppHelpers.TextActionButton((String) onBack, (String) onPublished, (ov1) recipeId, (pv1) viewModel, (pm0) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
         RecipeEditorScreenKt.RecipeEditorScreen((ov1) onBack, (vv1) onPublished, (String) recipeId, (RecipeEditorViewModel) viewModel,
                 (pm0) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;

@@ -2,8 +2,9 @@
 package unnamed;
 
 public final class ActionButton extends Buttons {
-    public static void render(String label, kotlin.jvm.functions.Function0 onClick, Object variant, boolean loading, pm0 composer, int changed,
+    /** The fourth argument is enabled (bit 3 of defaults leaves it true). */
+    public static void render(String label, kotlin.jvm.functions.Function0 onClick, Object variant, boolean enabled, pm0 composer, int changed,
             int defaults) {
-        primaryButton(label, onClick, variant, loading, composer, changed, defaults);
+        primaryButton(label, onClick, variant, !enabled, composer, changed, defaults);
     }
 }

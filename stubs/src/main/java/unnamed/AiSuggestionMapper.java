@@ -72,4 +72,13 @@ public final class AiSuggestionMapper {
         }
         return bundle;
     }
+
+    // String.toLongOrNull() ?: 0 (a media duration in milliseconds as text)
+    public static long parseDurationMillis(String text) {
+        try {
+            return Long.parseLong(text.trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
 }

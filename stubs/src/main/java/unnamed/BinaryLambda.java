@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface BinaryLambda extends kotlin.jvm.functions.Function2 {
+
+    NodeOp spacingAlignment = NodeOp.ALIGN_CENTER;
 }

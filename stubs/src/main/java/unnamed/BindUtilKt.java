@@ -21,4 +21,9 @@ public final class BindUtilKt {
     public static t63 rememberNavController(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, pm0 composer, int changed, int defaults) {
         return NavHosts.rememberNavController(init, composer);
     }
+
+    // Compose Color(argb long) (profile screen's accent).
+    public static long color(long argb) {
+        return Colors.fromArgb(argb);
+    }
 }

@@ -32,4 +32,9 @@ public final class Checks {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    /** Compose's Modifier.border(width, color, shape) (profile follow button). */
+    public static UiModifier border(float width, long color, c13 modifier, Object shape) {
+        return BorderModifiers.border(width, color, modifier, shape);
+    }
 }

@@ -6,6 +6,7 @@ public final class ColorUtils {
     public static final long white = Colors.fromArgb(0xFFFFFFFFL);
     public static final long transparent = 0L;
     public static final long red = Colors.fromArgb(0xFFFF0000L);
+    public static final long baseColor = white;
 
     private ColorUtils() {
     }

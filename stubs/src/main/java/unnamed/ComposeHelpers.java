@@ -50,4 +50,9 @@ public final class ComposeHelpers {
     public static StateCell observeCurrentEntry(Object flow, Object initial, pm0 composer, int changed, int defaults) {
         return FlowCollect.collectAsState(flow, initial, composer);
     }
+
+    // FilterChip-like row chip: the label, selected state, a leading mark (null = none) and the click.
+    public static void chipRow(String label, boolean selected, String leading, kotlin.jvm.functions.Function0 onClick, pm0 composer, int changed) {
+        ChipComposables.selectableChip(leading == null ? label : leading + " " + label, selected, null, onClick, composer, changed, 0);
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ComposeKey extends kotlin.jvm.functions.Function2 {
+    NodeOp spacedAlignment = NodeOp.ALIGN_CENTER;
 }

@@ -10,4 +10,8 @@ public final class CoroutineScopeFactory {
     public static void svgIcon(String assetName, String contentDescription, c13 modifier, Object tint, Object size, pm0 composer, int changed, int defaults) {
         SvgIcon.draw(assetName, contentDescription, modifier, tint, size, composer, changed, defaults);
     }
+
+    public static void assetIcon(String assetName, String contentDescription, c13 modifier, Object tint, Object size, pm0 composer, int changed, int defaults) {
+        SvgIcon.icon(assetName, contentDescription, modifier, tint, size, composer, changed, defaults);
+    }
 }

@@ -6,17 +6,23 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class HostComposition {
     private static final CopyOnWriteArrayList<HostComposition> LIVE = new CopyOnWriteArrayList<>();
-    private static final AtomicBoolean SCHEDULED = new AtomicBoolean();
+    private static final Runnable RECOMPOSE = () -> {
+        // Compositions of an application that is gone (a host that was never detached) leave.
+        LIVE.removeIf(composition -> composition.application != android.app.ActivityThread.currentApplication());
+        for (HostComposition composition : LIVE) {
+            composition.compose();
+        }
+    };
     private static Handler handler;
 
     final pm0.Group root = new pm0.Group();
     final ArrayList<pm0.Observer> remembered = new ArrayList<>();
     final ArrayList<pm0.Observer> forgotten = new ArrayList<>();
     int generation;
+    private final Object application = android.app.ActivityThread.currentApplication();
 
     private Object content;
     private HostNode rootNode = new HostNode("root");
@@ -120,15 +126,11 @@ public final class HostComposition {
 
     /** A state changed: recompose every live composition on the main looper (once per batch of writes). */
     public static void stateChanged() {
-        if (LIVE.isEmpty() || !SCHEDULED.compareAndSet(false, true)) {
+        // A queued pass that the looper dropped (e.g. reset between tests) does not block the next one.
+        if (LIVE.isEmpty() || mainHandler().hasCallbacks(RECOMPOSE)) {
             return;
         }
-        mainHandler().post(() -> {
-            SCHEDULED.set(false);
-            for (HostComposition composition : LIVE) {
-                composition.compose();
-            }
-        });
+        mainHandler().post(RECOMPOSE);
     }
 
     private static synchronized Handler mainHandler() {

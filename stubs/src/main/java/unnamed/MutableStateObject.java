@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (another name); every state is a StateCell.
 package unnamed;
 
-public interface MutableStateObject extends MutableValue {
+public interface MutableStateObject extends MutableState {
 }

@@ -2,7 +2,7 @@
 // one class, its kind says which; every setter/alignment lambda name the callers use is an interface it implements.
 package unnamed;
 
-public class NodeOp implements ze, BiLambda, NodeLambda, LambdaGroup, LayoutLambda, NodeSetter, Setter, KeyHashSetter, ComposeKey, BuiltinLambda, ComposeSetter, SetterKey, BinaryLambda {
+public class NodeOp implements ze, BiLambda, NodeLambda, LambdaGroup, LayoutLambda, NodeSetter, Setter, KeyHashSetter, ComposeKey, BuiltinLambda, ComposeSetter, SetterKey, BinaryLambda, ComposeBlock {
     public static final NodeOp SET_MODIFIER = new NodeOp("setModifier", null);
     public static final NodeOp SET_LOCALS = new NodeOp("setCompositionLocalMap", null);
     public static final NodeOp SET_MEASURE_POLICY = new NodeOp("setMeasurePolicy", null);

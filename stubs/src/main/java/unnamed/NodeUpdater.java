@@ -16,4 +16,9 @@ public final class NodeUpdater {
     public static int currentCompoundKeyHash(pm0 composer) {
         return composer.P;
     }
+
+    /** Icons.AutoMirrored.Outlined.KeyboardArrowLeft (the row's chevron). */
+    public static w82 chevronIcon() {
+        return MaterialIcons.named("KeyboardArrowLeft");
+    }
 }

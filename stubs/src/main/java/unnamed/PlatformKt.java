@@ -24,4 +24,7 @@ public final class PlatformKt {
     public static Object[] copyToTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    // Compose's RectangleShape (profile screen background).
+    public static final sc4 DefaultShape = ShapeDefaults.rectangle;
 }

@@ -6,4 +6,9 @@ public final class ScopeButtons extends Buttons {
             int defaults) {
         primaryButton(label, onClick, variant, loading, composer, changed, defaults);
     }
+
+    /** viewModelScope under the name ActionLambda 15 uses. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScopeOf(ViewModelBase viewModel) {
+        return ScopeUtils.viewModelScope(viewModel);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface StructuralEqualityPolicy {
     xd2 INSTANCE = xd2.j;
+    xd2 structural = xd2.j;
 }

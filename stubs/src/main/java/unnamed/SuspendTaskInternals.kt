@@ -148,8 +148,22 @@ object ih3 {
     suspend fun t(state: n01, index: Int): Any? = Unit
 }
 
-/** Predictive back progress: b = the channel of back events. */
-class ec(@JvmField val b: Any?)
+/** Predictive back progress: b = the channel of back events. Also FocusTransactionManager (AppHelpers): a = ongoing
+ *  transaction, c = cancellation listeners (l43 of Function0), j() = cancel (runs them), k() = commit. */
+class ec(@JvmField val b: Any?) {
+    @JvmField var a: Boolean = false
+    @JvmField var c: Any? = l43(arrayOfNulls<Any?>(16))
+    fun j() {
+        val listeners = c as l43
+        for (i in 0 until listeners.c) (listeners.a[i] as kotlin.jvm.functions.Function0<*>).invoke()
+        listeners.c = 0
+        a = false
+    }
+    fun k() {
+        (c as l43).c = 0
+        a = false
+    }
+}
 /** receiveAsFlow over the back-event channel. */
 fun dc0(source: t20, consume: Boolean): Flow<Any?> = (source as kotlinx.coroutines.channels.ReceiveChannel<Any?>).receiveAsFlow()
 /** onStart marker: records that the flow was collected. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class TextStyle {
+public class TextStyle implements TextStyleValue {
     public static final TextStyle DEFAULT = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, -1);
 
     /** Packed colour (Colors), 16 = unspecified. */

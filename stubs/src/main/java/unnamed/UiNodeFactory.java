@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UiNodeFactory {
     public static final Object Companion = new Object();
+    public static final Object companion = Companion;
 
     private UiNodeFactory() {
     }

@@ -6,6 +6,8 @@ import java.util.Arrays;
 public class ValueHolder {
     public Object value;
     public float[] values = new float[0];
+    /** As a screen state: the header's title and subtitle (profile top bar). */
+    public TitleInfo titleInfo;
 
     public Object get() {
         return value;

@@ -30,4 +30,9 @@ public final class a30 {
     public static List s(List builder) {
         return builder;
     }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow */
+    public static void Q() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

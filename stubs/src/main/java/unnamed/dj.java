@@ -33,4 +33,12 @@ public final class dj {
         }
         return -(lo + 1);
     }
+
+    /** Huawei's ContextHolder: the application context, once set. */
+    public static android.content.Context i;
+
+    /** Icons.AutoMirrored.Outlined.Logout. */
+    public static w82 w() {
+        return MaterialIcons.named("Logout");
+    }
 }

@@ -25,4 +25,9 @@ public final class gx5 {
     public static kr1 E(kr1 node) {
         return null;
     }
+
+    /** observeReads(block): runs the block (no snapshot observation here). */
+    public static void M(kr1 node, ov1 block) {
+        block.invoke();
+    }
 }

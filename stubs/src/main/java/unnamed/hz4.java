@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class hz4<T> implements MutableValueFlow, StateFlowCell, ObservableState, FlowState {
+public class hz4<T> implements MutableValueFlow, StateFlowCell, ObservableState, FlowState, StateSource {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public hz4(Object initialValue) {

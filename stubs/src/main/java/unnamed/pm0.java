@@ -233,6 +233,10 @@ public class pm0 {
         endGroupInternal();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        endGroupInternal();
+    }
+
     public void endGroup() {
         endGroupInternal();
     }

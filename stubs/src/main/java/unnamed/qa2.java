@@ -46,4 +46,14 @@ public final class qa2 extends SvgIcon {
     public static boolean H(Object scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
     }
+
+    /** CoroutineContext.ensureActive() */
+    public static void p(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** Icons.Outlined.LocationOn. */
+    public static w82 y() {
+        return MaterialIcons.named("LocationOn");
+    }
 }

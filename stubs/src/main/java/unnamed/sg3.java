@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (the padding a Scaffold hands its content), in dp.
 package unnamed;
 
-public class sg3 {
+public class sg3 implements LayoutScope {
     public static final sg3 ZERO = new sg3(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float start;

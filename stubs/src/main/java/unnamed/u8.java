@@ -12,4 +12,9 @@ public final class u8 extends InputFields {
     public static kotlinx.serialization.KSerializer n0(kotlin.reflect.KClass type) {
         return kotlinx.serialization.SerializersKt.serializerOrNull(type);
     }
+
+    /** Icons.Outlined.Lock. */
+    public static w82 P() {
+        return MaterialIcons.named("Lock");
+    }
 }

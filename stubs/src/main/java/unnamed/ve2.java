@@ -18,4 +18,19 @@ public final class ve2 {
 
     /** RectangleShape (recipes helper). */
     public static final sc4 c_2 = Shapes.RECTANGLE;
+
+    /** Huawei's Logger.e(tag, message). */
+    public static void C(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+
+    /** LifecycleResumeEffect(key) { effects }: the effect runs when composed and its result is disposed when it leaves. */
+    public static void q(Object key, Function1 effects, pm0 composer, int changed) {
+        Effects.disposableEffect(composer, new Object[] {key}, effects);
+    }
+
+    /** Icons.Outlined.Tune. */
+    public static w82 Y() {
+        return MaterialIcons.named("Tune");
+    }
 }

@@ -22,4 +22,9 @@ public class we2 extends EqualityUtils {
     public static kotlinx.coroutines.flow.Flow z(Object flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow);
     }
+
+    // Icons.Filled.Add
+    public static w82 J() {
+        return new v82("Filled.Add", false).b();
+    }
 }

@@ -24,4 +24,25 @@ public final class yi {
     public static String V(Throwable error) {
         return kotlin.ExceptionsKt.stackTraceToString(error);
     }
+
+    /** Huawei's HEX.encodeHexString: lower-case hex of the bytes ("" for none). */
+    public static String j(byte[] bytes) {
+        StringBuilder sb = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            sb.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
+        }
+        return sb.toString();
+    }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) */
+    public static UiModifier U(c13 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return Shadows.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults);
+    }
+
+    /** require(condition) { message } */
+    public static void m(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -55,4 +55,14 @@ public class zu5 {
     public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return oo0.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    // CheckboxDefaults.colors(checkedColor): the checked colour
+    public static Object v(long checkedColor, pm0 composer) {
+        return Long.valueOf(checkedColor);
+    }
+
+    /** requireOwner(): no node is attached to an owner in the stand-in. */
+    public static Object f0(b13 node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
 }

@@ -30,6 +30,11 @@ final class RecipeEditing {
             return recipes.json(recipe, me);
         });
         backend.route("GET", "/api/v1/recipes/{id}", call -> recipes.json(find(call), call.viewer()));
+        backend.route("POST", "/api/v1/recipes/{id}/pin", call -> {
+            Recipes.Recipe recipe = mine(call);
+            recipe.pinned = !recipe.pinned;
+            return recipes.json(recipe, call.me());
+        });
         backend.route("POST", "/api/v1/recipes/{id}", call -> {
             Recipes.Recipe recipe = mine(call);
             Map<String, Multipart.Part> parts = parts(call);

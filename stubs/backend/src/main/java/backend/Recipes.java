@@ -34,6 +34,7 @@ final class Recipes {
         int viewCount;
         final Set<String> likes = new LinkedHashSet<>();
         final Set<String> saves = new LinkedHashSet<>();
+        boolean pinned;
     }
 
     Recipes(Backend backend) {
@@ -124,7 +125,7 @@ final class Recipes {
                 "likeCount", recipe.likes.size(), "commentCount", recipe.comments.size(), "viewCount", recipe.viewCount,
                 "saveCount", recipe.saves.size(), "authorFollowerCount", followers, "servings", recipe.servings,
                 "catalogBlurb", "", "ingredients", recipe.ingredients, "steps", recipe.steps,
-                "isLiked", viewer != null && recipe.likes.contains(viewer.id), "isSaved", viewer != null && recipe.saves.contains(viewer.id),
+                "isLiked", viewer != null && recipe.likes.contains(viewer.id), "isSaved", viewer != null && recipe.saves.contains(viewer.id), "isPinned", recipe.pinned,
                 "isAuthorFollowed", viewer != null && viewer.following.contains(recipe.authorId), "showInFeed", true,
                 "canEdit", mine, "canDelete", mine);
     }

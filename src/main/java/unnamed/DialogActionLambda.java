@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The profile edit dialog's actions: 1 switches to the password form, 2 closes it and clears both results. */
+public final class DialogActionLambda implements ClickHandler {
+    public final SettingsViewModel viewModel;
+    public final MutableValue activeDialog;
+    public final int kind;
+
+    public DialogActionLambda(SettingsViewModel viewModel, MutableValue activeDialog, int kind) {
+        this.viewModel = viewModel;
+        this.activeDialog = activeDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            activeDialog.setValue(DialogState.PASSWORD);
+        } else {
+            activeDialog.setValue(null);
+            viewModel.nameResult.setValue(null);
+            viewModel.passwordResult.setValue(null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

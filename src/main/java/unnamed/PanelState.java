@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state Panel receives; the first commit reads none of its members. */
+public class PanelState {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.tordero.app.domain.model.Recipe;
+
+import java.util.List;
+
+/**
+ * A recipe card's click in the results list: hands the recipe to the screen's recipe callback
+ * (the screen also holds the included tags and the comparing flag).
+ */
+public final class RecipeClickAction implements ov1 {
+    public final RecipeFilterState viewModel;
+    public final Recipe recipe;
+    public final RecipeCallback recipeCallback;
+    public final List includedTags;
+    public final ComposeState isComparing;
+    public final int kind;
+
+    public RecipeClickAction(RecipeFilterState viewModel, Recipe recipe, RecipeCallback recipeCallback, List includedTags,
+            ComposeState isComparing, int kind) {
+        this.viewModel = viewModel;
+        this.recipe = recipe;
+        this.recipeCallback = recipeCallback;
+        this.includedTags = includedTags;
+        this.isComparing = isComparing;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        recipeCallback.callback.invoke(recipe);
+        return kotlin.Unit.INSTANCE;
+    }
+}

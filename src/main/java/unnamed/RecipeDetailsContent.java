@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Body of the recipe details scaffold: back, the title, the description, the error if any, and
+ * edit / delete / share, each handed the recipe id.
+ */
+public final class RecipeDetailsContent implements kotlin.jvm.functions.Function3 {
+    public final ov1 onBackClick;
+    public final AppColors colors;
+    public final AppTypography typography;
+    public final f43 error;
+    public final f43 description;
+    public final f43 title;
+    public final pv1 onEditClick;
+    public final RecipeDetailsViewModel viewModel;
+    public final pv1 onDeleteClick;
+    public final pv1 onShareClick;
+
+    public RecipeDetailsContent(ov1 onBackClick, AppColors colors, AppTypography typography, f43 error, f43 description, f43 title,
+            pv1 onEditClick, RecipeDetailsViewModel viewModel, pv1 onDeleteClick, pv1 onShareClick) {
+        this.onBackClick = onBackClick;
+        this.colors = colors;
+        this.typography = typography;
+        this.error = error;
+        this.description = description;
+        this.title = title;
+        this.onEditClick = onEditClick;
+        this.viewModel = viewModel;
+        this.onDeleteClick = onDeleteClick;
+        this.onShareClick = onShareClick;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerObj, Object changed) {
+        pm0 composer = (pm0) composerObj;
+        HostNodes.start(composer, new HostNode("column"));
+        SvgIcon.icon("ic_back_circle.svg", "رجوع", androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 32.0f),
+                false, null, onBackClick, 7), null, null, composer, 54, 24);
+        TextComposable.text((String) title.getValue(), null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, true, 2, 1, typography.title,
+                composer, 0, 0, 0);
+        TextComposable.text((String) description.getValue(), null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                typography.body, composer, 0, 0, 0);
+        String message = (String) error.getValue();
+        if (message != null) {
+            ErrorBanner.show(message, null, composer, 0, 2);
+        }
+        String id = viewModel.recipeId;
+        Buttons.primaryButton("تعديل", () -> onEditClick.invoke(id), null, false, composer, 0, 8);
+        Buttons.primaryButton("حذف", () -> onDeleteClick.invoke(id), null, false, composer, 0, 8);
+        Buttons.primaryButton("مشاركة", () -> onShareClick.invoke(id), null, false, composer, 0, 8);
+        HostNodes.end(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.tordero.app.domain.model.Recipe;
+
+/**
+ * The "move to category" menu action: puts the recipe in the state that shows the category choice.
+ */
+public final class RecipeMoveAction implements ClickHandler {
+    public final Recipe recipe;
+    public final MutableState target;
+    public final int kind;
+
+    public RecipeMoveAction(Recipe recipe, MutableState target, int kind) {
+        this.recipe = recipe;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        target.setValue(recipe);
+        return kotlin.Unit.INSTANCE;
+    }
+}

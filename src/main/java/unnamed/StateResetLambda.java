@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Hides a dialog: sets its flag to false. */
+public final class StateResetLambda implements ClickHandler {
+    public final MutableValue flag;
+
+    public StateResetLambda(MutableValue flag, int kind) {
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke() {
+        flag.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Flips a Boolean state (kind 1: closes the ingredient picker's add dialog). */
+public final class StateToggleLambda implements ClickHandler {
+    public final MutableValue state;
+    public final int kind;
+
+    public StateToggleLambda(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of the saved screen's header back actions (m9).
+ */
+public interface xh2 {
+}

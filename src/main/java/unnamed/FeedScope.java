@@ -8,7 +8,9 @@ public enum FeedScope {
     ALL("all"),
     FOLLOWING("following"),
     /** The recipes the user liked (the LikedRecipes list). */
-    LIKED("liked");
+    LIKED("liked"),
+    /** The recipes the user saved (the saved screen). */
+    SAVED("saved");
 
     public final String key;
 

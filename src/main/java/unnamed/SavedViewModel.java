@@ -39,6 +39,17 @@ public class SavedViewModel extends ip5 {
     /** Opens the screen on the given section (null = the overview). */
     public void load(SavedSection initial) {
         openSection(initial);
+        SavedActionsKt.loadSaved(this);
+    }
+
+    /** The saved recipes as the server lists them; filings of recipes no longer saved are dropped. */
+    void setSaved(List<Recipe> list) {
+        saved.clear();
+        for (Recipe recipe : list) {
+            saved.put(recipe.recipeId, recipe);
+        }
+        filing.keySet().retainAll(saved.keySet());
+        refresh();
     }
 
     public void openSection(SavedSection target) {
@@ -129,11 +140,12 @@ public class SavedViewModel extends ip5 {
         refresh();
     }
 
-    /** Removes the recipe from the saved items. */
+    /** Removes the recipe from the saved items (the server's save is toggled off). */
     public void unsaveRecipe(Recipe recipe) {
         saved.remove(recipe.recipeId);
         filing.remove(recipe.recipeId);
         refresh();
+        SavedActionsKt.toggleSave(this, recipe);
     }
 
     /** Removes the reel from the saved reels. */

@@ -44,12 +44,14 @@ final class Recipes {
             Backend.Account viewer = call.viewer();
             boolean following = "following".equals(call.query.get("scope"));
             boolean liked = "liked".equals(call.query.get("scope"));
+            boolean saved = "saved".equals(call.query.get("scope"));
             List<Recipe> matching = new ArrayList<>();
             for (Recipe recipe : recipes.values()) {
                 Backend.Account author = backend.accounts.get(recipe.authorId);
                 boolean hidden = author == null || (viewer != null && (viewer.blocked.contains(author.id) || author.blocked.contains(viewer.id)));
                 if (!hidden && (!following || (viewer != null && viewer.following.contains(author.id)))
-                        && (!liked || (viewer != null && recipe.likes.contains(viewer.id)))) {
+                        && (!liked || (viewer != null && recipe.likes.contains(viewer.id)))
+                        && (!saved || (viewer != null && recipe.saves.contains(viewer.id)))) {
                     matching.add(recipe);
                 }
             }

@@ -1,19 +1,15 @@
 package unnamed;
 
 /**
- * A screen the graph opens with only a back action: its title and back; the content of its own
- * job is not written yet.
+ * The liked recipes (LikedRecipes, variant 20), which the graph opens with only a back action.
  */
 public final class BackActionScreenKt {
     private BackActionScreenKt() {
     }
 
     public static final void BackActionScreen(ov1 onBack, c13 modifier, pm0 composer, int changed) {
-        composer.startRestartGroup(-1627290301);
-        AuthScreenParts.startColumn(composer, modifier);
-        AuthScreenParts.button("رجوع", onBack, false, composer);
-        AuthScreenParts.title("الوصفات اللي عجبتني", composer);
-        AuthScreenParts.endColumn(composer);
-        composer.endRestartGroup();
+        // The graph gives this screen only back: taps on a recipe, its comments or its author stay put.
+        pv1 none = value -> kotlin.Unit.INSTANCE;
+        LikedRecipesScreenKt.LikedRecipesScreen(onBack, none, none, none, modifier, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * (17, handler, option) hands a pantry option to its handler; (a, b, c, kind) are ComposableLambda's
  * confirm buttons.
  */
-public final class ClickLambda implements ClickHandler, TwoArgLambda {
+public final class ClickLambda implements ov1, TwoArgLambda {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -63,9 +63,16 @@ public final class ClickLambda implements ClickHandler, TwoArgLambda {
                     ((MutableValue) b).setValue("");
                     ((MutableValue) c).setValue("");
                     return kotlin.Unit.INSTANCE;
+                case 3:
+                    // Deletes the user's recipe, then closes what it was shown for.
+                    ((StatefulViewModel) a).deleteRecipe((com.tordero.app.domain.model.Recipe) b);
+                    ((MutableValue) c).setValue(null);
+                    return kotlin.Unit.INSTANCE;
                 default:
-                    // 3 (StatefulViewModel, Recipe) and 17 (RecipeViewModel, id): recipe deletion, which has no API yet.
-                    throw new IllegalStateException("no recipe deletion for kind " + kind);
+                    // 17: deletes the recipe of this id, then closes what it was shown for.
+                    ((RecipeViewModel) a).deleteRecipe((String) b);
+                    ((MutableValue) c).setValue(null);
+                    return kotlin.Unit.INSTANCE;
             }
         }
         switch (kind) {

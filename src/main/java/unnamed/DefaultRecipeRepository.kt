@@ -12,7 +12,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class DefaultRecipeRepository(
     val context: Context,
     private val api: RecipeApi,
-    private val collectionApi: CollectionApi,
+    val collectionApi: CollectionApi,
     private val socialRepository: SocialRepository,
     private val config: RepositoryConfig,
 ) : RecipeRepository {
@@ -28,7 +28,20 @@ class DefaultRecipeRepository(
 
     override suspend fun togglePin(id: String): Boolean = api.togglePin(id).isPinned
 
+    override suspend fun findByIngredients(request: com.tordero.app.data.remote.dto.RecipeSuggestRequestDto, source: ResultSourceType): List<Recipe> =
+        api.findByIngredients(source.name.lowercase(), request).items.map { (it as RecipeResponseDto).toDomain() }
+
+    override suspend fun suggest(request: com.tordero.app.data.remote.dto.RecipeSuggestRequestDto): List<com.tordero.app.data.remote.dto.AiRecipeSuggestionDto> =
+        api.suggest(request).suggestions.map { it as com.tordero.app.data.remote.dto.AiRecipeSuggestionDto }
+
+    override suspend fun getOtherWays(id: String, kind: String): List<Recipe> =
+        api.getOtherWays(id, kind).items.map { (it as RecipeResponseDto).toDomain() }
+
     override suspend fun getRecipe(id: String): Recipe = api.getRecipe(id).toDomain()
+
+    override suspend fun deleteRecipe(id: String) {
+        api.deleteRecipe(id)
+    }
 
     override suspend fun saveRecipe(id: String?, fields: Map<String, String>, cover: java.io.File?, gallery: List<java.io.File>): Recipe {
         fun text(key: String) = fields[key].orEmpty().toRequestBody("text/plain".toMediaTypeOrNull())

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The profile edit dialog's actions: 1 switches to the password form, 2 closes it and clears both results. */
+/** The profile edit dialog's actions: 1 deletes the account (DeleteAccountConfirm) and closes it, 2 closes it and clears both results. */
 public final class DialogActionLambda implements ClickHandler {
     public final SettingsViewModel viewModel;
     public final MutableValue activeDialog;
@@ -15,7 +15,8 @@ public final class DialogActionLambda implements ClickHandler {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            activeDialog.setValue(DialogState.PASSWORD);
+            activeDialog.setValue(null);
+            SettingsActionsKt.deleteAccount(viewModel);
         } else {
             activeDialog.setValue(null);
             viewModel.nameResult.setValue(null);

@@ -63,7 +63,7 @@ public final class DispatchFunction implements ActionCallback {
         }
       case 2:
         {
-          ContextBoundValue holder = (ContextBoundValue) target;
+          CameraLauncher holder = (CameraLauncher) target;
           ((Context) p1).getClass();
           return holder;
         }

@@ -10,7 +10,9 @@ public enum FeedScope {
     /** The recipes the user liked (the LikedRecipes list). */
     LIKED("liked"),
     /** The recipes the user saved (the saved screen). */
-    SAVED("saved");
+    SAVED("saved"),
+    /** The user's own recipes (MyRecipes). */
+    MINE("mine");
 
     public final String key;
 

@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** The reel feeds; key is the server's `feed` query value. */
 enum class FeedType(val key: String) {
     ALL("all"),
-    FOLLOWING("following")
+    FOLLOWING("following"),
+    /** The viewer's saved reels (the saved screen's reels tab). */
+    SAVED("saved")
 }
 
 /** One feed's reels (null before the first load) and its paging position. */

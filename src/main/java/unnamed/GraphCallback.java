@@ -11,7 +11,8 @@ import kotlin.Unit;
  * with the index the merged lambda had): 2, 5 and 26 open the profile of the user whose id a
  * comment or follow list passes; 10 edits the recipe whose id the recipe screen passes; 11 goes
  * back after that recipe was deleted; the reels feed passes 16 the author's id (profile), 17 the
- * reel id (its comments), 18 the linked recipe id. The other indices (12, 19-25, 27-29) belong to
+ * reel id (its comments), 18 the linked recipe id; Home's bell 27 opens Notifications; the profile's counts pass
+ * 3 (followers) and 4 (following) the user id. The other indices (12, 19-25, 28, 29) belong to
  * the screens of other jobs and do nothing until those screens say what they pass.
  */
 public final class GraphCallback implements pv1 {
@@ -31,6 +32,11 @@ public final class GraphCallback implements pv1 {
             case 26:
                 this.navController.navigate(new Destination.UserProfile((String) value));
                 break;
+            case 3:
+            case 4:
+                // The profile's followers (3) and following (4) counts pass the user's id.
+                this.navController.navigate(new Destination.FollowList((String) value, this.kind == 3));
+                break;
             case 10:
                 this.navController.navigate(new Destination.EditRecipe((String) value));
                 break;
@@ -45,6 +51,10 @@ public final class GraphCallback implements pv1 {
                 break;
             case 18:
                 this.navController.navigate(new Destination.ViewRecipe((String) value, Collections.emptyList()));
+                break;
+            case 27:
+                // Home's bell opens the Notifications tab.
+                MainNavigation.navigateToTab(this.navController, 3);
                 break;
             default:
                 break;

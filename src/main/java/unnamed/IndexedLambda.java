@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy initializers: serializers of argument-less destinations (13-16). SegmentIndex builds one of
  * kind 26 for a lazy value nothing reads, so that kind has no body here.
  */
-public final class IndexedLambda implements Function0 {
+public final class IndexedLambda implements Function0, DrawCallback {
     public final Object receiver;
     public final int kind;
 
@@ -23,6 +23,12 @@ public final class IndexedLambda implements Function0 {
     public IndexedLambda(Object receiver, int kind) {
         this.receiver = receiver;
         this.kind = kind;
+    }
+
+    /** RecipeDetailComposables' kind 16 is the card actions row's drawBehind block: nothing to draw here. */
+    @Override
+    public final Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

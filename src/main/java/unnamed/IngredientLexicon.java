@@ -82,7 +82,7 @@ public abstract class IngredientLexicon {
      * hands everything to a scaffold. When itemState is not taken from the caller, a ViewModel is
      * resolved.
      */
-    public static final void ItemEditorScreen(final ClickHandler clickHandler, final ComposableLambda composableLambda, final ClickHandler clickHandler2, int n, ItemState itemState, Composer $this$ItemEditorScreen, final int $changed) {
+    public static final void ItemEditorScreen(final ClickHandler clickHandler, final TwoArgLambda composableLambda, final ClickHandler clickHandler2, int n, ItemState itemState, Composer $this$ItemEditorScreen, final int $changed) {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         $this$ItemEditorScreen.startRestartGroup(-49371756);
         // itemState's slot always gets 0x2000 and is never compared; its value is settled in the

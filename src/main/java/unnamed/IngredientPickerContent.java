@@ -447,7 +447,7 @@ public final class IngredientPickerContent implements vv1 {
                 onSuggest = new ti0(this.suggestionsContent, this.suggestions, this.selectedIds, 14);
                 composer.e0(onSuggest);
             }
-            Buttons.primaryButton("\u0627\u0642\u062a\u0631\u062d \u0644\u064a \u0648\u0635\u0641\u0627\u062a", (ov1) onSuggest, null, this.expanded,
+            Buttons.primaryButton("\u0627\u0642\u062a\u0631\u062d \u0644\u064a \u0648\u0635\u0641\u0627\u062a", (ov1) onSuggest, null, !this.expanded,
                     composer, 6, 4);
             composer.p(true);
             composer.p(true);

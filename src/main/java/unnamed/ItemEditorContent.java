@@ -10,7 +10,7 @@ public final class ItemEditorContent implements vv1 {
     public final IngredientPickerContent content;
 
     public ItemEditorContent(ClickHandler onBack, AppColors colors, AppTypography typography, RichTextValueSource focusRequester,
-            ComposableLambda onSuggest, List suggestions, boolean expanded, MutableValue query, MutableValue useKitchen,
+            TwoArgLambda onSuggest, List suggestions, boolean expanded, MutableValue query, MutableValue useKitchen,
             MutableValue kitchen, ComposeObserver gate, MutableValue offered, ClickHandler onKitchenClick, MutableValue selected,
             MutableValue loggedIn, MutableValue errorMessage, int columns, MutableValue showAdd, MutableValue notes) {
         this.content = new IngredientPickerContent(onBack::invoke, (s95) colors, (sa5) typography, focusRequester,

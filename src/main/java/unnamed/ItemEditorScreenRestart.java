@@ -3,13 +3,13 @@ package unnamed;
 /** Restart block of IngredientLexicon.ItemEditorScreen: composes it again with the resolved view model. */
 public final class ItemEditorScreenRestart implements kotlin.jvm.functions.Function2 {
     public final ClickHandler onBack;
-    public final ComposableLambda onSuggest;
+    public final TwoArgLambda onSuggest;
     public final ClickHandler onKitchenClick;
     public final int n;
     public final ItemState viewModel;
     public final int changed;
 
-    public ItemEditorScreenRestart(ClickHandler onBack, ComposableLambda onSuggest, ClickHandler onKitchenClick, int n, ItemState viewModel, int changed) {
+    public ItemEditorScreenRestart(ClickHandler onBack, TwoArgLambda onSuggest, ClickHandler onKitchenClick, int n, ItemState viewModel, int changed) {
         this.onBack = onBack;
         this.onSuggest = onSuggest;
         this.onKitchenClick = onKitchenClick;

@@ -18,7 +18,10 @@ class LoadBlock(
             else -> {
                 val viewModel = owner as ProfileReportViewModel
                 viewModel.profileState.setValue(FetchEmpty)
-                viewModel.profileState.setValue(viewModel.socialRepository.getUserProfile(key).toOutcome())
+                val outcome = viewModel.socialRepository.getUserProfile(key).toOutcome()
+                // The screen's failure state shows error's text.
+                if (outcome is DeleteError) viewModel.error.setValue(outcome.error.message ?: outcome.error.toString())
+                viewModel.profileState.setValue(outcome)
             }
         }
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Reads a result state: loading while it holds FetchEmpty. */
+/** Reads a flag state (DispatchTask 21 reads the results screen's compare flag): true while it holds TRUE. */
 public final class LoadingStates {
     private LoadingStates() {
     }
 
     public static boolean isLoading(ez4 state) {
-        return state.getValue() instanceof FetchEmpty;
+        return Boolean.TRUE.equals(state.getValue());
     }
 }

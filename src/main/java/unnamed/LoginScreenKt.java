@@ -44,6 +44,9 @@ public final class LoginScreenKt {
         composer.endReplaceGroup();
         Object submit = composer.remember(viewModel, () -> new ShoppingListActionLambda(viewModel, password, email, emailError, 2));
         AuthScreenParts.button("دخول", (ClickHandler) submit, loading, composer);
+        // "Continue with Google" (DispatchTask 11 starts the Google sign-in on the same view model).
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        AuthScreenParts.button("الدخول بجوجل", (ClickHandler) composer.remember(viewModel, () -> new DispatchTask(11, context, viewModel)), loading, composer);
         AuthScreenParts.button("نسيت كلمة المرور؟", onForgotPassword, false, composer);
         AuthScreenParts.button("إنشاء حساب جديد", onRegister, false, composer);
         AuthScreenParts.button("سجل الأخطاء", onErrorLog, false, composer);

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function4;
  * NavDestinationContent variant whose decoded route and screen match it (Home is the tab screen
  * sw3.d, 3; Pantry the screen with a back handler, 17; LikedRecipes 20 and MyRecipes 22 the
  * screens with only a back action). Onboarding, OnboardingPermissions and OnboardingInterests have
- * no variant: OnboardingContent shows them. Search, Notifications, ShoppingList and RecipesList
- * have no variant and no screen yet.
+ * no variant: OnboardingContent shows them; SearchContent shows Search and RecipesList.
+ * Notifications is AppHelpers.ProvideViewModel (its content v5 kind 4). ShoppingList has no variant: ShoppingListScreenKt shows it.
  */
 public final class MainGraph {
     private MainGraph() {
@@ -49,9 +49,19 @@ public final class MainGraph {
         graph.put(Destination.Login.class, new NavDestinationContent(nav, 25));
         graph.put(Destination.ForgotPassword.class, new NavDestinationContent(nav, 26));
         graph.put(Destination.Otp.class, new NavDestinationContent(nav, 27));
+        graph.put(Destination.Notifications.class, (wv1) (scope, entry, composer, changed) -> {
+            AppHelpers.ProvideViewModel(null, null, (pm0) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         graph.put(Destination.Onboarding.class, new OnboardingContent(nav, 0));
         graph.put(Destination.OnboardingPermissions.class, new OnboardingContent(nav, 1));
         graph.put(Destination.OnboardingInterests.class, new OnboardingContent(nav, 2));
+        graph.put(Destination.Search.class, new SearchContent(nav, 0));
+        graph.put(Destination.RecipesList.class, new SearchContent(nav, 1));
+        graph.put(Destination.ShoppingList.class, (wv1) (scope, entry, composer, changed) -> {
+            ShoppingListScreenKt.ShoppingListScreen(new NavigateTask(nav, 1), (pm0) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return graph;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A notification's tap: opens what it is about (its recipe through onRecipe, its reel through
+ * A notification's tap: marks it read and opens what it is about (its recipe through onRecipe, its reel through
  * onReel, else its actor through onUser). The two other callbacks are the screen's own.
  */
 public final class NotificationClick implements ov1 {
@@ -26,6 +26,7 @@ public final class NotificationClick implements ov1 {
 
     @Override
     public Object invoke() {
+        viewModel.markRead(item);
         if (item.relatedRecipeId != null) {
             onRecipe.invoke(item.relatedRecipeId);
         } else if (item.relatedReelId != null) {

@@ -13,6 +13,10 @@ public final class OtherWaysScreenKt {
             pv1 onMoreClick, pv1 onRecipeClick, c13 modifier, pm0 composer, int changed) {
         composer.startRestartGroup(-1472118963);
         RecipeDetailViewModel viewModel = (RecipeDetailViewModel) AuthScreenParts.viewModel(RecipeDetailViewModel.class, composer);
+        composer.remember(recipeId, () -> {
+            viewModel.loadOtherWays(recipeId);
+            return Boolean.TRUE;
+        });
         AppColors colors = (AppColors) composer.consume(ColorValues.LocalAppColors);
         AppTypography typography = (AppTypography) composer.consume(FontFamilies.LocalTypography);
         StateCell note = FlowCollect.collectAsState(viewModel.otherWaysNote, composer);

@@ -561,7 +561,7 @@ public final class PickerSuspendLambda extends SuspendLambdaBase implements Susp
                     }
                     // True only when the query equals the title of the current item. A missing
                     // snapshot or item gives false.
-                    mutableStateFlow4.compareAndSet(null, str5.equals(title));
+                    ((hz4) mutableStateFlow4).k(null, str5.equals(title));
                     // The load is launched after the match state is set.
                     CoroutineLauncher.launch(ScopeUtils.viewModelScope(searchSession), null, new LoadBlock(searchSession, str5, null, 17), 3);
                     return unit;

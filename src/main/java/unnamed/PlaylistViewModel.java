@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * View model for the pantry / shopping list.
+ * PantryViewModel under the name the view-model table builds.
  */
-public class PlaylistViewModel extends ViewModelBase {
-    public final PlaylistClient client;
-
+public class PlaylistViewModel extends PantryViewModel {
     public PlaylistViewModel(PlaylistClient client) {
-        this.client = client;
+        super(client);
     }
 }

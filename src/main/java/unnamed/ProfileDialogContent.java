@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The profile edit dialog's body: the name field or the password change form. */
+/**
+ * The profile edit dialog's body: chips choosing the part (onDismiss sets the shown DialogState; the password
+ * chip only when the user has one), then the name field, the password change form or the account deletion.
+ */
 public final class ProfileDialogContent implements kotlin.jvm.functions.Function2 {
+    static final String[] LABELS = {"الاسم", "كلمة المرور", "حذف الحساب"};
+
     public final DialogState dialogState;
     public final String fullName;
     public final FetchResult nameResult;
@@ -30,7 +35,19 @@ public final class ProfileDialogContent implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        if (this.dialogState == DialogState.PASSWORD) {
+        HostNode chips = new HostNode("row");
+        chips.measurePolicy = new RowPolicy(null, null, false);
+        HostNodes.start(c, chips);
+        for (DialogState state : DialogState.values()) {
+            if (state != DialogState.PASSWORD || this.hasPassword) {
+                PasswordFormsKt.SelectableChip(LABELS[state.ordinal()], state == this.dialogState, () -> this.onDismiss.invoke(state), c, 0);
+            }
+        }
+        HostNodes.end(c);
+        if (this.dialogState == DialogState.DELETE) {
+            c.startReplaceGroup(1052151013);
+            PasswordFormsKt.DeleteAccountConfirm(this.onFirstAction, c, 0);
+        } else if (this.dialogState == DialogState.PASSWORD) {
             c.startReplaceGroup(1052233307);
             PasswordFormsKt.PasswordChangeForm(this.passwordResult, this.onPasswordSubmit, c, 0);
         } else {

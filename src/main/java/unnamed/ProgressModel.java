@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A progress value a screen keeps in its state (set through StateSetterFunction). */
-public class ProgressModel {
+/** The value StateSetterFunction 21 sets: the settings screen's active dialog, a DialogState (which implements it). */
+public interface ProgressModel {
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * HTTP endpoints for recipes, their categories and views. No first-commit line calls a method of it yet; each job adds the calls
  * its repository makes, in the style of SocialApi.
  */
-public interface RecipeApi {
+public interface RecipeApi extends RecipeDeletionApi {
     /** The home feed: scope "all" or "following". */
     @HttpGet("api/v1/recipes")
     Object getRecipes(@QueryParam("scope") String scope, @QueryParam("limit") int limit, @QueryParam("offset") int offset, Continuation<? super PageDto<RecipeResponseDto>> continuation);
@@ -25,6 +25,20 @@ public interface RecipeApi {
     /** Pins or unpins the author's own recipe; the answer is the recipe with its new isPinned. */
     @HttpPost("api/v1/recipes/{id}/pin")
     Object togglePin(@PathParam("id") String id, Continuation<? super RecipeResponseDto> continuation);
+
+    /** Recipes holding the body's ingredients within its filters; source "team" or "users". */
+    @HttpPost("api/v1/recipes/by-ingredients")
+    Object findByIngredients(@QueryParam("source") String source, @JsonBody com.tordero.app.data.remote.dto.RecipeSuggestRequestDto body,
+            Continuation<? super PageDto<RecipeResponseDto>> continuation);
+
+    /** Suggestions for the body's ingredients: each recipe's have/missing ingredients and match percent. */
+    @HttpPost("api/v1/recipes/suggest")
+    Object suggest(@JsonBody com.tordero.app.data.remote.dto.RecipeSuggestRequestDto body,
+            Continuation<? super com.tordero.app.data.remote.dto.AiSuggestResponseDto> continuation);
+
+    /** Other ways to make a recipe: kind "variants" (the same dish) or "similar" (sharing an ingredient). */
+    @HttpGet("api/v1/recipes/{id}/other-ways")
+    Object getOtherWays(@PathParam("id") String id, @QueryParam("kind") String kind, Continuation<? super PageDto<RecipeResponseDto>> continuation);
 
     @HttpGet("api/v1/recipes/{id}")
     Object getRecipe(@PathParam("id") String id, Continuation<? super RecipeResponseDto> continuation);

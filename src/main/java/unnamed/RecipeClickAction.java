@@ -5,8 +5,8 @@ import com.tordero.app.domain.model.Recipe;
 import java.util.List;
 
 /**
- * A recipe card's click in the results list: hands the recipe to the screen's recipe callback
- * (the screen also holds the included tags and the comparing flag).
+ * A recipe card's click in the results list: hands the recipe to the screen's recipe callback, or in
+ * compare mode picks it for the comparison (the screen also holds the included tags).
  */
 public final class RecipeClickAction implements ov1 {
     public final RecipeFilterState viewModel;
@@ -28,7 +28,16 @@ public final class RecipeClickAction implements ov1 {
 
     @Override
     public Object invoke() {
-        recipeCallback.callback.invoke(recipe);
+        if (!Boolean.TRUE.equals(isComparing.getValue())) {
+            recipeCallback.callback.invoke(recipe);
+            return kotlin.Unit.INSTANCE;
+        }
+        // Compare mode: the tap picks or unpicks the recipe, up to 3.
+        List picked = new java.util.ArrayList((List) viewModel.filteredRecipes.getValue());
+        if (!picked.removeIf(item -> ((Recipe) item).recipeId.equals(recipe.recipeId)) && picked.size() < 3) {
+            picked.add(recipe);
+        }
+        viewModel.filteredRecipes.setValue(picked);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Deletes recipes on the server.
  */
@@ -8,5 +10,9 @@ public final class RecipeDeleter {
 
     public RecipeDeleter(RecipeDeletionApi api) {
         this.api = api;
+    }
+
+    public Object delete(String id, Continuation continuation) {
+        return api.deleteRecipe(id, continuation);
     }
 }

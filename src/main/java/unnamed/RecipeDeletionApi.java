@@ -1,8 +1,14 @@
 package unnamed;
 
+import com.tordero.app.data.remote.dto.MessageResponseDto;
+
+import kotlin.coroutines.Continuation;
+
 /**
- * HTTP endpoints for deleting recipes. No first-commit line calls a method of it yet; each job adds the calls
- * its repository makes, in the style of SocialApi.
+ * HTTP endpoints for deleting recipes, in the style of SocialApi.
  */
 public interface RecipeDeletionApi {
+    /** Deletes the author's own recipe. */
+    @HttpDelete("api/v1/recipes/{id}")
+    Object deleteRecipe(@PathParam("id") String id, Continuation<? super MessageResponseDto> continuation);
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Body of the recipe details scaffold: back, the title, the description, the error if any, and
- * edit / delete / share, each handed the recipe id.
+ * edit / delete / share, each handed the recipe id. Delete asks first, deletes on the server, then
+ * hands on.
  */
 public final class RecipeDetailsContent implements kotlin.jvm.functions.Function3 {
     public final ov1 onBackClick;
@@ -46,9 +47,34 @@ public final class RecipeDetailsContent implements kotlin.jvm.functions.Function
         }
         String id = viewModel.recipeId;
         Buttons.primaryButton("تعديل", () -> onEditClick.invoke(id), null, false, composer, 0, 8);
-        Buttons.primaryButton("حذف", () -> onDeleteClick.invoke(id), null, false, composer, 0, 8);
+        StateCell asking = (StateCell) composer.remember(() -> new StateCell(Boolean.FALSE));
+        Buttons.primaryButton("حذف", () -> {
+            asking.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, false, composer, 0, 8);
+        if (Boolean.TRUE.equals(asking.getValue())) {
+            RecipeDeleter deleter = ((RecipeEditorViewModel) AuthScreenParts.viewModel(RecipeManagementViewModel.class, composer)).recipeDeleter;
+            ClickHandler close = () -> {
+                asking.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ClickHandler confirm = () -> {
+                asking.setValue(Boolean.FALSE);
+                viewModel.delete(deleter, () -> onDeleteClick.invoke(id));
+                return kotlin.Unit.INSTANCE;
+            };
+            AppDialogs.alertDialog(close, button("نعم، احذف", confirm), null, button("إلغاء", close),
+                    new ComposeDispatcher(27), new ComposeDispatcher(28), composer, 0, 0);
+        }
         Buttons.primaryButton("مشاركة", () -> onShareClick.invoke(id), null, false, composer, 0, 8);
         HostNodes.end(composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> button(String label, ClickHandler onClick) {
+        return (composer, changed) -> {
+            Buttons.primaryButton(label, onClick, null, false, (pm0) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The recipe details screen's LaunchedEffect block (first commit: b7 kind 2, its body is not in
- * the fragment): nothing to load beyond the view model's own state.
+ * the fragment): loads the recipe the route named.
  */
 public final class RecipeDetailsEffect implements tv1 {
     public final RecipeDetailsViewModel viewModel;
@@ -13,6 +13,7 @@ public final class RecipeDetailsEffect implements tv1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        viewModel.load();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,10 @@ public class RecipeEditorViewModel extends ip5 {
     public final MutableStateFlow<UiState> uiState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List> categories = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<Recipe> recipe = StateFlowKt.MutableStateFlow(null);
+    /** My recipes (MyRecipes): the list, whether it is loading, and the last error message. */
+    public final MutableStateFlow<List> myRecipes = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<Boolean> myRecipesLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<String> myRecipesError = StateFlowKt.MutableStateFlow(null);
 
     public RecipeEditorViewModel(RecipeRepository repository, RecipeDeleter recipeDeleter, RecipeDraftStore draftStore) {
         this.repository = repository;
@@ -58,6 +62,20 @@ public class RecipeEditorViewModel extends ip5 {
             } catch (Exception e) {
                 uiState.setValue(new DeleteError(e));
             }
+        });
+    }
+
+    /** Loads the user's own recipes. */
+    public void loadMyRecipes() {
+        myRecipesLoading.setValue(Boolean.TRUE);
+        WORKER.execute(() -> {
+            try {
+                myRecipes.setValue((List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getFeed(FeedScope.MINE, c)));
+                myRecipesError.setValue(null);
+            } catch (Exception e) {
+                myRecipesError.setValue(String.valueOf(e.getMessage()));
+            }
+            myRecipesLoading.setValue(Boolean.FALSE);
         });
     }
 

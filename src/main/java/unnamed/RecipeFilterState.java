@@ -15,10 +15,15 @@ public class RecipeFilterState extends ViewModelBase {
     public final hz4<ResultSourceType> source = new hz4<>(ResultSourceType.TEAM);
     public final hz4<List<String>> ingredients = new hz4<>(Collections.emptyList());
     public final hz4<SuggestionInput> filters = new hz4<>(new SuggestionInput(Collections.emptyList(), null, null, null));
-    /** Every recipe loaded for the current ingredients; filteredRecipes is what the list shows. */
+    /** The recipes loaded for the current ingredients; filteredRecipes the ones picked for comparison (up to 3). */
     public final hz4<List> allRecipes = new hz4<>(Collections.emptyList());
     public final hz4<List> filteredRecipes = new hz4<>(Collections.emptyList());
-    public final hz4<Boolean> contentVisible = new hz4<>(Boolean.TRUE);
+    /** Whether the list is in compare mode (DispatchTask 21 flips it and clears the picks). */
+    public final hz4<Boolean> contentVisible = new hz4<>(Boolean.FALSE);
+    // The results screen's loads (ResultsLoader): reels, suggestions (webResults), loading.
+    public final hz4<List> reels = new hz4<>(Collections.emptyList());
+    public final hz4<List> suggestions = new hz4<>(Collections.emptyList());
+    public final hz4<Boolean> loading = new hz4<>(Boolean.FALSE);
     // The save toggle (DispatchTask 22, SuspendTask case 16): the id saved last, and the last failure message.
     public final hz4<String> savedRecipe = new hz4<>(null);
     public final hz4<String> error = new hz4<>(null);

@@ -16,11 +16,23 @@ interface RecipeRepository {
     /** Pins or unpins the user's own recipe; true when it is pinned now. */
     suspend fun togglePin(id: String): Boolean
 
+    /** Recipes holding the request's ingredients within its filters, from the team or the users (results screen). */
+    suspend fun findByIngredients(request: com.tordero.app.data.remote.dto.RecipeSuggestRequestDto, source: ResultSourceType): List<Recipe>
+
+    /** Suggestions with have/missing ingredients and match percent for the request (results screen). */
+    suspend fun suggest(request: com.tordero.app.data.remote.dto.RecipeSuggestRequestDto): List<com.tordero.app.data.remote.dto.AiRecipeSuggestionDto>
+
+    /** Other ways to make a recipe: kind "variants" or "similar". */
+    suspend fun getOtherWays(id: String, kind: String): List<Recipe>
+
     /** One recipe by id (recipe editor). */
     suspend fun getRecipe(id: String): Recipe
 
     /** Creates (id null) or updates a recipe from its form fields and image files; cover may be null on update. */
     suspend fun saveRecipe(id: String?, fields: Map<String, String>, cover: java.io.File?, gallery: List<java.io.File>): Recipe
+
+    /** Deletes the user's own recipe. */
+    suspend fun deleteRecipe(id: String)
 }
 
 /** A recipe's like count and whether the user likes it. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** View model of one recipe's screen: its engagement numbers and the last error message. */
 class RecipeViewModel(
@@ -11,4 +12,11 @@ class RecipeViewModel(
 ) : ViewModelBase() {
     val recipeState = MutableStateFlow<RecipeEngagement?>(null)
     val messages = MutableStateFlow<String?>(null)
+
+    /** Deletes the user's own recipe (ClickLambda 17); a failure's message goes to messages. */
+    fun deleteRecipe(id: String) {
+        CoroutineScopes.viewModelScope(this).launch {
+            runCatching { repository.deleteRecipe(id) }.onFailure { err -> messages.value = UiMessages.describeError(6, "حذف وصفة", null, err) }
+        }
+    }
 }

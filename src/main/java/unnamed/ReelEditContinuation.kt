@@ -95,7 +95,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
     }
 
     constructor(
-        viewModel: BaseViewModel,
+        viewModel: ViewModelBase,
         first: String?,
         second: Any?,
         third: String?,
@@ -197,7 +197,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
                 4
             )
             5 -> ReelEditContinuation(
-                receiver as FormViewModel,
+                receiver as RegistrationViewModel,
                 target as String?,
                 other as String?,
                 source as String?,
@@ -815,7 +815,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
     private fun runSave(result: Any?): Any? {
         val unit = Unit
         var state: UiState = FetchEmpty
-        val viewModel = receiver as FormViewModel
+        val viewModel = receiver as RegistrationViewModel
         var saveState = viewModel.saveState
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val outcome: Any?

@@ -36,6 +36,12 @@ public final class ReelUiUtils {
         AuthScreenParts.startColumn(composer, null);
         AuthScreenParts.button("رجوع", onBack, false, composer);
         AuthScreenParts.title("ريلز", composer);
+        // Posting a reel starts here (AddNewReel: record or pick, edit, details).
+        x22 nav = (x22) composer.consume(y22.a);
+        AuthScreenParts.button("ريل جديد", () -> {
+            ((NavController) nav).navigate(new com.tordero.app.core.navigation.Destination.AddNewReel(false));
+            return kotlin.Unit.INSTANCE;
+        }, false, composer);
         if (reels == null || reels.isEmpty()) {
             AuthScreenParts.text("مفيش ريلز لسه", composer);
         } else {

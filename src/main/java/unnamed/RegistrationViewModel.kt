@@ -21,6 +21,10 @@ class RegistrationViewModel(
     @JvmField
     val result = ReadOnlyStateFlow(state)
 
+    /** The form save's state as ReelEditContinuation case 5 writes it: FetchEmpty, then Result(Unit) or DeleteError. */
+    @JvmField
+    val saveState = hz4<Any?>(null)
+
     fun register(fullName: String, email: String, phone: String, password: String, confirmPassword: String) {
         ScopeUtils.viewModelScope(this).launch {
             state.value = FetchEmpty

@@ -267,7 +267,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             Object setPostKindRef = composer.rememberedValue();
             Object empty = pm0.EMPTY;
             if (postKindChanged || setPostKindRef == empty) {
-                BoundFunctionReference reference = new BoundFunctionReference(1, viewModel, RecipeFilterState.class,
+                BoundFunctionReference reference = new FunctionRef(1, viewModel, RecipeFilterState.class,
                         "setPostKind", "setPostKind(Lcom/tordero/app/domain/model/PostKind;)V", 0, 8);
                 composer.updateRememberedValue(reference);
                 setPostKindRef = reference;
@@ -278,7 +278,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             boolean sourceChanged = composer.changedInstance(viewModel);
             Object setSourceRef = composer.rememberedValue();
             if (sourceChanged || setSourceRef == empty) {
-                BoundFunctionReference reference = new BoundFunctionReference(1, viewModel, RecipeFilterState.class,
+                BoundFunctionReference reference = new FunctionRef(1, viewModel, RecipeFilterState.class,
                         "setSource", "setSource(Lcom/tordero/app/domain/model/ResultSource;)V", 0, 9);
                 composer.updateRememberedValue(reference);
                 setSourceRef = reference;
@@ -287,7 +287,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             boolean removeChanged = composer.changedInstance(viewModel);
             Object removeIngredientRef = composer.rememberedValue();
             if (removeChanged || removeIngredientRef == empty) {
-                BoundFunctionReference reference = new BoundFunctionReference(1, viewModel, RecipeFilterState.class,
+                BoundFunctionReference reference = new FunctionRef(1, viewModel, RecipeFilterState.class,
                         "removeIngredient", "removeIngredient(Ljava/lang/String;)V", 0, 10);
                 composer.updateRememberedValue(reference);
                 removeIngredientRef = reference;
@@ -296,7 +296,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             boolean addChanged = composer.changedInstance(viewModel);
             Object addIngredientRef = composer.rememberedValue();
             if (addChanged || addIngredientRef == empty) {
-                BoundFunctionReference reference = new BoundFunctionReference(1, viewModel, RecipeFilterState.class,
+                BoundFunctionReference reference = new FunctionRef(1, viewModel, RecipeFilterState.class,
                         "addIngredient", "addIngredient(Ljava/lang/String;)V", 0, 11);
                 composer.updateRememberedValue(reference);
                 addIngredientRef = reference;
@@ -306,7 +306,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             boolean filtersChanged = composer.changedInstance(viewModel);
             Object setFiltersRef = composer.rememberedValue();
             if (filtersChanged || setFiltersRef == empty) {
-                setFiltersRef = new BoundFunctionReference(1, viewModel, RecipeFilterState.class, "setFilters",
+                setFiltersRef = new FunctionRef(1, viewModel, RecipeFilterState.class, "setFilters",
                         "setFilters(Lcom/tordero/app/domain/model/RecipeFilters;)V", 0, 12);
                 composer.updateRememberedValue(setFiltersRef);
             }

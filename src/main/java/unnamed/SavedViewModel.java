@@ -8,12 +8,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 /**
  * View model for the saved recipes and reels: the open section (null = the overview), the
  * categories, and the recipes or reels of the open section. Categories and the filing of recipes
- * into them are kept by this view model.
+ * into them live on the server (CollectionApi, SavedActions.kt); this view model keeps what it answered.
  */
 public class SavedViewModel extends ip5 {
     public final RecipeRepository repository;
@@ -28,8 +27,8 @@ public class SavedViewModel extends ip5 {
     public final hz4<String> error = new hz4<>(null);
     /** Saved recipes by id, and the category id each is filed under (absent = uncategorized). */
     private final Map<String, Recipe> saved = new LinkedHashMap<>();
-    private final Map<String, String> filing = new LinkedHashMap<>();
-    private final List<Classification> categoryList = new ArrayList<>();
+    final Map<String, String> filing = new LinkedHashMap<>();
+    final List<Classification> categoryList = new ArrayList<>();
 
     public SavedViewModel(RecipeRepository repository, k54 reelRepository) {
         this.repository = repository;
@@ -95,18 +94,23 @@ public class SavedViewModel extends ip5 {
         savedReelsCount.setValue(Integer.valueOf(((List<Reel>) reels.getValue()).size()));
     }
 
+    /** A blank name is refused here and sends nothing. */
     public void createCategory(String name) {
         if (name == null || name.trim().isEmpty()) {
             return;
         }
-        categoryList.add(new Classification(UUID.randomUUID().toString(), name.trim(), 0));
-        refresh();
+        SavedActionsKt.createCollection(this, name.trim());
     }
 
     public void renameCategory(Classification category, String name) {
         if (name == null || name.trim().isEmpty()) {
             return;
         }
+        SavedActionsKt.renameCollection(this, category, name.trim());
+    }
+
+    /** The server renamed the category. */
+    void renamed(Classification category, String name) {
         for (int i = 0; i < categoryList.size(); i++) {
             if (categoryList.get(i).id.equals(category.id)) {
                 categoryList.set(i, new Classification(category.id, name.trim(), categoryList.get(i).recipeCount));
@@ -121,6 +125,11 @@ public class SavedViewModel extends ip5 {
 
     /** Deletes the category; its recipes become uncategorized. */
     public void deleteCategory(Classification category) {
+        SavedActionsKt.deleteCollection(this, category);
+    }
+
+    /** The server deleted the category. */
+    void deleted(Classification category) {
         categoryList.removeIf(c -> c.id.equals(category.id));
         filing.values().removeIf(id -> id.equals(category.id));
         SavedSection open = (SavedSection) section.getValue();
@@ -132,6 +141,11 @@ public class SavedViewModel extends ip5 {
 
     /** Files the recipe under the category (null = uncategorized). */
     public void moveRecipe(String recipeId, String categoryId) {
+        SavedActionsKt.fileRecipe(this, recipeId, categoryId);
+    }
+
+    /** The server filed the recipe. */
+    void moved(String recipeId, String categoryId) {
         if (categoryId == null) {
             filing.remove(recipeId);
         } else {

@@ -35,7 +35,7 @@ suspend fun loadStats(vm: SettingsViewModel) {
         val dto = api.getUserProfile(user.id)
         val recipes = vm.container().recipeRepositoryProvider.get() as RecipeRepository
         val mine = recipes.getFeed(FeedScope.ALL).filter { it.authorId == user.id }
-        val likes = mine.sumOf { it.likeCount.toIntOrNull() ?: 0 }
+        val likes = (vm.container().socialRepositoryProvider.get() as SocialRepository).getUserStats().getOrThrow()
         vm.screenState.setValue(ProfileStatsData(dto.isVerifiedChef, likes, dto.followingCount, dto.followerCount, mine.size))
     } catch (e: Exception) {
         vm.message.setValue(UiMessages.describeError(6, "الملف الشخصي", null, e))
@@ -75,6 +75,13 @@ fun uploadAvatar(vm: SettingsViewModel, uri: Uri?) {
     vm.notificationState.setValue(FetchEmpty)
     ScopeUtils.viewModelScope(vm).launch {
         vm.notificationState.setValue(vm.accounts().uploadAvatar(uri).toOutcome())
+    }
+}
+
+/** Deletes the account on the server, then local data and the session go (DialogActionLambda 1). */
+fun deleteAccount(vm: SettingsViewModel) {
+    ScopeUtils.viewModelScope(vm).launch {
+        vm.accounts().restoreSession().onFailure { vm.message.setValue(UiMessages.describeError(6, "الملف الشخصي", null, it)) }
     }
 }
 

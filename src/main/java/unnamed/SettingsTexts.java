@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The profile tab's dialog titles and texts (constant composable lambdas). */
+/** The profile tab's dialog titles and texts: the constant composable lambdas ComposeDispatcher 8-12 (the message dialog's title has none). */
 public final class SettingsTexts {
-    public static final ComposableContent fontScaleDialogTitle = text("المظهر");
-    public static final ComposableContent profileDialogTitle = text("تعديل الملف الشخصي");
-    public static final ComposableContent listDialogTitle = text("الإعجابات");
+    public static final ComposableContent fontScaleDialogTitle = new ComposableContent(0, new ComposeDispatcher(10), false);
+    public static final ComposableContent profileDialogTitle = new ComposableContent(0, new ComposeDispatcher(11), false);
+    public static final ComposableContent listDialogTitle = new ComposableContent(0, new ComposeDispatcher(12), false);
     public static final ComposableContent messageDialogTitle = text("تنبيه");
-    public static final ComposableContent confirmDialogTitle = text("تسجيل الخروج");
-    public static final ComposableContent confirmDialogText = text("هل تريد تسجيل الخروج من حسابك؟");
+    public static final ComposableContent confirmDialogTitle = new ComposableContent(0, new ComposeDispatcher(8), false);
+    public static final ComposableContent confirmDialogText = new ComposableContent(0, new ComposeDispatcher(9), false);
 
     private SettingsTexts() {
     }

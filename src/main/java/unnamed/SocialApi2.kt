@@ -10,9 +10,9 @@ import com.tordero.app.data.remote.dto.UserStatsDto
 import com.tordero.app.data.remote.dto.UserSummaryDto
 
 /**
- * HTTP endpoints for people: search, profiles, stats, follow, block and report.
+ * HTTP endpoints for people: search, profiles, stats, follow, block and report (and NotificationApi's).
  */
-interface SocialApi2 {
+interface SocialApi2 : NotificationApi {
     @HttpGet("api/v1/users/search")
     suspend fun searchUsers(@QueryParam("q") query: String, @QueryParam("limit") limit: Int): PageDto<UserSummaryDto>
 

@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * View model for the user search and follow from previews.
+ * The view-model table's SocialViewModel (SocialRepository): the screens call it NotificationsViewModel.
  */
-public class SocialViewModel extends ViewModelBase {
-    public final SocialRepository repository;
-
+public class SocialViewModel extends NotificationsViewModel {
     public SocialViewModel(SocialRepository repository) {
-        this.repository = repository;
+        super(repository);
     }
 }

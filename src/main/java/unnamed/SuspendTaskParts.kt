@@ -144,17 +144,15 @@ typealias ReelEditRequest = ReelEditSpec
 /** The reel's caption overlay: text, packed colour, position. */
 class m85(@JvmField val text: String, @JvmField val color: Long, @JvmField val x: Float, @JvmField val y: Float)
 /**
- * The edit block that runs on the main dispatcher: ReelEditContinuation with kind 3 (the edit). It is looked up by name so that
- * this file builds before ReelEditContinuation.kt does; once that file compiles this becomes `typealias ne1 = ReelEditContinuation`.
+ * The edit block that runs on the main dispatcher: ReelEditContinuation with kind 3 (the edit). Not a typealias of it:
+ * withContext (SuspendTask.kt) takes it as a suspend function type.
  */
 class ne1(
     private val context: Any?, private val editor: Any?, private val input: Any?, private val spec: Any?, private val onProgress: Any?,
     completion: Any?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val edit = Class.forName("unnamed.ReelEditContinuation").getConstructor(
-            Any::class.java, Any::class.java, Any::class.java, Any::class.java, Any::class.java, Continuation::class.java, Int::class.javaPrimitiveType
-        ).newInstance(context, editor, input, spec, onProgress, null, kind)
+        val edit = ReelEditContinuation(context, editor, input, spec, onProgress, null, kind)
         @Suppress("UNCHECKED_CAST")
         return (edit as suspend (CoroutineScope) -> Any?).invoke(scope)
     }

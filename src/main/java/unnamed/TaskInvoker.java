@@ -7,7 +7,7 @@ import com.tordero.app.domain.model.Recipe;
 import com.tordero.app.domain.model.Reel;
 
 // Zero-argument action; kind selects the target that is invoked with arg1 and arg2.
-public final class TaskInvoker implements ClickHandler {
+public final class TaskInvoker implements ov1 {
     public final Object arg1;
     public final Object arg2;
     public final int kind;

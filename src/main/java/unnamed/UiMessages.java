@@ -7,12 +7,16 @@ import com.tordero.app.core.errorlog.ErrorLogger;
  * screen's name and returns the text shown to the user.
  */
 public final class UiMessages {
+    /** Failures already recorded: a screen describes its failure on every recomposition, the log takes it once. */
+    private static final java.util.Set<Throwable> LOGGED = java.util.Collections.synchronizedSet(
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
+
     private UiMessages() {
     }
 
     public static String describeError(int mask, String screen, String prefix, Throwable error) {
         String message = error.getMessage() != null ? error.getMessage() : error.getClass().getSimpleName();
-        ErrorLogger.logError(screen, error.getClass().getSimpleName() + ": " + error.getMessage(), CommonUtils.stackTraceToString(error));
+        if (LOGGED.add(error)) ErrorLogger.logError(screen, error.getClass().getSimpleName() + ": " + error.getMessage(), CommonUtils.stackTraceToString(error));
         return prefix != null ? prefix + message : message;
     }
 

@@ -12,14 +12,14 @@ public final class ViewModelKeys {
     public static final String[][] TABLE = {
             {"q6", "RecipeManagementViewModel", "RecipeEditorViewModel"}, {"g7", "SettingsViewModel"}, {"og0", "CollectionsViewModel"},
             {"aj0", "SubscriptionViewModel", "EngagementViewModel"}, {"eo0", "SessionViewModel"}, {"pf1", "DefaultViewModel"},
-            {"xr1", "SocialViewModel"}, {"it1", "AccountViewModel", "FormViewModel"}, {"v22", "FollowViewModel"},
-            {"o42", "RecipeDetailViewModel"}, {"zo2", "RecipeListViewModel"}, {"ts2", "QueryViewModel"},
+            {"xr1", "SocialViewModel", "NotificationsViewModel"}, {"it1", "AccountViewModel", "FormViewModel"}, {"v22", "FollowViewModel"},
+            {"o42", "RecipeDetailViewModel", "RecipeDetailsViewModel"}, {"zo2", "RecipeListViewModel"}, {"ts2", "QueryViewModel"},
             {"f53", "StatefulViewModel"}, {"pa3", "FriendsViewModel"}, {"gd3", "HistoryViewModel"},
             {"jd3", "HistoryDetailViewModel"}, {"md3", "HistoryStatsViewModel"}, {"if3", "RecipeSearchViewModel", "SearchViewModel"},
-            {"kf3", "ProfileViewModel"}, {"fi3", "PlaylistViewModel"}, {"lt3", "HomeViewModel"},
+            {"kf3", "ProfileViewModel"}, {"fi3", "PlaylistViewModel", "PantryViewModel"}, {"lt3", "HomeViewModel"},
             {"u14", "RecipeFilterState"}, {"z34", "ReelViewModel"}, {"h54", "ShareViewModel", "MediaPickerViewModel"},
             {"f64", "PlaybackViewModel"}, {"y64", "RegistrationViewModel"}, {"h94", "CredentialsViewModel"},
-            {"hi4", "SavedRecipesViewModel", "SavedViewModel"}, {"wk4", "PlaylistEditorViewModel"}, {"oq4", "ConfigViewModel"},
+            {"hi4", "SavedRecipesViewModel", "SavedViewModel"}, {"wk4", "PlaylistEditorViewModel", "ItemsViewModel"}, {"oq4", "ConfigViewModel"},
             {"ns4", "PreferencesViewModel"}, {"kj5", "UserProfileViewModel", "ProfileReportViewModel"}, {"cq5", "RecipeViewModel"}};
 
     public static String keyOf(Class modelClass) {

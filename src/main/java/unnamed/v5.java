@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/** Restart blocks and contents. Kind 0: RecipeEditorScreenKt.RecipeImagePreview; 11/12: the saved screen's delete button and category row actions. (Other kinds: their owners.) */
+/** Restart blocks and contents. Kind 0: RecipeEditorScreenKt.RecipeImagePreview; 4: the notifications screen; 11/12: the saved screen's delete button and category row actions. (Other kinds: their owners.) */
 public final class v5 implements tv1 {
     public final Object first;
     public final Object second;
@@ -27,6 +27,10 @@ public final class v5 implements tv1 {
         switch (kind) {
             case 0:
                 RecipeEditorScreenKt.RecipeImagePreview((Uri) first, (ov1) second, (String) third, (pm0) composer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                // AppHelpers.ProvideViewModel's content (modifier, navigator, view model): the notifications screen.
+                NotificationsScreenKt.NotificationsScreen((c13) first, (x22) second, (NotificationsViewModel) third, (pm0) composer);
                 return kotlin.Unit.INSTANCE;
             case 11: {
                 // The delete-category dialog's confirm button (model, category, deleteTarget).

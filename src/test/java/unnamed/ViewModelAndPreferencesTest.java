@@ -54,4 +54,17 @@ public class ViewModelAndPreferencesTest {
         assertTrue(job.isCancelled());
         assertNotSame(viewModel, errorLog(Robolectric.buildActivity(Host.class).setup().get(), repository));
     }
+
+    @Test
+    public void onboardingInterestsAreReadBackAfterReopeningTheStore() {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.preferences");
+        PreferencesDataStore store = new PreferencesDataStore(file);
+        Object before = store.data.getValue();
+        Set<String> interests = new LinkedHashSet<>(Arrays.asList("baking", "grill"));
+        store.edit(new PickerSuspendLambda(3, null, interests), null);
+        assertNotSame(before, store.data.getValue());
+
+        t33 reopened = (t33) new PreferencesDataStore(file).data.getValue();
+        assertEquals(interests, reopened.get(PreferenceKeys.keyInterests));
+    }
 }

@@ -315,7 +315,9 @@ public class pm0 {
         }
     }
 
+    /** Its one caller (MediaPickerScreenKt) writes it where startReusableNode stands, before createNode/useNode. */
     public void disableReusing() {
+        startReusableNode();
     }
 
     // ---- remembered slots ----

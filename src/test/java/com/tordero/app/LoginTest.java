@@ -45,11 +45,32 @@ public class LoginTest {
     @Test
     public void wrongPasswordStaysThenLoginGoesHome() throws Exception {
         String url = "http://127.0.0.1:" + backend.start(0) + "/";
-        System.setProperty("tordero.api.url", url);
+        registerMona(url);
+        Activity activity = openLogin(url);
+
+        submit(activity, "دخول", "mona@example.com", "wrong-password");
+        // The backend's refusal shows under the form and the guest stays on Login.
+        String screen = StartTest.screen(activity);
+        assertTrue(screen, screen.contains("تسجيل الدخول") && screen.contains("Wrong email or password"));
+        assertNull(new SessionStorage(activity).getUser().getValue());
+
+        submit(activity, "دخول", "mona@example.com", "secret123");
+        screen = StartTest.screen(activity);
+        assertFalse(screen, screen.contains("تسجيل الدخول"));
+        assertTrue(screen, screen.contains("الرئيسية"));
+        assertEquals(backend.findByEmail("mona@example.com").id, new SessionStorage(activity).getUser().getValue().getId());
+    }
+
+    /** Registers mona@example.com / secret123 straight at the backend. */
+    static void registerMona(String url) throws java.io.IOException {
         new OkHttpClient().newCall(new Request.Builder().url(url + "api/v1/auth/register").post(RequestBody.create(
                 "{\"fullName\":\"Mona Adel\",\"email\":\"mona@example.com\",\"phone\":\"0100\",\"password\":\"secret123\",\"confirmPassword\":\"secret123\"}",
                 MediaType.get("application/json"))).build()).execute().close();
-        // Onboarding was done earlier; no session is stored.
+    }
+
+    /** Onboarding done earlier, no session: starts the app against url and opens Login from the Profile tab. */
+    static Activity openLogin(String url) {
+        System.setProperty("tordero.api.url", url);
         new AppPreferencesManager(RuntimeEnvironment.getApplication()).store.edit((editor, c) -> {
             ((PreferenceEditor) editor).put(PreferenceKeys.keyLoadMode, "STANDARD");
             return Unit.INSTANCE;
@@ -59,31 +80,22 @@ public class LoginTest {
         StartTest.click(activity, "حسابي");
         String form = StartTest.screen(activity);
         assertTrue(form, form.contains("تسجيل الدخول"));
-
-        signIn(activity, "mona@example.com", "wrong-password");
-        // The backend's refusal shows under the form and the guest stays on Login.
-        String screen = StartTest.screen(activity);
-        assertTrue(screen, screen.contains("تسجيل الدخول") && screen.contains("Wrong email or password"));
-        assertNull(new SessionStorage(activity).getUser().getValue());
-
-        signIn(activity, "mona@example.com", "secret123");
-        screen = StartTest.screen(activity);
-        assertFalse(screen, screen.contains("تسجيل الدخول"));
-        assertTrue(screen, screen.contains("الرئيسية"));
-        assertEquals(backend.findByEmail("mona@example.com").id, new SessionStorage(activity).getUser().getValue().getId());
+        return activity;
     }
 
-    private static void signIn(Activity activity, String email, String password) throws InterruptedException {
+    /** Types values into the screen's text fields in order, clicks button and waits for the backend's answer. */
+    static void submit(Activity activity, String button, String... values) throws InterruptedException {
         List<EditText> fields = new ArrayList<>();
         for (View view : StartTest.views(activity)) {
             if (view instanceof EditText) {
                 fields.add((EditText) view);
             }
         }
-        fields.get(0).setText(email);
-        fields.get(1).setText(password);
-        StartTest.click(activity, "دخول");
-        // The sign-in runs on OkHttp's threads and comes back on the main looper.
+        for (int i = 0; i < values.length; i++) {
+            fields.get(i).setText(values[i]);
+        }
+        StartTest.click(activity, button);
+        // The call runs on OkHttp's threads and comes back on the main looper.
         for (int i = 0; i < 100; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();

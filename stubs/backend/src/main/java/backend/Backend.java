@@ -40,8 +40,10 @@ public final class Backend {
 
     private HttpServer server;
     private final Recipes recipes;
+    private final Reels reels;
     private final SecureRandom random = new SecureRandom();
     private final List<Route> routes = new ArrayList<>();
+    final Notifications notifications = new Notifications(this);
 
     final Map<String, Account> accounts = new ConcurrentHashMap<>();
     private final Map<String, Token> accessTokens = new ConcurrentHashMap<>();
@@ -165,10 +167,16 @@ public final class Backend {
     public Backend() {
         accountRoutes();
         userRoutes();
-        new Reels(this);
+        reels = new Reels(this);
         new Follows(this);
         recipes = new Recipes(this);
+        new Search(this, recipes);
         new RecipeEditing(this, recipes);
+        new Collections(this, recipes);
+        new Pantry(this);
+        new OtherWays(this, recipes);
+        new RecipeDeletion(this, recipes);
+        new ShoppingList(this);
         routes.add(new Route("GET", "/media/([^/]+)", this::serveMedia));
     }
 
@@ -203,6 +211,11 @@ public final class Backend {
             throw new IllegalArgumentException("No account " + authorEmail);
         }
         return recipes.add(author.id, title, description, ingredients, steps);
+    }
+
+    /** Adds a reel by the account with this email (sample data and tests); returns its id. */
+    public synchronized String addReel(String authorEmail, String caption, List<String> hashtags) {
+        return reels.add(findByEmail(authorEmail).id, caption, hashtags);
     }
 
     public static void main(String[] args) throws IOException {
@@ -450,6 +463,7 @@ public final class Backend {
             }
             if (!me.following.remove(account.id)) {
                 me.following.add(account.id);
+                notifications.add(account.id, me, "follow", null, null);
             }
             int followers = 0;
             for (Account other : accounts.values()) {
@@ -495,6 +509,12 @@ public final class Backend {
             throw new ApiError(404, "User not found");
         }
         return account;
+    }
+
+    /** The password-reset code last sent to email (what the mail would carry), or null; for tests. */
+    public String resetCode(String email) {
+        String[] code = resetCodes.get(email.trim().toLowerCase(Locale.ROOT));
+        return code == null ? null : code[0];
     }
 
     public Account findByEmail(String email) {

@@ -77,6 +77,11 @@ final class Engagement {
                 throw new ApiError(404, "Comment not found");
             }
             target.comments.add(comment);
+            if (target instanceof Recipes.Recipe) {
+                backend.notifications.add(((Recipes.Recipe) target).authorId, me, "comment", ((Recipes.Recipe) target).id, null);
+            } else if (target instanceof Reels.Reel) {
+                backend.notifications.add(((Reels.Reel) target).authorId, me, "comment", null, ((Reels.Reel) target).id);
+            }
             return comment(target, comment);
         });
         backend.route("GET", prefix + "/{id}/comments", call -> {

@@ -45,13 +45,15 @@ final class Recipes {
             boolean following = "following".equals(call.query.get("scope"));
             boolean liked = "liked".equals(call.query.get("scope"));
             boolean saved = "saved".equals(call.query.get("scope"));
+            boolean mine = "mine".equals(call.query.get("scope"));
             List<Recipe> matching = new ArrayList<>();
             for (Recipe recipe : recipes.values()) {
                 Backend.Account author = backend.accounts.get(recipe.authorId);
                 boolean hidden = author == null || (viewer != null && (viewer.blocked.contains(author.id) || author.blocked.contains(viewer.id)));
                 if (!hidden && (!following || (viewer != null && viewer.following.contains(author.id)))
                         && (!liked || (viewer != null && recipe.likes.contains(viewer.id)))
-                        && (!saved || (viewer != null && recipe.saves.contains(viewer.id)))) {
+                        && (!saved || (viewer != null && recipe.saves.contains(viewer.id)))
+                        && (!mine || (viewer != null && recipe.authorId.equals(viewer.id)))) {
                     matching.add(recipe);
                 }
             }
@@ -71,6 +73,7 @@ final class Recipes {
             boolean liked = !recipe.likes.remove(me.id);
             if (liked) {
                 recipe.likes.add(me.id);
+                backend.notifications.add(recipe.authorId, me, "like", recipe.id, null);
             }
             if (author != null) {
                 author.totalLikes += liked ? 1 : -1;

@@ -35,6 +35,7 @@ final class Reels {
         int viewCount;
         final Set<String> likes = new LinkedHashSet<>();
         final Set<String> saves = new LinkedHashSet<>();
+        final Set<String> viewers = new LinkedHashSet<>();
     }
 
     private static final class Upload {
@@ -72,7 +73,9 @@ final class Reels {
         backend.route("GET", "/api/v1/reels", call -> {
             Backend.Account viewer = call.viewer();
             boolean following = "following".equals(call.query.get("feed"));
-            return page(call, r -> !following || (viewer != null && viewer.following.contains(r.authorId)), newestFirst(),
+            boolean saved = "saved".equals(call.query.get("feed"));
+            return page(call, r -> (!following || (viewer != null && viewer.following.contains(r.authorId)))
+                    && (!saved || (viewer != null && r.saves.contains(viewer.id))), newestFirst(),
                     call.intQuery("limit", 20), call.intQuery("offset", 0));
         });
         backend.route("GET", "/api/v1/reels/{id}", call -> reel(reel(call), call.viewer()));
@@ -83,7 +86,11 @@ final class Reels {
         });
         backend.route("POST", "/api/v1/reels/{id}/views", call -> {
             Reel reel = reel(call);
-            reel.viewCount++;
+            // One view per signed-in user (a guest's view always counts).
+            Backend.Account viewer = call.viewer();
+            if (viewer == null || reel.viewers.add(viewer.id)) {
+                reel.viewCount++;
+            }
             return Json.obj("viewCount", reel.viewCount);
         });
         backend.route("POST", "/api/v1/reels/{id}/like", call -> {
@@ -96,6 +103,7 @@ final class Reels {
                 }
             } else {
                 reel.likes.add(me.id);
+                backend.notifications.add(reel.authorId, me, "like", null, reel.id);
                 if (author != null) {
                     author.totalLikes++;
                 }
@@ -117,6 +125,18 @@ final class Reels {
             reel.hashtags = strings(body.get("hashtags"));
             return reel(reel, call.me());
         });
+    }
+
+    /** Adds a reel by this author without an upload (sample data and tests); returns its id. */
+    String add(String authorId, String caption, List<String> hashtags) {
+        Reel reel = new Reel();
+        reel.authorId = authorId;
+        reel.caption = caption;
+        reel.hashtags = hashtags;
+        reel.videoUrl = "";
+        reel.coverImageUrl = "";
+        reels.put(reel.id, reel);
+        return reel.id;
     }
 
     private Object createUpload(Backend.Call call) {

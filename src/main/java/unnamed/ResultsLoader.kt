@@ -1,0 +1,46 @@
+package unnamed
+
+import com.tordero.app.data.remote.dto.RecipeSuggestRequestDto
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/** The results screen's load (RecipesList): recipes and suggestions, or reels, for the ingredients and filters. */
+object ResultsLoader {
+    /** No ingredients: nothing is sent and the lists empty, so the screen shows its empty prompt. */
+    @JvmStatic
+    fun load(viewModel: RecipeFilterState, category: String?) {
+        @Suppress("UNCHECKED_CAST")
+        val ingredients = viewModel.ingredients.value as List<String>
+        viewModel.error.value = null
+        if (ingredients.isEmpty()) {
+            viewModel.allRecipes.value = emptyList<Any?>()
+            viewModel.reels.value = emptyList<Any?>()
+            viewModel.suggestions.value = emptyList<Any?>()
+            return
+        }
+        viewModel.loading.value = true
+        ScopeUtils.viewModelScope(viewModel).launch {
+            try {
+                if (viewModel.postKind.value == PostKindType.REEL) {
+                    when (val found = (viewModel.reelRepository as ReelRepository).searchByFilters(ArrayList<String>(ingredients))) {
+                        is Result -> viewModel.reels.value = found.data as List<*>
+                        is DeleteError -> viewModel.error.value = found.error.message ?: found.error.toString()
+                        else -> {}
+                    }
+                } else {
+                    val filters = viewModel.filters.value as SuggestionInput
+                    val request = RecipeSuggestRequestDto(ingredients, category, filters.mealTypes, filters.maxCookMinutes,
+                        filters.maxCalories, filters.minServings)
+                    viewModel.allRecipes.value = viewModel.repository.findByIngredients(request, viewModel.source.value as ResultSourceType)
+                    viewModel.suggestions.value = viewModel.repository.suggest(request)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                viewModel.error.value = e.message ?: e.toString()
+            } finally {
+                viewModel.loading.value = false
+            }
+        }
+    }
+}

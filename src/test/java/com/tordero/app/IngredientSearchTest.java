@@ -1,0 +1,116 @@
+package com.tordero.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.List;
+
+import backend.Backend;
+import kotlin.Unit;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppPreferencesManager;
+import unnamed.PreferenceEditor;
+import unnamed.PreferenceKeys;
+
+/** Issue 27: Search tab -> ingredients -> RecipesList with matches, suggestions, a comparison; removing the last ingredient shows the empty prompt. */
+@RunWith(RobolectricTestRunner.class)
+public class IngredientSearchTest {
+    private final Backend backend = new Backend();
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void findFilterCompareAndEmptyPrompt() throws Exception {
+        Activity activity = searchTab(backend);
+        backend.addRecipe("mona@example.com", "شكشوكة", "", List.of("طماطم", "بيض"), List.of("اقلي"));
+        backend.addRecipe("mona@example.com", "سلطة", "", List.of("طماطم", "خيار", "ليمون"), List.of("قطّع"));
+        backend.addRecipe("mona@example.com", "كيكة", "", List.of("دقيق", "بيض"), List.of("اخبز"));
+        type(activity, "طماطم");
+        StartTest.click(activity, "اقترح لي وصفات");
+        StartTest.click(activity, "المستخدمين");
+        String screen = settle(activity);
+        assertTrue(screen, screen.contains("شكشوكة") && screen.contains("سلطة") && screen.contains("اقتراحات"));
+        assertFalse(screen, screen.contains("كيكة"));
+
+        tap(activity, "قارن");
+        tap(activity, "شكشوكة");
+        tap(activity, "سلطة");
+        screen = settle(activity);
+        assertTrue(screen, screen.contains("مقارنة الوصفات") && screen.contains("مكونات مشتركة: طماطم"));
+        StartTest.click(activity, "رجوع");
+
+        StartTest.click(activity, "طماطم ×");
+        screen = settle(activity);
+        assertTrue(screen, screen.contains("لا توجد نتائج مطابقة") && !screen.contains("شكشوكة"));
+    }
+
+    /** A guest past onboarding on the Search tab, Mona registered; Home's feed loaded while still empty. */
+    static Activity searchTab(Backend backend) throws Exception {
+        String url = "http://127.0.0.1:" + backend.start(0) + "/";
+        System.setProperty("tordero.api.url", url);
+        new OkHttpClient().newCall(new Request.Builder().url(url + "api/v1/auth/register").post(RequestBody.create(
+                "{\"fullName\":\"Mona Adel\",\"email\":\"mona@example.com\",\"phone\":\"0100\",\"password\":\"secret123\",\"confirmPassword\":\"secret123\"}",
+                MediaType.get("application/json"))).build()).execute().close();
+        new AppPreferencesManager(RuntimeEnvironment.getApplication()).store.edit((editor, c) -> {
+            ((PreferenceEditor) editor).put(PreferenceKeys.keyLoadMode, "STANDARD");
+            return Unit.INSTANCE;
+        }, null);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartTest.click(activity, "يلا نبدأ");
+        StartTest.click(activity, "البحث");
+        return activity;
+    }
+
+    static void type(Activity activity, String text) {
+        for (View view : StartTest.views(activity)) {
+            if (view instanceof EditText) {
+                ((EditText) view).setText(text);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets the backend calls come back on the main looper; returns the screen. */
+    static String settle(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return StartTest.screen(activity);
+    }
+
+    /** Clicks the nearest clickable view holding this text (a card). */
+    static void tap(Activity activity, String text) {
+        for (View view : StartTest.views(activity)) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                while (!view.isClickable()) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not shown:\n" + StartTest.screen(activity));
+    }
+}

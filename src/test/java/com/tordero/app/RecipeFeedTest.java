@@ -1,0 +1,233 @@
+package com.tordero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import backend.Backend;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.tordero.app.core.navigation.Destination;
+
+import unnamed.HostNode;
+import unnamed.RepositoryConfig;
+import unnamed.SessionState;
+import unnamed.User;
+import unnamed.t63;
+import unnamed.tk3;
+import unnamed.y22;
+
+/** Issues 21, 22, 15: the Home feed, a recipe opened from it, and its cover image, against the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class RecipeFeedTest {
+    private final Backend backend = new Backend();
+    private final OkHttpClient http = new OkHttpClient();
+    private String url;
+    private int port;
+
+    @Before
+    public void setUp() throws Exception {
+        port = backend.start(0);
+        url = "http://127.0.0.1:" + port + "/";
+        System.setProperty("tordero.api.url", url);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void homeFeedFollowingAndRetryAfterOffline() throws Exception {
+        JSONObject mona = register("Mona Adel", "mona@example.com");
+        signIn(mona);
+        String ali = register("Ali Hassan", "ali@example.com").getJSONObject("user").getString("id");
+        register("Sara Nabil", "sara@example.com");
+        backend.addRecipe("ali@example.com", "Koshari", "Rice and lentils", List.of("rice", "lentils"), List.of("Cook"));
+        backend.addRecipe("sara@example.com", "Fattah", "Bread and rice", List.of("bread", "rice"), List.of("Bake"));
+        post("api/v1/users/" + ali + "/follow", mona);
+        backend.stop();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = settle(activity);
+        // Backend unreachable: the feed's empty state, no crash.
+        assertTrue(screen, screen.contains("Mona Adel") && screen.contains("لا توجد وصفات بعد"));
+        backend.start(port);
+        StartTest.click(activity, "اللي بتابعهم");
+        screen = settle(activity);
+        assertTrue(screen, screen.contains("Koshari") && !screen.contains("Fattah"));
+        StartTest.click(activity, "الكل");
+        screen = settle(activity);
+        assertTrue(screen, screen.contains("Koshari") && screen.contains("Fattah"));
+        open(activity, "Koshari");
+        screen = settle(activity);
+        assertTrue(screen, screen.contains("Rice and lentils") && !screen.contains("اللي بتابعهم"));
+    }
+
+    @Test
+    public void unknownRecipeLinkShowsNotFound() throws Exception {
+        signIn(register("Mona Adel", "mona@example.com"));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://kitchenly.example/recipes/no-such-id"));
+        String screen = settle(Robolectric.buildActivity(MainActivity.class, link).setup().get());
+        assertTrue(screen, screen.contains("Recipe not found") && !screen.contains("اللي بتابعهم"));
+    }
+
+    @Test
+    public void onlyTheAuthorDeletesARecipe() throws Exception {
+        signIn(register("Mona Adel", "mona@example.com"));
+        register("Ali Hassan", "ali@example.com");
+        String koshari = backend.addRecipe("ali@example.com", "Koshari", "Ali's", List.of("rice"), List.of("Cook"));
+        String molokhia = backend.addRecipe("mona@example.com", "Molokhia", "Mine", List.of("molokhia"), List.of("Cook"));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        open(activity, "Koshari");
+        settle(activity);
+        StartTest.click(activity, "حذف");
+        StartTest.click(activity, "نعم، احذف");
+        String screen = settle(activity);
+        assertTrue(screen, screen.contains("Only the author can delete this recipe") && status("api/v1/recipes/" + koshari) == 200);
+        activity.onBackPressed();
+        settle(activity);
+        open(activity, "Molokhia");
+        settle(activity);
+        StartTest.click(activity, "حذف");
+        StartTest.click(activity, "نعم، احذف");
+        screen = settle(activity);
+        assertTrue(screen, screen.contains("اللي بتابعهم") && status("api/v1/recipes/" + molokhia) == 404);
+    }
+
+    private int status(String path) throws Exception {
+        try (okhttp3.Response response = http.newCall(new Request.Builder().url(url + path).build()).execute()) {
+            return response.code();
+        }
+    }
+
+    /** Issue 23: nothing in the app opens OtherWays yet, so the test navigates the host's controller to it. */
+    @Test
+    public void otherWaysShowsVariantsAndSimilarIdeas() throws Exception {
+        signIn(register("Mona Adel", "mona@example.com"));
+        register("Ali Hassan", "ali@example.com");
+        String koshari = backend.addRecipe("mona@example.com", "Koshari", "Mine", List.of("rice", "lentils"), List.of("Cook"));
+        backend.addRecipe("ali@example.com", "Koshari", "Ali's way", List.of("rice", "pasta"), List.of("Cook"));
+        backend.addRecipe("ali@example.com", "Mujaddara", "Lentils and rice", List.of("lentils"), List.of("Cook"));
+        String lonely = backend.addRecipe("ali@example.com", "Tea", "Hot", List.of("tea"), List.of("Boil"));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        navigate(activity, new Destination.OtherWays(koshari, "Koshari"));
+        String screen = settle(activity);
+        assertTrue(screen, screen.contains("من المستخدمين") && screen.contains("أفكار مشابهة") && screen.contains("Mujaddara"));
+        navigate(activity, new Destination.OtherWays(lonely, "Tea"));
+        screen = settle(activity);
+        assertTrue(screen, screen.contains("لا توجد طرق أخرى لهذه الوصفة حتى الآن"));
+    }
+
+    private static void navigate(Activity activity, Object route) {
+        for (View view : StartTest.views(activity)) {
+            Object locals = view.getTag() instanceof HostNode ? ((HostNode) view.getTag()).locals : null;
+            if (locals instanceof tk3 && ((tk3) locals).read(y22.a) != null) {
+                ((t63) ((tk3) locals).read(y22.a)).navigate(route);
+                return;
+            }
+        }
+        throw new AssertionError("no navigation controller");
+    }
+
+    @Test
+    public void coverImageLoadsFromBackend() throws Exception {
+        JSONObject mona = register("Mona Adel", "mona@example.com");
+        signIn(mona);
+        BufferedImage image = new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("title", "Fattah")
+                .addFormDataPart("cover_image", "c.png", RequestBody.create(png.toByteArray(), MediaType.get("image/png"))).build();
+        http.newCall(new Request.Builder().url(url + "api/v1/recipes").header("Authorization", "Bearer " + mona.getString("accessToken"))
+                .post(body).build()).execute().close();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        Bitmap cover = null;
+        boolean bell = false;
+        for (View view : StartTest.views(activity)) {
+            if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+                Object image2 = ((HostNode) view.getTag()).image;
+                Bitmap bitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+                cover = image2 instanceof Bitmap ? bitmap : cover;
+                bell |= "ic_bell.svg".equals(image2) && bitmap != null;
+            }
+        }
+        assertNotNull(StartTest.screen(activity), cover);
+        assertEquals(7, cover.getWidth());
+        assertTrue(bell);
+    }
+
+    private JSONObject register(String name, String email) throws Exception {
+        String json = "{\"fullName\":\"" + name + "\",\"email\":\"" + email + "\",\"phone\":\"0100\",\"password\":\"secret123\",\"confirmPassword\":\"secret123\"}";
+        try (okhttp3.Response response = http.newCall(new Request.Builder().url(url + "api/v1/auth/register")
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    private void post(String path, JSONObject session) throws Exception {
+        http.newCall(new Request.Builder().url(url + path).header("Authorization", "Bearer " + session.getString("accessToken"))
+                .post(RequestBody.create(new byte[0])).build()).execute().close();
+    }
+
+    private static void signIn(JSONObject session) throws Exception {
+        JSONObject user = session.getJSONObject("user");
+        new RepositoryConfig(RuntimeEnvironment.getApplication(), new SessionState()).saveSession(session.getString("accessToken"),
+                session.getString("refreshToken"), new User(user.getString("id"), user.getString("fullName"), user.getString("email"), "0100", null, null));
+    }
+
+    /** Lets network calls come back to the main looper; the texts shown. */
+    static String settle(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return StartTest.screen(activity);
+    }
+
+    /** Clicks the nearest clickable view holding this text (a card). */
+    static void open(Activity activity, String text) {
+        for (View view : StartTest.views(activity)) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not shown:\n" + StartTest.screen(activity));
+    }
+}

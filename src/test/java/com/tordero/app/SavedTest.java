@@ -1,0 +1,70 @@
+package com.tordero.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 24: saved reels and recipes from the profile: like a recipe, file it under a new collection (an empty name is refused); the liked list shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class SavedTest {
+    @Test
+    public void likeSavedRecipeAndFileItInACollection() throws Exception {
+        SocialSteps steps = new SocialSteps();
+        try {
+            String[] mona = steps.register("Mona Adel", "mona@example.com");
+            steps.signIn(mona, "mona@example.com");
+            steps.register("Omar Said", "omar@example.com");
+            Activity activity = SocialSteps.start(null);
+            SocialSteps.tap(activity, "حسابي");
+            String recipe = steps.backend.addRecipe("omar@example.com", "Koshari", "Rice and lentils", List.of("rice"), List.of("cook"));
+            steps.call("POST", "api/v1/recipes/" + recipe + "/save", mona[0], "{}");
+            String reel = steps.backend.addReel("omar@example.com", "Molokhia", List.of());
+            steps.call("POST", "api/v1/reels/" + reel + "/save", mona[0], "{}");
+            SocialSteps.tap(activity, "عرض الكل");
+            SocialSteps.tap(activity, "الريلز المحفوظة");
+            assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("Molokhia"));
+            SocialSteps.tap(activity, "رجوع");
+
+            // An empty collection name is refused: no new collection appears.
+            SocialSteps.tap(activity, "إنشاء تصنيف جديد");
+            SocialSteps.tap(activity, "حفظ");
+            assertFalse(StartTest.screen(activity).contains("0 وصفة"));
+            SocialSteps.tap(activity, "إنشاء تصنيف جديد");
+            for (View view : StartTest.views(activity)) {
+                if (view instanceof EditText) {
+                    ((EditText) view).setText("حلويات");
+                }
+            }
+            SocialSteps.tap(activity, "حفظ");
+            assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("حلويات"));
+
+            SocialSteps.tap(activity, "غير مصنف");
+            SocialSteps.tap(activity, "0");
+            String stored = steps.call("GET", "api/v1/recipes/" + recipe, mona[0], null);
+            assertTrue(stored, stored.contains("\"likeCount\":1") && stored.contains("\"isLiked\":true"));
+            SocialSteps.tap(activity, "نقل إلى تصنيف");
+            SocialSteps.tap(activity, "حلويات");
+            String screen = StartTest.screen(activity);
+            assertFalse(screen, screen.contains("Koshari"));
+            String collections = steps.call("GET", "api/v1/collections", mona[0], null);
+            assertTrue(collections, collections.contains("\"name\":\"حلويات\",\"recipeCount\":1") && collections.contains("\"total\":1"));
+
+            activity = SocialSteps.start(null);
+            SocialSteps.tap(activity, "حسابي");
+            SocialSteps.tap(activity, "وصفات أعجبتني");
+            screen = StartTest.screen(activity);
+            assertTrue(screen, screen.contains("Koshari"));
+        } finally {
+            steps.backend.stop();
+        }
+    }
+}

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Callbacks on the navigation controller; 13 selects the bottom tab whose index it gets.
  */
-public final class ActionCallbackHolder implements ActionCallback {
+public final class ActionCallbackHolder implements pv1 {
     public final NavController navController;
     public final int kind;
 

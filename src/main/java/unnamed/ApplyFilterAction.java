@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The filter sheet's apply action: the filtered results start from the top again.
  */
-public final class ApplyFilterAction implements ClickHandler {
+public final class ApplyFilterAction implements ov1 {
     public final ScrollStateHolder scrollState;
     public final int kind;
 

@@ -7,7 +7,7 @@ import android.content.Context;
  * the preview and publishes the bound camera in cameraControl; leaving the composition (or a new
  * lens or grant) unbinds it and clears cameraControl.
  */
-public final class CameraLaunchCallback implements ActionCallback {
+public final class CameraLaunchCallback implements pv1 {
     public final Context context;
     public final MutableValue cameraGranted;
     public final Object lifecycleOwner;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Switch-camera button: flips the lens state between back (1) and front (0).
  */
-public final class CameraSwitchAction implements ClickHandler {
+public final class CameraSwitchAction implements ov1 {
     public final MutableValue lensState;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The filter sheet's clear action: closes the sheet (its shown state back to false).
  */
-public final class ClearFilterAction implements ClickHandler {
+public final class ClearFilterAction implements ov1 {
     public final MutableState sheetState;
     public final int kind;
 

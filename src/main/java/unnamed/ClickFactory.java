@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Factories MainNavigation remembers per Context: 2 makes the navigation controller.
  */
-public final class ClickFactory implements ClickHandler {
+public final class ClickFactory implements ov1 {
     public final Context context;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A collection's sheet action: 0 rename, 1 delete; both open their dialog for that collection. */
-public final class CollectionAction implements ClickHandler {
+public final class CollectionAction implements ov1 {
     public final CollectionModel collection;
     public final MutableValue target;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The profile edit dialog's actions: 1 deletes the account (DeleteAccountConfirm) and closes it, 2 closes it and clears both results. */
-public final class DialogActionLambda implements ClickHandler {
+public final class DialogActionLambda implements ov1 {
     public final SettingsViewModel viewModel;
     public final MutableValue activeDialog;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The profile edit dialog's dismiss: closes it unless a request runs. */
-public final class DismissLambda implements ClickHandler {
+public final class DismissLambda implements ov1 {
     public final boolean loading;
     public final ClickHandler onClose;
 

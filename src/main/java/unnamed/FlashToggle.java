@@ -4,7 +4,7 @@ package unnamed;
  * Flash button: flips flashEnabled and turns the torch of the bound camera (cameraControl's value,
  * null while unbound) on or off to match.
  */
-public final class FlashToggle implements ClickHandler {
+public final class FlashToggle implements ov1 {
     public final MutableValue flashEnabled;
     public final MutableValue cameraControl;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens a picker through its launcher: kind 2 = the gallery's videos. */
-public final class LaunchAction implements ClickHandler {
+public final class LaunchAction implements ov1 {
     public final ResultLauncher launcher;
     public final int kind;
 

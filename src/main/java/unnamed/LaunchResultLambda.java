@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The image picker's result: the view model uploads the picked image as the avatar. */
-public final class LaunchResultLambda implements ActionCallback {
+public final class LaunchResultLambda implements pv1 {
     public final SettingsViewModel viewModel;
 
     public LaunchResultLambda(SettingsViewModel viewModel, int kind) {

@@ -9,7 +9,7 @@ import java.io.File;
  * recording to cacheDir/reel_recorded_<ts>.mp4 and the next stops it, after which the file's path goes to onRecorded
  * (VideoRecordCallback 0).
  */
-public final class MediaPickerAction implements ClickHandler {
+public final class MediaPickerAction implements ov1 {
     public final ResultLauncher permissionLauncher;
     public final MutableValue cameraGranted;
     public final MutableValue isRecording;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The name field's save: the view model saves the new full name. */
-public final class NameChangeLambda implements ActionCallback {
+public final class NameChangeLambda implements pv1 {
     public final SettingsViewModel viewModel;
     public final MutableValue profile;
 

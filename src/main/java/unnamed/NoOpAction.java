@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The click handler of a button whose caller gave none (kind 0): does nothing. */
-public final class NoOpAction implements ClickHandler {
+public final class NoOpAction implements ov1 {
     public final int kind;
 
     public NoOpAction(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click that does nothing (the message dialog closes through its button only). */
-public final class NoOpLambda implements ClickHandler {
+public final class NoOpLambda implements ov1 {
     public NoOpLambda(int kind) {
     }
 

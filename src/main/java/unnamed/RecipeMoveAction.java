@@ -5,7 +5,7 @@ import com.tordero.app.domain.model.Recipe;
 /**
  * The "move to category" menu action: puts the recipe in the state that shows the category choice.
  */
-public final class RecipeMoveAction implements ClickHandler {
+public final class RecipeMoveAction implements ov1 {
     public final Recipe recipe;
     public final MutableState target;
     public final int kind;

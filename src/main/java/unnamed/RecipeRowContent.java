@@ -8,7 +8,7 @@ import java.util.List;
  * The Home "latest recipes" row (kind 3): one small card per recipe of the state, its title; a tap
  * hands the recipe to itemClick.
  */
-public final class RecipeRowContent implements ActionCallback {
+public final class RecipeRowContent implements pv1 {
     public final int kind;
     public final ComposeState uiState;
     public final ActionCallback itemClick;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FullNameField's save: hands the typed name to the callback. */
-public final class SaveNameLambda implements ClickHandler {
+public final class SaveNameLambda implements ov1 {
     public final ActionCallback onSave;
     public final MutableValue name;
 

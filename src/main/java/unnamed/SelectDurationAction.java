@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A duration chip of the camera screen (kind 1): makes its option the selected duration. */
-public final class SelectDurationAction implements ClickHandler {
+public final class SelectDurationAction implements ov1 {
     public final Object option;
     public final MutableValue selected;
     public final int kind;

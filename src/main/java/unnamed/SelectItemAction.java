@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A recipe row's click in ContentComposable's recipe list: the recipe's id becomes the selected id. */
-public final class SelectItemAction implements ClickHandler {
+public final class SelectItemAction implements ov1 {
     public final NamedItem item;
     public final MutableValue selectedId;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dismiss action of a profile dialog (kinds 9 block, 10 report): hides it by setting its flag false.
  */
-public final class SetFlagAction implements ClickHandler {
+public final class SetFlagAction implements ov1 {
     public final MutableValue flag;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The trim bar's onSizeChanged (kind 0): keeps the bar's width in px (the high 32 bits of the packed IntSize). */
-public final class SizeChangedHandler implements ActionCallback {
+public final class SizeChangedHandler implements pv1 {
     public final FloatState width;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Told when an entry's edit is saved (ShoppingListActionLambda 1, kind 4): clears the edited text. */
-public final class StateCallback implements ClickHandler {
+public final class StateCallback implements ov1 {
     public final MutableValueState state;
     public final int kind;
 

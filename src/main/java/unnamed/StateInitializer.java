@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Saveable state initializers; kind 23 = the "count my kitchen ingredients" switch, off at first. */
-public final class StateInitializer implements ClickHandler {
+public final class StateInitializer implements ov1 {
     public final int kind;
 
     public StateInitializer(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hides a dialog: sets its flag to false. */
-public final class StateResetLambda implements ClickHandler {
+public final class StateResetLambda implements ov1 {
     public final MutableValue flag;
 
     public StateResetLambda(MutableValue flag, int kind) {

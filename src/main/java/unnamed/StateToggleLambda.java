@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Flips a Boolean state (kind 1: closes the ingredient picker's add dialog). */
-public final class StateToggleLambda implements ClickHandler {
+public final class StateToggleLambda implements ov1 {
     public final MutableValue state;
     public final int kind;
 

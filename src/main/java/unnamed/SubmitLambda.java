@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PasswordChangeForm's save: hands the current and the new password to onSubmit. */
-public final class SubmitLambda implements ClickHandler {
+public final class SubmitLambda implements ov1 {
     public final BiCallback onSubmit;
     public final MutableValue current;
     public final MutableValue next;

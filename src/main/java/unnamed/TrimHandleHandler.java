@@ -4,7 +4,7 @@ package unnamed;
  * A trim handle's drag (kind 0 the start handle, 1 the end handle): a drag of delta px moves the value by delta / width of
  * total, kept between 0 and the other bound (start) or the other bound and total (end); onChange gets (start, end).
  */
-public final class TrimHandleHandler implements ActionCallback {
+public final class TrimHandleHandler implements pv1 {
     public final long total;
     public final long otherBound;
     public final SuspendFunction2 onChange;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A profile-menu action (6 block, 7 report): opens its confirmation by setting the state to true.
  */
-public final class UserMenuAction implements ClickHandler {
+public final class UserMenuAction implements ov1 {
     public final MutableState state;
     public final int kind;
 

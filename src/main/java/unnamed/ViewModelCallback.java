@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lifecycle effects on a view model; kind 28 = the ingredient picker reloads when the screen resumes. */
-public final class ViewModelCallback implements ActionCallback {
+public final class ViewModelCallback implements pv1 {
     public final ItemState viewModel;
     public final int kind;
 

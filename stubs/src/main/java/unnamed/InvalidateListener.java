@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged invalidate lambda of a vector group: invalidates the group (target).
 package unnamed;
 
-public final class InvalidateListener implements ActionCallback {
+public final class InvalidateListener implements pv1 {
     public final Object target;
     public final int kind;
 

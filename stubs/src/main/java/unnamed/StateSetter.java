@@ -1,7 +1,7 @@
 // Stand-in for the compiled `{ state.value = it }` lambdas of text fields (kinds 11, 12): sets the state.
 package unnamed;
 
-public class StateSetter implements ActionCallback {
+public class StateSetter implements pv1 {
     public final Object state;
     public final int kind;
 

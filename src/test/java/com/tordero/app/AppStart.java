@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.SessionStorage;
+import unnamed.RepositoryConfig;
+import unnamed.SessionState;
 import unnamed.User;
 
 /**
@@ -50,8 +51,10 @@ public class AppStart {
             JsonObject session = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
                     new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)));
             JsonObject user = JsonElementKt.getJsonObject(session.get("user"));
-            new SessionStorage(RuntimeEnvironment.getApplication()).save(new User(text(user, "id"), text(user, "fullName"),
-                    text(user, "email"), text(user, "phone"), null, null), text(session, "accessToken"));
+            // Stored as a sign-in stores it (AuthRepository).
+            new RepositoryConfig(RuntimeEnvironment.getApplication(), new SessionState()).saveSession(text(session, "accessToken"),
+                    text(session, "refreshToken"), new User(text(user, "id"), text(user, "fullName"), text(user, "email"),
+                    text(user, "phone"), null, null));
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         intent.putExtra("destination", System.getProperty("start.destination"));

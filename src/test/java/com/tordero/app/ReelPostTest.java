@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.Backend;
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Issue 29 (exploring). */
+/** Issue 29: from the Reels tab record a reel, edit it, post it with caption and hashtags (chunked upload); it shows in the feed. */
 @RunWith(RobolectricTestRunner.class)
 public class ReelPostTest {
     private final Backend backend = new Backend();
@@ -30,7 +32,7 @@ public class ReelPostTest {
     }
 
     @Test
-    public void recordEditPost() throws Exception {
+    public void recordEditPostShowsInFeed() throws Exception {
         String url = "http://127.0.0.1:" + backend.start(0) + "/";
         System.setProperty("tordero.api.url", url);
         ReelsFeedTest.signedIn(url, "Hoda Chef", "hoda@example.com");
@@ -40,11 +42,10 @@ public class ReelPostTest {
         StartTest.click(activity, "ريلز");
         StartTest.click(activity, "ريل جديد");
         ReelsFeedTest.settle();
-        dump(activity);
+        // The record button is the last clickable without text or description: tap to start, tap to stop.
         View record = null;
         for (View v : StartTest.views(activity)) {
             if (v.hasOnClickListeners() && !(v instanceof TextView) && v.getContentDescription() == null) {
-                System.out.println("CLICKABLE " + v);
                 record = v;
             }
         }
@@ -52,16 +53,27 @@ public class ReelPostTest {
         ReelsFeedTest.settle();
         record.performClick();
         ReelsFeedTest.settle();
-        dump(activity);
+        StartTest.click(activity, "2x");
         StartTest.click(activity, "التالي");
         ReelsFeedTest.settle();
-        dump(activity);
-    }
 
-    static void dump(Activity activity) {
+        List<EditText> fields = new ArrayList<>();
         for (View v : StartTest.views(activity)) {
-            System.out.println("VIEW " + v.getClass().getSimpleName() + " text=" + (v instanceof TextView ? ((TextView) v).getText() : "")
-                    + " desc=" + v.getContentDescription() + " click=" + v.hasOnClickListeners());
+            if (v instanceof EditText) {
+                fields.add((EditText) v);
+            }
         }
+        fields.get(0).setText("Koshari at home");
+        fields.get(1).setText("#egypt food");
+        StartTest.click(activity, "نشر");
+        ReelsFeedTest.settle();
+        String screen = StartTest.screen(activity);
+        assertTrue(screen, screen.contains("تم نشر الريل"));
+
+        StartTest.click(activity, "الرئيسية");
+        StartTest.click(activity, "ريلز");
+        ReelsFeedTest.settle();
+        screen = StartTest.screen(activity);
+        assertTrue(screen, screen.contains("Koshari at home") && screen.contains("تعديل الريل") && screen.contains("حذف الريل"));
     }
 }

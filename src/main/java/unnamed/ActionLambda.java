@@ -220,7 +220,7 @@ public final class ActionLambda implements SuspendFunction2 {
             case 12: {
                 Recipe recipe = (Recipe) first;
                 ThemeColors colors = (ThemeColors) second;
-                RecipeViewModel recipeViewModel = (RecipeViewModel) third;
+                SavedViewModel recipeViewModel = (SavedViewModel) third;
                 MutableState categoryState = (MutableState) fourth;
                 Composer composer = (Composer) o;
                 if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {

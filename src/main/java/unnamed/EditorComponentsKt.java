@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * The reel editor (ReelEdit): speed and colour-filter chips, then "next" exports the edited video and hands its path to
- * onNext (ReelDetails). showColorSwatch is the trim bar's handle (ProgressBarContent).
+ * The reel editor (ReelEdit): speed and colour-filter chips, then "next" exports the edited video (DispatchTask 24, the
+ * first commit's export) and hands its path to onNext (ReelDetails). showColorSwatch is the trim bar's handle (ProgressBarContent).
  */
 public final class EditorComponentsKt {
     private EditorComponentsKt() {
@@ -16,12 +16,12 @@ public final class EditorComponentsKt {
         composer.startRestartGroup(-1150238745);
         ReelEditorViewModel model = viewModel != null ? viewModel : (ReelEditorViewModel) AuthScreenParts.viewModel(ReelEditorViewModel.class, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Object result = FlowCollect.collectAsState(model.exportResult, composer).getValue();
-        String speed = (String) FlowCollect.collectAsState(model.speed, composer).getValue();
-        String filter = (String) FlowCollect.collectAsState(model.filter, composer).getValue();
+        Object result = FlowCollect.collectAsState(model.exportState, composer).getValue();
+        Object speed = FlowCollect.collectAsState(model.speed, composer).getValue();
+        Object filter = FlowCollect.collectAsState(model.filter, composer).getValue();
         Effects.launchedEffect(composer, new Object[] {result}, (scope, continuation) -> {
             if (result instanceof Result) {
-                model.exportResult.setValue(null);
+                model.exportState.setValue(null);
                 onNext.invoke(((Result) result).data);
             }
             return kotlin.Unit.INSTANCE;
@@ -31,17 +31,19 @@ public final class EditorComponentsKt {
         AuthScreenParts.title("تعديل الريل", composer);
         AuthScreenParts.text("السرعة", composer);
         for (String option : ReelEditorViewModel.SPEEDS) {
+            Float value = Float.valueOf(option.substring(0, option.length() - 1));
             composer.startReplaceGroup(option.hashCode());
-            ChipComposables.selectableChip(option, option.equals(speed), null, () -> {
-                model.speed.setValue(option);
+            ChipComposables.selectableChip(option, value.equals(speed), null, () -> {
+                model.speed.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
             composer.endReplaceGroup();
         }
         AuthScreenParts.text("الفلتر", composer);
-        for (String option : ReelEditorViewModel.FILTERS) {
-            composer.startReplaceGroup(option.hashCode());
-            ChipComposables.selectableChip(option, option.equals(filter), null, () -> {
+        for (ReelFilter option : ReelFilter.values()) {
+            String label = ReelEditorViewModel.FILTERS[option.ordinal()];
+            composer.startReplaceGroup(label.hashCode());
+            ChipComposables.selectableChip(label, option == filter, null, () -> {
                 model.filter.setValue(option);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
@@ -51,8 +53,8 @@ public final class EditorComponentsKt {
             AuthScreenParts.error(UiMessages.describeError(6, "تعديل الريل", null, ((DeleteError) result).error), composer);
         }
         AuthScreenParts.button("التالي", () -> {
-            model.export(context, videoPath);
-            return kotlin.Unit.INSTANCE;
+            model.context = context;
+            return new DispatchTask(24, model, videoPath).invoke();
         }, result instanceof FetchEmpty, composer);
         AuthScreenParts.endColumn(composer);
         composer.endRestartGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tordero.app.core.navigation.Destination;
+import com.tordero.app.domain.model.Recipe;
 
 import java.util.Collections;
 
@@ -11,9 +12,11 @@ import kotlin.Unit;
  * with the index the merged lambda had): 2, 5 and 26 open the profile of the user whose id a
  * comment or follow list passes; 10 edits the recipe whose id the recipe screen passes; 11 goes
  * back after that recipe was deleted; the reels feed passes 16 the author's id (profile), 17 the
- * reel id (its comments), 18 the linked recipe id; Home's bell 27 opens Notifications; the profile's counts pass
- * 3 (followers) and 4 (following) the user id. The other indices (12, 19-25, 28, 29) belong to
- * the screens of other jobs and do nothing until those screens say what they pass.
+ * reel id (its comments), 18 the linked recipe id; Home's bell 27 opens Notifications, its search
+ * 28 the Search tab, its "see all" 29 the recipe list; the profile's counts pass 3 (followers) and
+ * 4 (following) the user id; 12 (recipe screen) opens the recipe's comments. Saved passes the
+ * Recipe to 19 (open), 20 (comments), 21 (author) and the reel id to 22; OtherWays passes the
+ * Recipe to 23 (comments), 24 (author) and the recipe id to 25 (open).
  */
 public final class GraphCallback implements pv1 {
     public final t63 navController;
@@ -52,13 +55,49 @@ public final class GraphCallback implements pv1 {
             case 18:
                 this.navController.navigate(new Destination.ViewRecipe((String) value, Collections.emptyList()));
                 break;
+            case 12: {
+                // The recipe screen's share: the system share sheet with the recipe's link.
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+                send.setType("text/plain");
+                send.putExtra(android.content.Intent.EXTRA_TEXT, "https://kitchenly.example/recipes/" + recipeId(value));
+                android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+                chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                this.navController.context.startActivity(chooser);
+                break;
+            }
+            case 20:
+            case 23:
+                this.navController.navigate(new Destination.Comments(recipeId(value)));
+                break;
+            case 19:
+            case 25:
+                this.navController.navigate(new Destination.ViewRecipe(recipeId(value), Collections.emptyList()));
+                break;
+            case 21:
+            case 24:
+                this.navController.navigate(new Destination.UserProfile(((Recipe) value).authorId));
+                break;
+            case 22:
+                this.navController.navigate(new Destination.ReelsViewer((String) value));
+                break;
             case 27:
                 // Home's bell opens the Notifications tab.
                 MainNavigation.navigateToTab(this.navController, 3);
+                break;
+            case 28:
+                MainNavigation.navigateToTab(this.navController, 1);
+                break;
+            case 29:
+                this.navController.navigate(new Destination.RecipesList(Collections.emptyList(), Collections.emptyList(), null));
                 break;
             default:
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The screens hand either the Recipe or its id. */
+    private static String recipeId(Object value) {
+        return value instanceof Recipe ? ((Recipe) value).recipeId : (String) value;
     }
 }

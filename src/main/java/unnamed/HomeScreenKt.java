@@ -4,8 +4,8 @@ import com.tordero.app.domain.model.Recipe;
 
 /**
  * The Home tab (graph variant 3): the first-commit body RecipeScreenContent kind 0 in a scaffold,
- * fed by HomeViewModel.uiState. The graph's five callbacks: onAction1..3 (GraphCallback 27-29),
- * onOpenRecipe (recipe id -> ViewRecipe), onOpenUser (user id -> UserProfile).
+ * fed by HomeViewModel.uiState. The graph's five callbacks: onAction1..3 (GraphCallback 27-29: bell,
+ * search, see all), onOpenRecipe (recipe id -> ViewRecipe), onOpenUser (author id -> UserProfile).
  */
 public final class HomeScreenKt {
     private HomeScreenKt() {
@@ -23,8 +23,14 @@ public final class HomeScreenKt {
         ClickHandler headerClick = () -> onAction1.invoke(null);
         ClickHandler secondHeaderClick = () -> onAction2.invoke(null);
         ClickHandler seeAll = () -> onAction3.invoke(null);
+        // A card's comment button (onItemAction) opens the recipe's comments; its author (recipes) the profile.
+        x22 nav = (x22) composer.consume(y22.a);
+        ActionCallback openComments = value -> {
+            ((NavController) nav).navigate(new com.tordero.app.core.navigation.Destination.Comments(((Recipe) value).recipeId));
+            return kotlin.Unit.INSTANCE;
+        };
         RecipeScreenContent content = new RecipeScreenContent(colors, typography, uiState, headerClick, secondHeaderClick,
-                openRecipe, seeAll, viewModel, openAuthor, openRecipe);
+                openRecipe, seeAll, viewModel, openComments, openAuthor);
         Scaffolds.scaffold(modifier == null ? ModifierCompanion.INSTANCE : modifier, null, null, null, null, 0, 16L, 16L, null,
                 content, composer, 0, 0);
         composer.endRestartGroup();

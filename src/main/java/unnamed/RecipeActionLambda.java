@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class RecipeActionLambda implements ClickHandler {
     public final int action;
-    public final RecipeViewModel viewModel;
+    public final SavedViewModel viewModel;
     public final Recipe recipe;
 
-    public RecipeActionLambda(RecipeViewModel recipeViewModel, Recipe recipe, int i) {
+    public RecipeActionLambda(SavedViewModel recipeViewModel, Recipe recipe, int i) {
         this.action = i;
         this.viewModel = recipeViewModel;
         this.recipe = recipe;
@@ -22,7 +22,7 @@ public final class RecipeActionLambda implements ClickHandler {
         int action = this.action;
         Unit unit = Unit.INSTANCE;
         Recipe recipe = this.recipe;
-        RecipeViewModel recipeViewModel = this.viewModel;
+        SavedViewModel recipeViewModel = this.viewModel;
         switch (action) {
             case 0: {
                 String recipeId = recipe.recipeId;

@@ -1,17 +1,17 @@
 package unnamed
 
 /**
- * The recipe menu's tasks (RecipeActionLambda); kind picks the body. 4: pins or unpins the recipe; a failure
- * sets the view model's message. Kinds 3 and 5 (the lambda's other actions) have no body in the first commit.
+ * The recipe menu's tasks (RecipeActionLambda, on the saved screen's SavedViewModel); kind picks the body. 4: pins or unpins the recipe; a failure
+ * sets the view model's error. Kinds 3 and 5 (the lambda's other actions) have no body in the first commit.
  */
 class RecipeActionTask(val viewModel: Any?, val recipeId: Any?, completion: Any?, val kind: Int) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
             4 -> {
-                val recipeViewModel = viewModel as RecipeViewModel
+                val recipeViewModel = viewModel as SavedViewModel
                 runCatching { recipeViewModel.repository.togglePin(recipeId as String) }.onFailure { err ->
-                    recipeViewModel.messages.value = UiMessages.describeError(6, "تثبيت وصفة", null, err)
+                    recipeViewModel.error.value = UiMessages.describeError(6, "تثبيت وصفة", null, err)
                 }
             }
             else -> throw IllegalStateException("RecipeActionTask kind $kind has no body")

@@ -40,6 +40,10 @@ public interface RecipeApi extends RecipeDeletionApi {
     @HttpGet("api/v1/recipes/{id}/other-ways")
     Object getOtherWays(@PathParam("id") String id, @QueryParam("kind") String kind, Continuation<? super PageDto<RecipeResponseDto>> continuation);
 
+    /** Records that the user opened the recipe; the server's view count. */
+    @HttpPost("api/v1/recipes/{id}/views")
+    Object recordView(@PathParam("id") String id, Continuation<? super com.tordero.app.data.remote.dto.RecipeViewResponseDto> continuation);
+
     @HttpGet("api/v1/recipes/{id}")
     Object getRecipe(@PathParam("id") String id, Continuation<? super RecipeResponseDto> continuation);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Body of the recipe details scaffold: back, the title, the description, the error if any, and
- * edit / delete / share, each handed the recipe id. Delete asks first, deletes on the server, then
+ * edit / delete / comments, each handed the recipe id, and other ways (OtherWays with the title). Delete asks first, deletes on the server, then
  * hands on.
  */
 public final class RecipeDetailsContent implements kotlin.jvm.functions.Function3 {
@@ -66,7 +66,13 @@ public final class RecipeDetailsContent implements kotlin.jvm.functions.Function
             AppDialogs.alertDialog(close, button("نعم، احذف", confirm), null, button("إلغاء", close),
                     new ComposeDispatcher(27), new ComposeDispatcher(28), composer, 0, 0);
         }
+        // The graph's fourth callback (GraphCallback 12) opens the recipe's comments.
         Buttons.primaryButton("مشاركة", () -> onShareClick.invoke(id), null, false, composer, 0, 8);
+        x22 nav = (x22) composer.consume(y22.a);
+        Buttons.primaryButton("طرق مختلفة", () -> {
+            ((NavController) nav).navigate(new com.tordero.app.core.navigation.Destination.OtherWays(id, (String) title.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, null, false, composer, 0, 8);
         HostNodes.end(composer);
         return kotlin.Unit.INSTANCE;
     }

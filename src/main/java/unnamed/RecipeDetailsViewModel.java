@@ -39,7 +39,7 @@ public abstract class RecipeDetailsViewModel extends RecipeActions {
         });
     }
 
-    /** Loads the recipe of recipeId; a failure (an unknown id) shows its message instead. */
+    /** Loads the recipe of recipeId and records the view; a failure (an unknown id) shows its message instead. */
     public void load() {
         String id = recipeId;
         titleState.setValue("");
@@ -48,6 +48,7 @@ public abstract class RecipeDetailsViewModel extends RecipeActions {
         WORKER.execute(() -> {
             try {
                 Recipe recipe = (Recipe) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> recipes().getRecipe(id, c));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> recipes().recordView(recipe, c));
                 titleState.setValue(recipe.title);
                 descriptionState.setValue(recipe.description);
             } catch (Exception e) {

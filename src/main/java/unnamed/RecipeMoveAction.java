@@ -3,7 +3,7 @@ package unnamed;
 import com.tordero.app.domain.model.Recipe;
 
 /**
- * The "move to category" menu action: puts the recipe in the state that shows the category choice.
+ * The "move to category" menu action: puts the recipe's id in the state that shows the category choice.
  */
 public final class RecipeMoveAction implements ov1 {
     public final Recipe recipe;
@@ -18,7 +18,7 @@ public final class RecipeMoveAction implements ov1 {
 
     @Override
     public final Object invoke() {
-        target.setValue(recipe);
+        target.setValue(recipe.recipeId);
         return kotlin.Unit.INSTANCE;
     }
 }

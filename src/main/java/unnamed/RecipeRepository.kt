@@ -28,6 +28,9 @@ interface RecipeRepository {
     /** One recipe by id (recipe editor). */
     suspend fun getRecipe(id: String): Recipe
 
+    /** Records a view of the opened recipe; the recipe with the server's view count. */
+    suspend fun recordView(recipe: Recipe): Recipe
+
     /** Creates (id null) or updates a recipe from its form fields and image files; cover may be null on update. */
     suspend fun saveRecipe(id: String?, fields: Map<String, String>, cover: java.io.File?, gallery: List<java.io.File>): Recipe
 

@@ -31,8 +31,14 @@ object ResultsLoader {
                     val filters = viewModel.filters.value as SuggestionInput
                     val request = RecipeSuggestRequestDto(ingredients, category, filters.mealTypes, filters.maxCookMinutes,
                         filters.maxCalories, filters.minServings)
-                    viewModel.allRecipes.value = viewModel.repository.findByIngredients(request, viewModel.source.value as ResultSourceType)
-                    viewModel.suggestions.value = viewModel.repository.suggest(request)
+                    val source = viewModel.source.value
+                    val found = viewModel.repository.findByIngredients(request, source as ResultSourceType)
+                    val suggested = viewModel.repository.suggest(request)
+                    // A load that a newer one (another source or ingredients) overtook leaves the lists to it.
+                    if (viewModel.source.value == source && viewModel.ingredients.value == ingredients) {
+                        viewModel.allRecipes.value = found
+                        viewModel.suggestions.value = suggested
+                    }
                 }
             } catch (e: CancellationException) {
                 throw e

@@ -153,8 +153,13 @@ class ne1(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val edit = ReelEditContinuation(context, editor, input, spec, onProgress, null, kind)
-        @Suppress("UNCHECKED_CAST")
-        return (edit as suspend (CoroutineScope) -> Any?).invoke(scope)
+        // The edit's invoke takes this package's Continuation: the caller's completion is handed on as one.
+        return suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+            edit.invoke(scope, object : Continuation {
+                override val context get() = completion.context
+                override fun resumeWith(result: kotlin.Result<Any?>) = completion.resumeWith(result)
+            })
+        }
     }
 }
 /** Export progress (0..1) into the editor's view model (kind 1). */

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Restart block of RecipeEditorScreenKt.RecipeImageGallery (composes it again with the same arguments). Kind 13 (six
  * arguments): restart of AppHelpers.ReelCard; with a Recipe first: the saved screen's recipe menu (kind 12: recipe,
- * colors, model, movingRecipeId), whose item opens the move dialog.
+ * colors, model, movingRecipeId) = ActionLambda case 12 (pin / move menu).
  */
 public final class t5 implements tv1 {
     public final Object images;
@@ -43,13 +43,8 @@ public final class t5 implements tv1 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 12) {
-            Recipe recipe = (Recipe) images;
-            f43 movingRecipeId = (f43) onRemoveClick;
-            yi.c("نقل إلى تصنيف", () -> {
-                movingRecipeId.setValue(recipe.recipeId);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, (pm0) composer, 0, 4);
-            return kotlin.Unit.INSTANCE;
+            // ActionLambda case 12: the pin icon and the pin / move menu.
+            return new ActionLambda(images, fallbackImages, onImageClick, (MutableState) onRemoveClick, 12).invoke(composer, force);
         }
         RecipeEditorScreenKt.RecipeImageGallery((List) images, (List) fallbackImages, (ov1) onImageClick, (ov1) onRemoveClick, (pm0) composer,
                 changed | 1);

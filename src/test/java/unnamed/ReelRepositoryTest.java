@@ -7,11 +7,16 @@ import android.content.Context;
 
 import com.tordero.app.data.remote.dto.PageDto;
 import com.tordero.app.data.remote.dto.ReelResponseDto;
+import com.tordero.app.data.remote.dto.ReelUploadOffsetDto;
 import com.tordero.app.data.remote.dto.ToggleLikeResponseDto;
 import com.tordero.app.domain.model.Reel;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -42,12 +47,37 @@ public class ReelRepositoryTest {
         assertTrue(reel.isLiked);
     }
 
-    /** An API whose suspend calls answer at once: method name, answer, name, answer ... */
+    /** Job 18: an interrupted upload (its session kept by ReelUploader) goes on from the offset the server reports. */
+    @Test
+    public void interruptedUploadResumesFromServerOffset() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File video = new File(context.getCacheDir(), "clip.mp4");
+        Files.write(video.toPath(), new byte[10]);
+        ReelUploader uploader = new ReelUploader(context);
+        uploader.savePendingUpload(video.getPath(), 10, "up1");
+        List<Object> sent = new ArrayList<>();
+        ReelResponseDto dto = new ReelResponseDto(0x7ffff, "r1", "u1", "Author", null, "v.mp4", "c.jpg",
+                "Koshari", List.of("egypt"), 0, 0, 0, false, false, false, false, false, "now", null);
+        ReelApi api = fake(ReelApi.class, "getUploadOffset", new ReelUploadOffsetDto(3, 4, 10), "uploadChunk", (Function<Object[], Object>) args -> {
+            sent.add(args[1]);
+            return new ReelUploadOffsetDto(3, 10, 10);
+        }, "completeUpload", dto, "getFeed", new PageDto(15, List.of(dto), 1, 20, 0));
+        ReelRepository repository = new ReelRepository(context, api, new SocialRepository(fake(SocialApi2.class)), uploader,
+                new RepositoryConfig(context, new SessionState()));
+
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> repository.uploadReel(video, video, "Koshari", new ArrayList<>(), null, null, c));
+
+        assertTrue(result instanceof Result);
+        assertEquals(List.of(4L), sent);
+    }
+
+    /** An API whose suspend calls answer at once: method name, answer (or a Function of the call's arguments), ... */
     static <T> T fake(Class<T> api, Object... answers) {
         return api.cast(Proxy.newProxyInstance(api.getClassLoader(), new Class[] {api}, (proxy, method, args) -> {
             for (int i = 0; i < answers.length; i += 2) {
                 if (answers[i].equals(method.getName())) {
-                    return answers[i + 1];
+                    return answers[i + 1] instanceof Function ? ((Function<Object[], Object>) answers[i + 1]).apply(args) : answers[i + 1];
                 }
             }
             throw new UnsupportedOperationException(method.getName());

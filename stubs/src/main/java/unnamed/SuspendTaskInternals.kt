@@ -193,11 +193,11 @@ class ld5Progress(state: VideoTransformer.ProgressState) {
 object qz0 {
     @JvmField val c: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
 }
-/** The main dispatcher holder (a.f = Dispatchers.Main). */
+/** The main dispatcher holder (a.f = Dispatchers.Main; its stand-in MainDispatcher, kotlinx-coroutines-android is absent). */
 object bu2 {
     @JvmField val a = Loader()
     class Loader {
-        @JvmField val f: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.Main
+        @JvmField val f: kotlinx.coroutines.CoroutineDispatcher = MainDispatcher.INSTANCE
     }
 }
 

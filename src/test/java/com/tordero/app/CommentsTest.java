@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 25: on a reel's comments, an empty comment sends nothing; a comment, a reply and an emoji reaction reach the backend and the screen. */
+/** Issue 25: on a reel's comments (and a recipe's, opened from the recipe), an empty comment sends nothing; a comment, a reply and an emoji reaction reach the backend and the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest {
     @Test
@@ -43,6 +43,15 @@ public class CommentsTest {
             assertTrue(comments, comments.contains("\"text\":\"Looks delicious!\"") && comments.contains("\"replies\":[{") && comments.contains("Thanks!"));
             String reactions = steps.call("GET", "api/v1/reels/" + reel + "/reactions/summary", null, null);
             assertEquals("{\"reactions\":[{\"emoji\":\"🔥\",\"count\":1}],\"total\":1}", reactions);
+
+            // A recipe's comments open from its card on Home.
+            String recipe = steps.backend.addRecipe("mona@example.com", "Koshari", "Rice", List.of("rice"), List.of("Cook"));
+            activity = SocialSteps.start(null);
+            SocialSteps.tap(activity, "تعليقات");
+            field(activity, null).setText("Tasty");
+            SocialSteps.tap(activity, "نشر");
+            assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("التعليقات (1)"));
+            assertTrue(steps.call("GET", "api/v1/recipes/" + recipe + "/comments?limit=20&offset=0", null, null).contains("Tasty"));
         } finally {
             steps.backend.stop();
         }

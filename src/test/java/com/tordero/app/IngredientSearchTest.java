@@ -92,11 +92,7 @@ public class IngredientSearchTest {
 
     /** Lets the backend calls come back on the main looper; returns the screen. */
     static String settle(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return StartTest.screen(activity);
+        return StartTest.settle(activity);
     }
 
     /** Clicks the nearest clickable view holding this text (a card). */

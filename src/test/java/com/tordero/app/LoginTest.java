@@ -2,6 +2,7 @@ package com.tordero.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -59,6 +60,41 @@ public class LoginTest {
         assertFalse(screen, screen.contains("تسجيل الدخول"));
         assertTrue(screen, screen.contains("الرئيسية"));
         assertEquals(backend.findByEmail("mona@example.com").id, new SessionStorage(activity).getUser().getValue().getId());
+    }
+
+    /** A malformed or empty email is refused on the form; the session survives a restart; sign out revokes it on the backend. */
+    @Test
+    public void badEmailRestartAndSignOut() throws Exception {
+        String url = "http://127.0.0.1:" + backend.start(0) + "/";
+        registerMona(url);
+        Activity activity = openLogin(url);
+        for (String email : new String[] {"mona@", ""}) {
+            submit(activity, "دخول", email, "wrong-password");
+            // No call: the backend would have answered "Wrong email or password".
+            String screen = StartTest.screen(activity);
+            assertTrue(screen, screen.contains("\u0627\u0643\u062a\u0628 \u0628\u0631\u064a\u062f \u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0635\u062d\u064a\u062d")
+                    && !screen.contains("Wrong email or password"));
+        }
+        // A phone number gets its own message.
+        submit(activity, "دخول", "01001234567", "secret123");
+        assertTrue(StartTest.screen(activity).contains("\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a\u060c \u0645\u0634 \u0628\u0631\u0642\u0645 \u0627\u0644\u062a\u0644\u064a\u0641\u0648\u0646"));
+        submit(activity, "دخول", "mona@example.com", "secret123");
+        String refresh = activity.getSharedPreferences("session", 0).getString("refresh_token", null);
+        assertNotNull(refresh);
+
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(RecipeFeedTest.settle(activity).contains("Mona Adel"));
+        StartTest.click(activity, "حسابي");
+        SocialSteps.tap(activity, "تسجيل الخروج");
+        // The dialog's button comes first in the tree.
+        SocialSteps.tap(activity, "تسجيل الخروج");
+        assertNull(new SessionStorage(activity).getUser().getValue());
+        StartTest.click(activity, "حسابي");
+        assertTrue(StartTest.screen(activity).contains("تسجيل الدخول"));
+        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(url + "api/v1/auth/refresh").post(RequestBody.create(
+                "{\"refreshToken\":\"" + refresh + "\"}", MediaType.get("application/json"))).build()).execute()) {
+            assertEquals(401, response.code());
+        }
     }
 
     /** Registers mona@example.com / secret123 straight at the backend. */

@@ -36,15 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.tordero.app.core.navigation.Destination;
-
 import unnamed.HostNode;
 import unnamed.RepositoryConfig;
 import unnamed.SessionState;
 import unnamed.User;
-import unnamed.t63;
-import unnamed.tk3;
-import unnamed.y22;
 
 /** Issues 21, 22, 15: the Home feed, a recipe opened from it, and its cover image, against the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +67,7 @@ public class RecipeFeedTest {
         signIn(mona);
         String ali = register("Ali Hassan", "ali@example.com").getJSONObject("user").getString("id");
         register("Sara Nabil", "sara@example.com");
-        backend.addRecipe("ali@example.com", "Koshari", "Rice and lentils", List.of("rice", "lentils"), List.of("Cook"));
+        String koshari = backend.addRecipe("ali@example.com", "Koshari", "Rice and lentils", List.of("rice", "lentils"), List.of("Cook"));
         backend.addRecipe("sara@example.com", "Fattah", "Bread and rice", List.of("bread", "rice"), List.of("Bake"));
         post("api/v1/users/" + ali + "/follow", mona);
         backend.stop();
@@ -90,6 +85,10 @@ public class RecipeFeedTest {
         open(activity, "Koshari");
         screen = settle(activity);
         assertTrue(screen, screen.contains("Rice and lentils") && !screen.contains("اللي بتابعهم"));
+        // Opening the recipe recorded a view (issue 22).
+        try (okhttp3.Response response = http.newCall(new Request.Builder().url(url + "api/v1/recipes/" + koshari).build()).execute()) {
+            assertTrue(response.body().string().contains("\"viewCount\":1,"));
+        }
     }
 
     @Test
@@ -124,13 +123,35 @@ public class RecipeFeedTest {
         assertTrue(screen, screen.contains("اللي بتابعهم") && status("api/v1/recipes/" + molokhia) == 404);
     }
 
+    /** Issue 24: a guest's like on a Home card goes to Login; signed in, like and save reach the backend and the count shows. */
+    @Test
+    public void likeAndSaveFromHomeCard() throws Exception {
+        JSONObject mona = register("Mona Adel", "mona@example.com");
+        String koshari = backend.addRecipe("mona@example.com", "Koshari", "Rice and lentils", List.of("rice"), List.of("Cook"));
+        Activity activity = LoginTest.openLogin(url);
+        activity.onBackPressed();
+        settle(activity);
+        SocialSteps.tap(activity, "إعجاب");
+        assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("تسجيل الدخول"));
+        LoginTest.submit(activity, "دخول", "mona@example.com", "secret123");
+        SocialSteps.tap(activity, "إعجاب");
+        SocialSteps.tap(activity, "حفظ");
+        String screen = settle(activity);
+        assertTrue(screen, screen.contains("Koshari") && screen.contains("\n1\n"));
+        try (okhttp3.Response response = http.newCall(new Request.Builder().url(url + "api/v1/recipes/" + koshari)
+                .header("Authorization", "Bearer " + mona.getString("accessToken")).build()).execute()) {
+            String stored = response.body().string();
+            assertTrue(stored, stored.contains("\"likeCount\":1,") && stored.contains("\"isLiked\":true") && stored.contains("\"isSaved\":true"));
+        }
+    }
+
     private int status(String path) throws Exception {
         try (okhttp3.Response response = http.newCall(new Request.Builder().url(url + path).build()).execute()) {
             return response.code();
         }
     }
 
-    /** Issue 23: nothing in the app opens OtherWays yet, so the test navigates the host's controller to it. */
+    /** Issue 23: from a recipe the user taps "other ways", then opens a user's way of it. */
     @Test
     public void otherWaysShowsVariantsAndSimilarIdeas() throws Exception {
         signIn(register("Mona Adel", "mona@example.com"));
@@ -139,25 +160,22 @@ public class RecipeFeedTest {
         backend.addRecipe("ali@example.com", "Koshari", "Ali's way", List.of("rice", "pasta"), List.of("Cook"));
         backend.addRecipe("ali@example.com", "Mujaddara", "Lentils and rice", List.of("lentils"), List.of("Cook"));
         String lonely = backend.addRecipe("ali@example.com", "Tea", "Hot", List.of("tea"), List.of("Boil"));
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, link(koshari)).setup().get();
         settle(activity);
-        navigate(activity, new Destination.OtherWays(koshari, "Koshari"));
+        open(activity, "طرق مختلفة");
         String screen = settle(activity);
         assertTrue(screen, screen.contains("من المستخدمين") && screen.contains("أفكار مشابهة") && screen.contains("Mujaddara"));
-        navigate(activity, new Destination.OtherWays(lonely, "Tea"));
+        open(activity, "Koshari");
+        assertTrue(settle(activity).contains("Ali's way"));
+        activity = Robolectric.buildActivity(MainActivity.class, link(lonely)).setup().get();
+        settle(activity);
+        open(activity, "طرق مختلفة");
         screen = settle(activity);
         assertTrue(screen, screen.contains("لا توجد طرق أخرى لهذه الوصفة حتى الآن"));
     }
 
-    private static void navigate(Activity activity, Object route) {
-        for (View view : StartTest.views(activity)) {
-            Object locals = view.getTag() instanceof HostNode ? ((HostNode) view.getTag()).locals : null;
-            if (locals instanceof tk3 && ((tk3) locals).read(y22.a) != null) {
-                ((t63) ((tk3) locals).read(y22.a)).navigate(route);
-                return;
-            }
-        }
-        throw new AssertionError("no navigation controller");
+    private static Intent link(String recipeId) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("https://kitchenly.example/recipes/" + recipeId));
     }
 
     @Test
@@ -171,11 +189,18 @@ public class RecipeFeedTest {
                 .addFormDataPart("cover_image", "c.png", RequestBody.create(png.toByteArray(), MediaType.get("image/png"))).build();
         http.newCall(new Request.Builder().url(url + "api/v1/recipes").header("Authorization", "Bearer " + mona.getString("accessToken"))
                 .post(body).build()).execute().close();
+        // A recipe with no cover URL keeps the placeholder, no crash.
+        backend.addRecipe("mona@example.com", "Plain", "No cover", List.of("rice"), List.of("Cook"));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(activity);
+        String screen = settle(activity);
         Bitmap cover = null;
         boolean bell = false;
+        boolean placeholder = false;
         for (View view : StartTest.views(activity)) {
+            if (view instanceof ImageView && view.getTag() instanceof HostNode) {
+                HostNode node = (HostNode) view.getTag();
+                placeholder |= "".equals(node.props.get("model")) && node.image == null;
+            }
             if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
                 Object image2 = ((HostNode) view.getTag()).image;
                 Bitmap bitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
@@ -186,6 +211,7 @@ public class RecipeFeedTest {
         assertNotNull(StartTest.screen(activity), cover);
         assertEquals(7, cover.getWidth());
         assertTrue(bell);
+        assertTrue(screen, placeholder && screen.contains("Plain"));
     }
 
     private JSONObject register(String name, String email) throws Exception {
@@ -209,11 +235,7 @@ public class RecipeFeedTest {
 
     /** Lets network calls come back to the main looper; the texts shown. */
     static String settle(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return StartTest.screen(activity);
+        return StartTest.settle(activity);
     }
 
     /** Clicks the nearest clickable view holding this text (a card). */

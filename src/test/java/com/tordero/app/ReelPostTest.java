@@ -1,5 +1,6 @@
 package com.tordero.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -8,7 +9,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.tordero.app.core.navigation.Destination;
+
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
 
 import backend.Backend;
@@ -21,7 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Issue 29: from the Reels tab record a reel, edit it, post it with caption and hashtags (chunked upload); it shows in the feed. */
+import unnamed.ComposeHostView;
+
+/**
+ * Issue 29: from the Reels tab record a reel, edit it (the first commit's export on the transformer stand-in), post it with
+ * caption and hashtags (chunked upload); it shows in the feed. A reel that requires a recipe is not posted without one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReelPostTest {
     private final Backend backend = new Backend();
@@ -41,18 +50,7 @@ public class ReelPostTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartTest.click(activity, "ريلز");
         StartTest.click(activity, "ريل جديد");
-        ReelsFeedTest.settle();
-        // The record button is the last clickable without text or description: tap to start, tap to stop.
-        View record = null;
-        for (View v : StartTest.views(activity)) {
-            if (v.hasOnClickListeners() && !(v instanceof TextView) && v.getContentDescription() == null) {
-                record = v;
-            }
-        }
-        record.performClick();
-        ReelsFeedTest.settle();
-        record.performClick();
-        ReelsFeedTest.settle();
+        record(activity);
         StartTest.click(activity, "2x");
         StartTest.click(activity, "التالي");
         ReelsFeedTest.settle();
@@ -75,5 +73,35 @@ public class ReelPostTest {
         ReelsFeedTest.settle();
         screen = StartTest.screen(activity);
         assertTrue(screen, screen.contains("Koshari at home") && screen.contains("تعديل الريل") && screen.contains("حذف الريل"));
+        // The posted video is the transformer's output.
+        assertEquals(1, RuntimeEnvironment.getApplication().getCacheDir().list((dir, name) -> name.startsWith("reel_edited_")).length);
+
+        for (View view : StartTest.views(activity)) {
+            if (view instanceof ComposeHostView) {
+                DestinationsTest.find(((ComposeHostView) view).getComposition(), new IdentityHashMap<>()).navigate(new Destination.AddNewReel(true));
+            }
+        }
+        ReelsFeedTest.settle();
+        record(activity);
+        StartTest.click(activity, "التالي");
+        ReelsFeedTest.settle();
+        StartTest.click(activity, "نشر");
+        screen = StartTest.screen(activity);
+        assertTrue(screen, screen.contains("اربط الريل بوصفة الأول"));
+    }
+
+    /** The record button is the last clickable without text or description: tap to start, tap to stop. */
+    private static void record(Activity activity) throws InterruptedException {
+        ReelsFeedTest.settle();
+        View record = null;
+        for (View v : StartTest.views(activity)) {
+            if (v.hasOnClickListeners() && !(v instanceof TextView) && v.getContentDescription() == null) {
+                record = v;
+            }
+        }
+        record.performClick();
+        ReelsFeedTest.settle();
+        record.performClick();
+        ReelsFeedTest.settle();
     }
 }

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 24: saved reels and recipes from the profile: like a recipe, file it under a new collection (an empty name is refused); the liked list shows it. */
+/** Issues 24, 22: saved reels and recipes from the profile: like a recipe, pin it, file it under a new collection (an empty name is refused), open it from there; the liked list shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedTest {
     @Test
@@ -25,7 +25,7 @@ public class SavedTest {
             steps.register("Omar Said", "omar@example.com");
             Activity activity = SocialSteps.start(null);
             SocialSteps.tap(activity, "حسابي");
-            String recipe = steps.backend.addRecipe("omar@example.com", "Koshari", "Rice and lentils", List.of("rice"), List.of("cook"));
+            String recipe = steps.backend.addRecipe("mona@example.com", "Koshari", "Rice and lentils", List.of("rice"), List.of("cook"));
             steps.call("POST", "api/v1/recipes/" + recipe + "/save", mona[0], "{}");
             String reel = steps.backend.addReel("omar@example.com", "Molokhia", List.of());
             steps.call("POST", "api/v1/reels/" + reel + "/save", mona[0], "{}");
@@ -51,12 +51,21 @@ public class SavedTest {
             SocialSteps.tap(activity, "0");
             String stored = steps.call("GET", "api/v1/recipes/" + recipe, mona[0], null);
             assertTrue(stored, stored.contains("\"likeCount\":1") && stored.contains("\"isLiked\":true"));
+            // The card's menu (ActionLambda 12): pin to top reaches the backend, then move to a category.
+            SocialSteps.tap(activity, "more");
+            SocialSteps.tap(activity, "تثبيت في الأعلى");
+            assertTrue(steps.call("GET", "api/v1/recipes/" + recipe, mona[0], null).contains("\"isPinned\":true"));
+            SocialSteps.tap(activity, "more");
             SocialSteps.tap(activity, "نقل إلى تصنيف");
             SocialSteps.tap(activity, "حلويات");
             String screen = StartTest.screen(activity);
             assertFalse(screen, screen.contains("Koshari"));
             String collections = steps.call("GET", "api/v1/collections", mona[0], null);
             assertTrue(collections, collections.contains("\"name\":\"حلويات\",\"recipeCount\":1") && collections.contains("\"total\":1"));
+            SocialSteps.tap(activity, "رجوع");
+            SocialSteps.tap(activity, "حلويات");
+            SocialSteps.tap(activity, "Koshari");
+            assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("Rice and lentils"));
 
             activity = SocialSteps.start(null);
             SocialSteps.tap(activity, "حسابي");

@@ -68,6 +68,18 @@ public class StartTest {
         return out.toString();
     }
 
+    /** Runs the main looper until the screen has not changed for a second (at most ten seconds); returns it. */
+    static String settle(Activity activity) throws InterruptedException {
+        String last = null;
+        for (int i = 0, stable = 0; i < 500 && stable < 50; i++) {
+            Thread.sleep(20);
+            String now = screen(activity);
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
+        return last;
+    }
+
     static void click(Activity activity, String text) {
         View found = null;
         for (View view : views(activity)) {

@@ -177,6 +177,7 @@ public final class Backend {
         new OtherWays(this, recipes);
         new RecipeDeletion(this, recipes);
         new ShoppingList(this);
+        new RecipeViews(this, recipes);
         routes.add(new Route("GET", "/media/([^/]+)", this::serveMedia));
     }
 

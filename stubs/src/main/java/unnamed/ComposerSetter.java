@@ -8,12 +8,4 @@ public final class ComposerSetter {
     public static void set(pm0 composer, kotlin.jvm.functions.Function2 block, Object value) {
         vb3.F(composer, block, value);
     }
-
-    public static void setValue(pm0 composer, kotlin.jvm.functions.Function2 block, Object value) {
-        vb3.F(composer, block, value);
-    }
-
-    public static int currentCompoundKeyHash(pm0 composer) {
-        return composer.P;
-    }
 }

@@ -9,18 +9,6 @@ public final class LambdaHolder {
         return kx2.Y(key, block, composer);
     }
 
-    public static ComposableContent rememberComposableLambda(int key, Object block, pm0 composer) {
-        return kx2.Y(key, block, composer);
-    }
-
-    public static ComposableContent remember(int key, Object block, pm0 composer) {
-        return kx2.Y(key, block, composer);
-    }
-
-    public static ComposableContent composableLambda(int key, Object block, pm0 composer) {
-        return kx2.Y(key, block, composer);
-    }
-
     /** AsyncImage(model, contentDescription, modifier, contentScale). */
     public static void coverImage(String url, String contentDescription, c13 modifier, Object contentScale, pm0 composer, int changed) {
         RemoteImage.render(url, contentDescription, modifier, contentScale, composer, changed);

@@ -55,8 +55,8 @@ public class MyRecipesTest {
                 session.getString("refreshToken"), new User(user.getString("id"), "Mona Adel", "mona@example.com", "0100", null, null));
     }
 
-    @Test
-    public void publishFirstRecipeFromMyRecipes() throws Exception {
+    /** Starts the app signed in against this backend and opens the Profile tab. */
+    static Activity profileTab(Backend backend) throws Exception {
         String url = "http://127.0.0.1:" + backend.start(0) + "/";
         System.setProperty("tordero.api.url", url);
         signIn(url);
@@ -64,6 +64,12 @@ public class MyRecipesTest {
         RecipeFeedTest.settle(activity);
         StartTest.click(activity, "حسابي");
         RecipeFeedTest.settle(activity);
+        return activity;
+    }
+
+    @Test
+    public void publishFirstRecipeFromMyRecipes() throws Exception {
+        Activity activity = profileTab(backend);
         RecipeFeedTest.open(activity, "\u0648\u0635\u0641\u0627\u062a\u064a");
         RecipeFeedTest.settle(activity);
         RecipeFeedTest.open(activity, "انشر وصفتك الأولى");

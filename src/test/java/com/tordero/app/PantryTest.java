@@ -9,7 +9,6 @@ import backend.Backend;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Issue 34: Profile -> pantry: add and save an ingredient; leaving with an unsaved one asks, and discarding keeps the saved pantry. */
@@ -24,13 +23,7 @@ public class PantryTest {
 
     @Test
     public void saveThenDiscardUnsaved() throws Exception {
-        String url = "http://127.0.0.1:" + backend.start(0) + "/";
-        System.setProperty("tordero.api.url", url);
-        MyRecipesTest.signIn(url);
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecipeFeedTest.settle(activity);
-        StartTest.click(activity, "حسابي");
-        RecipeFeedTest.settle(activity);
+        Activity activity = MyRecipesTest.profileTab(backend);
         String tile = "\u0633\u0644\u0629 \u0645\u0643\u0648\u0646\u0627\u062a \u0645\u0637\u0628\u062e\u064a";
         RecipeFeedTest.open(activity, tile);
         RecipeFeedTest.settle(activity);

@@ -11,7 +11,6 @@ import backend.Backend;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Issue 28: my recipes -> a recipe's options -> delete for good: the server drops it and the list is empty again. */
@@ -26,13 +25,7 @@ public class RecipeDeletionTest {
 
     @Test
     public void deleteFromMyRecipes() throws Exception {
-        String url = "http://127.0.0.1:" + backend.start(0) + "/";
-        System.setProperty("tordero.api.url", url);
-        MyRecipesTest.signIn(url);
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecipeFeedTest.settle(activity);
-        StartTest.click(activity, "حسابي");
-        RecipeFeedTest.settle(activity);
+        Activity activity = MyRecipesTest.profileTab(backend);
         backend.addRecipe("mona@example.com", "Koshari", "Mine", List.of("rice"), List.of("Cook"));
         RecipeFeedTest.open(activity, "\u0648\u0635\u0641\u0627\u062a\u064a");
         RecipeFeedTest.settle(activity);

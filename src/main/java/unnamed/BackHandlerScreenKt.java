@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The pantry (Pantry, graph variant 17): the chosen ingredients as removable chips (ContentComposable 3), the options
- * to add (ComposeLambdaBlock 0, each chip through DispatchTask 17), save; back with unsaved changes asks first
- * (ComposeDispatcher 5 and 6), and discarding leaves the saved pantry as it was.
+ * The pantry (Pantry, graph variant 17): the chosen ingredients as removable chips led by their emoji (ContentComposable 3,
+ * IngredientLexicon.foodEmojis), the options to add (ComposeLambdaBlock 0, each chip through DispatchTask 17), save; back
+ * with unsaved changes asks first (ComposeDispatcher 5 and 6), and discarding leaves the saved pantry as it was.
  */
 public final class BackHandlerScreenKt {
     private BackHandlerScreenKt() {
@@ -36,7 +36,7 @@ public final class BackHandlerScreenKt {
         if (error.getValue() != null) {
             AuthScreenParts.error((String) error.getValue(), composer);
         }
-        ActionCallback imageOf = name -> null;
+        ActionCallback imageOf = name -> IngredientLexicon.foodEmojis.get(name);
         // The chips remember one slot each: their own group keeps the slots after them in place.
         composer.startReplaceGroup(-1571130241);
         new ContentComposable(selected, imageOf, viewModel, 3).invoke(null, composer, 0);

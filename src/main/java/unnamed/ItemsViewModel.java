@@ -3,7 +3,6 @@ package unnamed;
 import com.tordero.app.data.remote.dto.ShoppingListAddRequestDto;
 import com.tordero.app.data.remote.dto.ShoppingListCheckRequestDto;
 import com.tordero.app.data.remote.dto.ShoppingListItemDto;
-import com.tordero.app.data.remote.dto.ShoppingListQuantityRequestDto;
 import com.tordero.app.data.remote.dto.ShoppingListResponseDto;
 import com.tordero.app.domain.model.ShoppingListItem;
 
@@ -18,10 +17,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * The shopping list (ShoppingListScreenKt): its items, the entry whose quantity is being edited (selectedId, null when
- * none; ShoppingListActionLambda 0 and 1) and the last error message. Saving an entry's text sets its quantity.
+ * The shopping list (ShoppingListScreenKt): its items and the last error message. selectedId is the entry
+ * ShoppingListActionLambda 0 picks (null when none); the screen edits an item through the lambda's default case and 1.
  */
-public class ItemsViewModel extends ViewModelBase implements ItemsRepository {
+public class ItemsViewModel extends ViewModelBase {
     private static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
     public final MutableValueFlow selectedId = new hz4(null);
     public final PlaylistClient shoppingClient;
@@ -36,8 +35,8 @@ public class ItemsViewModel extends ViewModelBase implements ItemsRepository {
         call((scope, c) -> shoppingClient.api.getShoppingList((Continuation) c));
     }
 
-    public void add(String name, String quantity) {
-        ShoppingListAddRequestDto body = new ShoppingListAddRequestDto(name, 7, quantity, null);
+    public void add(String name, String quantity, String unit) {
+        ShoppingListAddRequestDto body = new ShoppingListAddRequestDto(name, 7, quantity, unit);
         call((scope, c) -> shoppingClient.api.addShoppingItem(body, (Continuation) c));
     }
 
@@ -50,12 +49,10 @@ public class ItemsViewModel extends ViewModelBase implements ItemsRepository {
         call((scope, c) -> shoppingClient.api.removeShoppingItem(item.id, (Continuation) c));
     }
 
-    /** Saves the text as the entry's quantity and closes its edit. */
-    @Override
-    public Object updateItem(String id, String text, Continuation continuation) {
-        ShoppingListQuantityRequestDto body = new ShoppingListQuantityRequestDto(text, null);
-        selectedId.setValue(null);
-        call((scope, c) -> shoppingClient.api.setShoppingQuantity(id, body, (Continuation) c));
+    /** Saves the item's new name, quantity and unit. */
+    public Object update(String id, String name, String quantity, String unit) {
+        ShoppingListAddRequestDto body = new ShoppingListAddRequestDto(name, 7, quantity, unit);
+        call((scope, c) -> shoppingClient.api.updateShoppingItem(id, body, (Continuation) c));
         return kotlin.Unit.INSTANCE;
     }
 

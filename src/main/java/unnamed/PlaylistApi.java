@@ -5,7 +5,6 @@ import com.tordero.app.data.remote.dto.PantryOptionsDto;
 import com.tordero.app.data.remote.dto.PantryUpdateDto;
 import com.tordero.app.data.remote.dto.ShoppingListAddRequestDto;
 import com.tordero.app.data.remote.dto.ShoppingListCheckRequestDto;
-import com.tordero.app.data.remote.dto.ShoppingListQuantityRequestDto;
 import com.tordero.app.data.remote.dto.ShoppingListResponseDto;
 
 import kotlin.coroutines.Continuation;
@@ -34,8 +33,9 @@ public interface PlaylistApi {
     @HttpPost("api/v1/shopping-list/{id}/check")
     Object checkShoppingItem(@PathParam("id") String id, @JsonBody ShoppingListCheckRequestDto body, Continuation<? super ShoppingListResponseDto> continuation);
 
-    @HttpPost("api/v1/shopping-list/{id}/quantity")
-    Object setShoppingQuantity(@PathParam("id") String id, @JsonBody ShoppingListQuantityRequestDto body, Continuation<? super ShoppingListResponseDto> continuation);
+    /** Sets the item's name, quantity and unit. */
+    @HttpPost("api/v1/shopping-list/{id}")
+    Object updateShoppingItem(@PathParam("id") String id, @JsonBody ShoppingListAddRequestDto body, Continuation<? super ShoppingListResponseDto> continuation);
 
     @HttpDelete("api/v1/shopping-list/{id}")
     Object removeShoppingItem(@PathParam("id") String id, Continuation<? super ShoppingListResponseDto> continuation);

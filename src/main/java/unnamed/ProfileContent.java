@@ -840,8 +840,14 @@ public final class ProfileContent implements vv1 {
                 h60.p(settingsHash, composer, settingsHash, setHash);
             }
             vb3.F(composer, setModifier, settingsMaterialized);
-            // A divider is drawn before every settings row and once after the last row, so five
-            // rows get six dividers.
+            // A divider is drawn before every settings row and once after the last row, so six
+            // rows get seven dividers.
+            fj.d(null, 0.0F, palette.divider, composer, 0, 3);
+            // The shopping list opens through the navigator behind the pantry card's NavigationAction.
+            PasswordFormsKt.settingsRow(MaterialIcons.named("ShoppingCart"), "\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0645\u0634\u062a\u0631\u064a\u0627\u062a", () -> {
+                AppNavigator.navigateTo(((NavigationAction) this.onPantryClick).navigator, com.tordero.app.core.navigation.Destination.ShoppingList.INSTANCE, null, 6);
+                return th5.a;
+            }, null, composer, 48, 24);
             fj.d(null, 0.0F, palette.divider, composer, 0, 3);
             PasswordFormsKt.settingsRow(bv0.y(), "\u0648\u0635\u0641\u0627\u062a \u0623\u0639\u062c\u0628\u062a\u0646\u064a",
                     this.onLikedRecipesClick, null, composer, 48, 24);

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Menu helpers: the menu's item list, the own-recipe card with its actions, and a shopping-list
- * row (check toggle, name and amount, extra content, delete).
+ * row (check toggle, name and amount, extra content, delete; ActionLambda 16 restarts it).
  */
 public final class RecipeMenus {
     private RecipeMenus() {
@@ -24,6 +24,7 @@ public final class RecipeMenus {
 
     public static void showShoppingItem(ShoppingListItem item, ClickHandler onToggle, ClickHandler onDelete, SuspendFunction2 content, pm0 composer,
             int changed) {
+        composer.startRestartGroup(-1618409361);
         HostNode row = HostNodes.start(composer, new HostNode("row"));
         row.measurePolicy = new RowPolicy(null, null, false);
         bv5.a(item.isChecked, checked -> onToggle.invoke(), null, true, null, composer, 0, 0);
@@ -35,5 +36,9 @@ public final class RecipeMenus {
         delete.onClick = onDelete;
         HostNodes.emit(composer, delete);
         HostNodes.end(composer);
+        RecompositionScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionLambda(onToggle, onDelete, item, content, changed, 16);
+        }
     }
 }

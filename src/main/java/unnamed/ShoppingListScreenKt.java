@@ -5,8 +5,9 @@ import com.tordero.app.domain.model.ShoppingListItem;
 import java.util.List;
 
 /**
- * The shopping list (ShoppingList): add an item with its quantity; each item (RecipeMenus.showShoppingItem) is checked
- * or unchecked, removed, or has its quantity edited (ShoppingListActionLambda 0 picks it, 1 saves the typed text).
+ * The shopping list (ShoppingList): add an item with its quantity and unit; each item (RecipeMenus.showShoppingItem) is
+ * checked or unchecked, removed, or edited (ShoppingListActionLambda's default case opens its name and quantity, 1 saves
+ * them; the unit stays).
  */
 public final class ShoppingListScreenKt {
     private ShoppingListScreenKt() {
@@ -21,10 +22,9 @@ public final class ShoppingListScreenKt {
         });
         StateCell items = FlowCollect.collectAsState(viewModel.items, composer);
         StateCell error = FlowCollect.collectAsState(viewModel.error, composer);
-        StateCell selected = FlowCollect.collectAsState(viewModel.selectedId, composer);
         MutableValue name = AuthScreenParts.textState(composer);
         MutableValue quantity = AuthScreenParts.textState(composer);
-        MutableValueState edited = (MutableValueState) AuthScreenParts.textState(composer);
+        MutableValue unit = AuthScreenParts.textState(composer);
         AuthScreenParts.startColumn(composer, ModifierCompanion.INSTANCE);
         AuthScreenParts.button("رجوع", onBack, false, composer);
         AuthScreenParts.title("قائمة المشتريات", composer);
@@ -35,16 +35,25 @@ public final class ShoppingListScreenKt {
         composer.endReplaceGroup();
         AuthScreenParts.field(name, "الصنف", false, composer);
         AuthScreenParts.field(quantity, "الكمية", false, composer);
+        AuthScreenParts.field(unit, "الوحدة", false, composer);
         AuthScreenParts.button("إضافة", () -> {
-            viewModel.add((String) name.getValue(), (String) quantity.getValue());
+            viewModel.add((String) name.getValue(), (String) quantity.getValue(), (String) unit.getValue());
             name.setValue("");
             quantity.setValue("");
+            unit.setValue("");
             return kotlin.Unit.INSTANCE;
         }, false, composer);
         for (Object value : (List) items.getValue()) {
             ShoppingListItem item = (ShoppingListItem) value;
             ItemEntry entry = new ItemEntry(item.id);
             composer.startReplaceGroup(item.id.hashCode());
+            MutableValueState editedName = (MutableValueState) AuthScreenParts.textState(composer);
+            MutableValueState editedQuantity = (MutableValueState) AuthScreenParts.textState(composer);
+            MutableValueState editing = (MutableValueState) composer.remember(() -> StateFactoryKt.mutableStateOf(Boolean.FALSE));
+            ItemsRepository save = (id, text, continuation) -> {
+                editing.setValue(Boolean.FALSE);
+                return viewModel.update(id, text, (String) editedQuantity.getValue(), item.unit);
+            };
             RecipeMenus.showShoppingItem(item, () -> {
                 viewModel.toggle(item);
                 return kotlin.Unit.INSTANCE;
@@ -53,11 +62,12 @@ public final class ShoppingListScreenKt {
                 return kotlin.Unit.INSTANCE;
             }, (SuspendFunction2) (c, ch) -> {
                 pm0 itemComposer = (pm0) c;
-                Buttons.primaryButton("تعديل", new ShoppingListActionLambda(entry, viewModel, edited, selected, 0), null, false, itemComposer, 0, 0);
+                Buttons.primaryButton("تعديل", new ShoppingListActionLambda(item, editedName, editedQuantity, editing, 7), null, false, itemComposer, 0, 0);
                 itemComposer.startReplaceGroup(-1205371532);
-                if (item.id.equals(selected.getValue())) {
-                    AuthScreenParts.field(edited, "الكمية الجديدة", false, itemComposer);
-                    Buttons.primaryButton("حفظ", new ShoppingListActionLambda(viewModel, viewModel, entry, edited), null, false, itemComposer, 0, 0);
+                if (Boolean.TRUE.equals(editing.getValue())) {
+                    AuthScreenParts.field(editedName, "الاسم الجديد", false, itemComposer);
+                    AuthScreenParts.field(editedQuantity, "الكمية الجديدة", false, itemComposer);
+                    Buttons.primaryButton("حفظ", new ShoppingListActionLambda(viewModel, save, entry, editedName), null, false, itemComposer, 0, 0);
                 }
                 itemComposer.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 34: Profile -> pantry: add and save an ingredient; leaving with an unsaved one asks, and discarding keeps the saved pantry. */
+/** Issue 34: Profile -> pantry: add and save an ingredient (its chip shows its emoji); leaving with an unsaved one asks, and discarding keeps the saved pantry. */
 @RunWith(RobolectricTestRunner.class)
 public class PantryTest {
     private final Backend backend = new Backend();
@@ -37,6 +37,6 @@ public class PantryTest {
         StartTest.click(activity, "خروج");
         RecipeFeedTest.open(activity, tile);
         screen = RecipeFeedTest.settle(activity);
-        assertTrue(screen, screen.contains("طماطم  ✕") && !screen.contains("بصل  ✕"));
+        assertTrue(screen, screen.contains("\ud83c\udf45 طماطم  ✕") && !screen.contains("بصل  ✕"));
     }
 }

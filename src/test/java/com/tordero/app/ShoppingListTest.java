@@ -1,5 +1,6 @@
 package com.tordero.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,66 +9,59 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.tordero.app.core.navigation.Destination;
-
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
 
-import backend.Backend;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ComposeHostView;
-
-/** Issue 35: the shopping list: an empty name is refused; add, check, change the quantity, remove. */
+/**
+ * Issues 35 and 48: Profile -> the shopping list: an empty name is refused; add two items with units, check one, rename
+ * it (its quantity is shown to edit, its unit stays), remove it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingListTest {
-    private final Backend backend = new Backend();
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
     @Test
     public void addCheckEditRemove() throws Exception {
-        String url = "http://127.0.0.1:" + backend.start(0) + "/";
-        System.setProperty("tordero.api.url", url);
-        MyRecipesTest.signIn(url);
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecipeFeedTest.settle(activity);
-        for (View view : StartTest.views(activity)) {
-            if (view instanceof ComposeHostView) {
-                DestinationsTest.find(((ComposeHostView) view).getComposition(), new IdentityHashMap<>()).navigate(Destination.ShoppingList.INSTANCE);
-            }
-        }
-        RecipeFeedTest.settle(activity);
-        StartTest.click(activity, "إضافة");
-        String screen = RecipeFeedTest.settle(activity);
+        SocialSteps steps = new SocialSteps();
+        String[] tokens = steps.register("Mona Adel", "mona@example.com");
+        steps.signIn(tokens, "mona@example.com");
+        Activity activity = SocialSteps.start(null);
+        SocialSteps.tap(activity, "حسابي");
+        SocialSteps.tap(activity, "قائمة المشتريات");
+        SocialSteps.tap(activity, "إضافة");
+        String screen = StartTest.screen(activity);
         assertTrue(screen, screen.contains("قائمة المشتريات") && screen.contains("Item name is required"));
 
-        fields(activity).get(0).setText("طماطم");
-        fields(activity).get(1).setText("2");
-        StartTest.click(activity, "إضافة");
-        RecipeFeedTest.settle(activity);
-        row(activity, "طماطم 2").getChildAt(0).performClick();
-        RecipeFeedTest.settle(activity);
-        assertTrue(row(activity, "طماطم 2").getChildAt(0).isSelected());
+        add(activity, "طماطم", "2", "كيلو");
+        add(activity, "بصل", "3", "حبة");
+        row(activity, "طماطم 2 كيلو").getChildAt(0).performClick();
+        SocialSteps.settle();
+        assertTrue(row(activity, "طماطم 2 كيلو").getChildAt(0).isSelected());
 
-        StartTest.click(activity, "تعديل");
-        RecipeFeedTest.settle(activity);
-        fields(activity).get(2).setText("3");
-        StartTest.click(activity, "حفظ");
-        RecipeFeedTest.settle(activity);
-        ViewGroup row = row(activity, "طماطم 3");
+        SocialSteps.tap(activity, "تعديل");
+        assertEquals("طماطم", fields(activity).get(3).getText().toString());
+        assertEquals("2", fields(activity).get(4).getText().toString());
+        fields(activity).get(3).setText("طماطم شيري");
+        SocialSteps.tap(activity, "حفظ");
+        screen = StartTest.screen(activity);
+        assertTrue(screen, screen.contains("طماطم شيري 2 كيلو") && screen.contains("بصل 3 حبة") && !screen.contains("الاسم الجديد"));
+        String list = steps.call("GET", "api/v1/shopping-list", tokens[0], null);
+        assertTrue(list, list.matches(".*\"name\":\"طماطم شيري\",\"quantity\":\"2\",\"unit\":\"كيلو\".*"));
+
+        ViewGroup row = row(activity, "طماطم شيري 2 كيلو");
         row.getChildAt(row.getChildCount() - 1).performClick();
-        screen = RecipeFeedTest.settle(activity);
-        assertTrue(screen, !screen.contains("طماطم") && !screen.contains("Item name is required"));
+        SocialSteps.settle();
+        screen = StartTest.screen(activity);
+        assertTrue(screen, !screen.contains("طماطم") && screen.contains("بصل 3 حبة") && !screen.contains("Item name is required"));
+    }
+
+    private static void add(Activity activity, String... values) throws InterruptedException {
+        for (int i = 0; i < values.length; i++) {
+            fields(activity).get(i).setText(values[i]);
+        }
+        SocialSteps.tap(activity, "إضافة");
     }
 
     private static List<EditText> fields(Activity activity) {

@@ -8,23 +8,17 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.json.JsonObject;
 
-/** Each user's shopping list: add, check and uncheck, change the quantity, remove. */
+/** Each user's shopping list: add, check and uncheck, change an item's name, quantity and unit, remove. */
 final class ShoppingList {
     final Map<String, List<Map<String, Object>>> lists = new ConcurrentHashMap<>();
 
     ShoppingList(Backend backend) {
         backend.route("GET", "/api/v1/shopping-list", call -> list(call.me().id));
         backend.route("POST", "/api/v1/shopping-list", call -> {
-            JsonObject body = call.json();
-            String name = Json.string(body, "name");
-            if (name == null || name.isBlank()) {
-                throw new ApiError(400, "Item name is required");
-            }
             Map<String, Object> item = new ConcurrentHashMap<>();
             item.put("id", UUID.randomUUID().toString());
-            item.put("name", name.trim());
             item.put("isChecked", false);
-            putQuantity(item, body);
+            put(item, call.json());
             items(call.me().id).add(item);
             return list(call.me().id);
         });
@@ -32,8 +26,8 @@ final class ShoppingList {
             find(call.me().id, call.path(1)).put("isChecked", Boolean.parseBoolean(String.valueOf(call.json().get("isChecked"))));
             return list(call.me().id);
         });
-        backend.route("POST", "/api/v1/shopping-list/{id}/quantity", call -> {
-            putQuantity(find(call.me().id, call.path(1)), call.json());
+        backend.route("POST", "/api/v1/shopping-list/{id}", call -> {
+            put(find(call.me().id, call.path(1)), call.json());
             return list(call.me().id);
         });
         backend.route("DELETE", "/api/v1/shopping-list/{id}", call -> {
@@ -42,7 +36,12 @@ final class ShoppingList {
         });
     }
 
-    private static void putQuantity(Map<String, Object> item, JsonObject body) {
+    private static void put(Map<String, Object> item, JsonObject body) {
+        String name = Json.string(body, "name");
+        if (name == null || name.isBlank()) {
+            throw new ApiError(400, "Item name is required");
+        }
+        item.put("name", name.trim());
         for (String key : new String[] {"quantity", "unit"}) {
             String value = Json.string(body, key);
             if (value == null || value.isBlank()) {

@@ -60,7 +60,7 @@ fun EngagementViewModel.postComment(target: Identifier, text: String, parentId: 
     }
 }
 
-/** Loads the reaction counts (and, for a recipe, the user's own reactions) of target; a failure sets errorMessage. */
+/** Loads the reaction counts (and, for a recipe, the signed-in user's own reactions) of target; a failure sets errorMessage. */
 fun EngagementViewModel.loadReactions(target: Identifier) {
     ScopeUtils.viewModelScope(this).launch {
         try {
@@ -71,8 +71,14 @@ fun EngagementViewModel.loadReactions(target: Identifier) {
             }
             reactionCounts.value = summary.reactions as List<*>
             if (target is PostId) {
-                val mine: MyReactionsResponseDto = socialCall { api.getMyRecipeReactions(target.value, it) }
-                selectedReactions.value = (mine.emojis as List<*>).toSet()
+                // A guest (401, no session) has no reactions of its own.
+                val mine: MyReactionsResponseDto? = try {
+                    socialCall { api.getMyRecipeReactions(target.value, it) }
+                } catch (e: HttpException) {
+                    if (e.code != 401) throw e
+                    null
+                }
+                selectedReactions.value = (mine?.emojis as List<*>? ?: emptyList<Any?>()).toSet()
             }
         } catch (e: Exception) {
             errorMessage.value = e.message ?: e.toString()

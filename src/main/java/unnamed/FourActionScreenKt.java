@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The Register screen: full name, email, phone, password and its confirmation. Submit registers
- * through RegistrationViewModel; a success goes Home signed in, a failure shows its message.
+ * through RegistrationViewModel (ReelEditContinuation case 5), "continue with Google" signs in
+ * through DispatchTask 28; a success goes Home signed in, a failure shows its message.
  */
 public final class FourActionScreenKt {
     private FourActionScreenKt() {
@@ -16,7 +17,7 @@ public final class FourActionScreenKt {
         MutableValue phone = AuthScreenParts.textState(composer);
         MutableValue password = AuthScreenParts.textState(composer);
         MutableValue confirm = AuthScreenParts.textState(composer);
-        Object result = FlowCollect.collectAsState(viewModel.result, composer).getValue();
+        Object result = FlowCollect.collectAsState(viewModel.saveState, composer).getValue();
         Effects.launchedEffect(composer, new Object[] {result}, (scope, continuation) -> {
             if (result instanceof Result) {
                 viewModel.clearResult();
@@ -43,6 +44,9 @@ public final class FourActionScreenKt {
                     (String) confirm.getValue());
             return kotlin.Unit.INSTANCE;
         }, result instanceof FetchEmpty, composer);
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        AuthScreenParts.button("الدخول بجوجل", (ClickHandler) composer.remember(viewModel, () -> new DispatchTask(28, context, viewModel)), result instanceof FetchEmpty,
+                composer);
         AuthScreenParts.button("عندي حساب بالفعل", onLogin, false, composer);
         AuthScreenParts.button("سجل الأخطاء", onErrorLog, false, composer);
         AuthScreenParts.endColumn(composer);

@@ -33,20 +33,20 @@ class SignInBlock(val viewModel: Any?, val context: Context, completion: Any?, v
             }
             3 -> {
                 // The Register screen's Google sign-in (DispatchTask 28): the same flow, its result in the
-                // registration view model (Result(user) when signed in).
+                // registration view model's form state (Result(user) when signed in).
                 val registrationViewModel = viewModel as RegistrationViewModel
-                registrationViewModel.state.value = FetchEmpty
+                registrationViewModel.saveState.setValue(FetchEmpty)
                 try {
                     when (val signIn = registrationViewModel.signInHelper.signIn(context)) {
-                        is SignInSuccess -> registrationViewModel.state.value =
-                            registrationViewModel.accountRepository.signInWithFirebase(signIn.idToken).toOutcome()
-                        is SignInFailure -> registrationViewModel.state.value = DeleteError(Exception(signIn.message))
+                        is SignInSuccess -> registrationViewModel.saveState.setValue(
+                            registrationViewModel.accountRepository.signInWithFirebase(signIn.idToken).toOutcome())
+                        is SignInFailure -> registrationViewModel.saveState.setValue(DeleteError(Exception(signIn.message)))
                         SignInCancelled -> registrationViewModel.clearResult()
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    registrationViewModel.state.value = DeleteError(e)
+                    registrationViewModel.saveState.setValue(DeleteError(e))
                 }
             }
             else -> throw IllegalStateException("kind $kind")

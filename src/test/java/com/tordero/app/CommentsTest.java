@@ -9,9 +9,16 @@ import android.widget.EditText;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppPreferencesManager;
+import unnamed.PreferenceEditor;
+import unnamed.PreferenceKeys;
 
 /** Issue 25: on a reel's comments (and a recipe's, opened from the recipe), an empty comment sends nothing; a comment, a reply and an emoji reaction reach the backend and the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,20 +64,31 @@ public class CommentsTest {
         }
     }
 
-    /** A guest's comment is not sent: the publish tap goes through the guest gate to Login. */
+    /** A guest reads a recipe's comments with no error; a guest's comment is not sent: the publish tap goes through the guest gate to Login. */
     @Test
-    public void guestCommentGoesToLogin() throws Exception {
+    public void guestReadsCommentsAndPostGoesToLogin() throws Exception {
         SocialSteps steps = new SocialSteps();
         try {
-            steps.register("Mona Adel", "mona@example.com");
-            String reel = steps.backend.addReel("mona@example.com", "Molokhia in 60 seconds", List.of());
-            Activity activity = SocialSteps.start("https://kitchenly.example/reels/" + reel);
-            SocialSteps.tap(activity, "التعليقات");
+            String mona = steps.register("Mona Adel", "mona@example.com")[0];
+            String recipe = steps.backend.addRecipe("mona@example.com", "Koshari", "Rice", List.of("rice"), List.of("Cook"));
+            steps.call("POST", "api/v1/recipes/" + recipe + "/comments", mona, "{\"text\":\"First try\"}");
+            steps.call("POST", "api/v1/recipes/" + recipe + "/comments", mona, "{\"text\":\"Add more garlic\"}");
+            // Onboarding done earlier, no session.
+            new AppPreferencesManager(RuntimeEnvironment.getApplication()).store.edit((editor, c) -> {
+                ((PreferenceEditor) editor).put(PreferenceKeys.keyLoadMode, "STANDARD");
+                return Unit.INSTANCE;
+            }, null);
+            Activity activity = SocialSteps.start(null);
+            SocialSteps.tap(activity, "يلا نبدأ");
+            SocialSteps.tap(activity, "تعليقات");
+            String screen = StartTest.screen(activity);
+            assertTrue(screen, screen.contains("First try") && screen.contains("Add more garlic") && !screen.contains("Session expired"));
+
             field(activity, null).setText("Looks delicious!");
             SocialSteps.tap(activity, "نشر");
             assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("تسجيل الدخول"));
-            String comments = steps.call("GET", "api/v1/reels/" + reel + "/comments?limit=20&offset=0", null, null);
-            assertTrue(comments, comments.contains("\"items\":[]"));
+            String comments = steps.call("GET", "api/v1/recipes/" + recipe + "/comments?limit=20&offset=0", null, null);
+            assertTrue(comments, !comments.contains("Looks delicious!"));
         } finally {
             steps.backend.stop();
         }

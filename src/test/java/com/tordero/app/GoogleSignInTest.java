@@ -62,6 +62,23 @@ public class GoogleSignInTest {
         assertEquals(backend.findByEmail("sara@example.com").id, new SessionStorage(activity).getUser().getValue().getId());
     }
 
+    /** Issue 49: the same from Register (DispatchTask 28): the failure shows there, then a Google account goes Home. */
+    @Test
+    public void registerScreenGoogleButton() throws Exception {
+        System.setProperty("tordero.api.url", "http://127.0.0.1:" + backend.start(0) + "/");
+        Activity activity = startAtLogin().get();
+        StartTest.click(activity, "إنشاء حساب جديد");
+        googleSignIn(activity);
+        String screen = StartTest.screen(activity);
+        assertTrue(screen, screen.contains("إنشاء الحساب") && screen.contains("No credentials available"));
+
+        CredentialManager.setTestAccount("sara@example.com", "Sara Ali");
+        googleSignIn(activity);
+        screen = StartTest.screen(activity);
+        assertTrue(screen, screen.contains("الرئيسية") && !screen.contains("إنشاء الحساب"));
+        assertEquals(backend.findByEmail("sara@example.com").id, new SessionStorage(activity).getUser().getValue().getId());
+    }
+
     /** A guest who has been through onboarding before opens Profile and is sent to Login. */
     static ActivityController<MainActivity> startAtLogin() {
         new AppPreferencesManager(RuntimeEnvironment.getApplication()).store.edit((editor, c) -> {

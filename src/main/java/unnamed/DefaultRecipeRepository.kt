@@ -39,6 +39,8 @@ class DefaultRecipeRepository(
 
     override suspend fun getRecipe(id: String): Recipe = api.getRecipe(id).toDomain()
 
+    override suspend fun getCategories(): List<com.tordero.app.data.remote.dto.CategoryResponseDto> = api.getCategories()
+
     override suspend fun recordView(recipe: Recipe): Recipe = DispatchFunction(api.recordView(recipe.recipeId), 20).invoke(recipe) as Recipe
 
     override suspend fun deleteRecipe(id: String) {

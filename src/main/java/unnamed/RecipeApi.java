@@ -44,6 +44,10 @@ public interface RecipeApi extends RecipeDeletionApi {
     @HttpPost("api/v1/recipes/{id}/views")
     Object recordView(@PathParam("id") String id, Continuation<? super com.tordero.app.data.remote.dto.RecipeViewResponseDto> continuation);
 
+    /** The categories a recipe can be filed under (recipe editor's chips). */
+    @HttpGet("api/v1/categories")
+    Object getCategories(Continuation<? super java.util.List<com.tordero.app.data.remote.dto.CategoryResponseDto>> continuation);
+
     @HttpGet("api/v1/recipes/{id}")
     Object getRecipe(@PathParam("id") String id, Continuation<? super RecipeResponseDto> continuation);
 

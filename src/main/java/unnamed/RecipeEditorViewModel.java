@@ -51,9 +51,16 @@ public class RecipeEditorViewModel extends ip5 {
 
     private static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
 
-    /** Loads the recipe being edited (nothing for a new one). */
+    /** Loads the recipe being edited; for a new one, the categories its chips offer (none shown if they fail to load). */
     public void load(String recipeId) {
         if (recipeId == null) {
+            WORKER.execute(() -> {
+                try {
+                    categories.setValue((List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getCategories(c)));
+                } catch (Exception e) {
+                    categories.setValue(Collections.emptyList());
+                }
+            });
             return;
         }
         WORKER.execute(() -> {

@@ -15,6 +15,8 @@ public class RecipeFilterState extends ViewModelBase {
     public final hz4<ResultSourceType> source = new hz4<>(ResultSourceType.TEAM);
     public final hz4<List<String>> ingredients = new hz4<>(Collections.emptyList());
     public final hz4<SuggestionInput> filters = new hz4<>(new SuggestionInput(Collections.emptyList(), null, null, null));
+    /** The categories (CategoryResponseDto) the filter bar offers; a chosen one goes into filters.mealTypes. */
+    public final hz4<List> categories = new hz4<>(Collections.emptyList());
     /** The recipes loaded for the current ingredients; filteredRecipes the ones picked for comparison (up to 3). */
     public final hz4<List> allRecipes = new hz4<>(Collections.emptyList());
     public final hz4<List> filteredRecipes = new hz4<>(Collections.emptyList());

@@ -28,6 +28,9 @@ interface RecipeRepository {
     /** One recipe by id (recipe editor). */
     suspend fun getRecipe(id: String): Recipe
 
+    /** The categories a recipe can be filed under (recipe editor). */
+    suspend fun getCategories(): List<com.tordero.app.data.remote.dto.CategoryResponseDto>
+
     /** Records a view of the opened recipe; the recipe with the server's view count. */
     suspend fun recordView(recipe: Recipe): Recipe
 

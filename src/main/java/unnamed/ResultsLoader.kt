@@ -34,8 +34,8 @@ object ResultsLoader {
                     val source = viewModel.source.value
                     val found = viewModel.repository.findByIngredients(request, source as ResultSourceType)
                     val suggested = viewModel.repository.suggest(request)
-                    // A load that a newer one (another source or ingredients) overtook leaves the lists to it.
-                    if (viewModel.source.value == source && viewModel.ingredients.value == ingredients) {
+                    // A load that a newer one (another source, ingredients or filters) overtook leaves the lists to it.
+                    if (viewModel.source.value == source && viewModel.ingredients.value == ingredients && viewModel.filters.value == filters) {
                         viewModel.allRecipes.value = found
                         viewModel.suggestions.value = suggested
                     }
@@ -46,6 +46,20 @@ object ResultsLoader {
                 viewModel.error.value = e.message ?: e.toString()
             } finally {
                 viewModel.loading.value = false
+            }
+        }
+    }
+
+    /** The categories the filter bar offers; none when they fail to load. */
+    @JvmStatic
+    fun loadCategories(viewModel: RecipeFilterState) {
+        ScopeUtils.viewModelScope(viewModel).launch {
+            try {
+                viewModel.categories.value = viewModel.repository.getCategories()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                viewModel.categories.value = emptyList<Any?>()
             }
         }
     }

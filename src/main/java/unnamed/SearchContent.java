@@ -59,6 +59,10 @@ public final class SearchContent implements wv1 {
             viewModel.contentVisible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         });
+        composer.remember(viewModel, () -> {
+            ResultsLoader.loadCategories(viewModel);
+            return Unit.INSTANCE;
+        });
         StateCell ingredients = FlowCollect.collectAsState(viewModel.ingredients, composer);
         StateCell postKind = FlowCollect.collectAsState(viewModel.postKind, composer);
         StateCell source = FlowCollect.collectAsState(viewModel.source, composer);

@@ -63,6 +63,9 @@ public class RecipeEditorTest {
         public ViewModelFactoryDefault getDefaultViewModelProviderFactory() {
             RecipeRepository repository = (RecipeRepository) Proxy.newProxyInstance(getClassLoader(), new Class[] {RecipeRepository.class},
                     (proxy, method, args) -> {
+                        if (method.getName().equals("getCategories")) {
+                            return List.of();
+                        }
                         saved.add(args);
                         return new Recipe("r1", "Koshari", "u1", "Hoda", null, "now", "c.jpg", List.of(), "Rice and lentils", "", "", "", "0",
                                 "0", 0, 0, 0, "", "", List.of(), List.of(), List.of(), List.of(), false, false, false, false, true, 0, 0, false, true,

@@ -115,7 +115,7 @@ public class BaseActivity extends qk0
 
     @Override
     public ViewModelFactoryDefault getDefaultViewModelProviderFactory() {
-        return GrsRequest.NewInstanceFactory.INSTANCE;
+        return new GrsRequest.ApplicationFactory(getApplication());
     }
 
     @Override

@@ -40,8 +40,9 @@ public final class pg0 {
         return (ArrayList) CollectionsKt.chunked(items, size);
     }
 
+    // windowed(size, step) with partial windows, as chunked builds it: the grids pad their last, shorter row.
     public static ArrayList G0(Iterable items, int size, int step) {
-        return (ArrayList) CollectionsKt.windowed(items, size, step, false);
+        return (ArrayList) CollectionsKt.windowed(items, size, step, true);
     }
 
     // joinToString(separator, prefix, postfix, transform); R8 passed the defaults mask.

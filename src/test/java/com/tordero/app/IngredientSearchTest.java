@@ -29,27 +29,37 @@ import unnamed.AppPreferencesManager;
 import unnamed.PreferenceEditor;
 import unnamed.PreferenceKeys;
 
-/** Issue 27: Search tab -> ingredients -> RecipesList with matches, suggestions, a comparison; removing the last ingredient shows the empty prompt. */
+/**
+ * Issue 27: Search tab -> ingredients -> RecipesList with matches, suggestions, a comparison; removing the last ingredient shows the
+ * empty prompt. Issue 46: the ingredient is picked from the kitchen (the pantry), and a time limit and a category filter recipes out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IngredientSearchTest {
-    private final Backend backend = new Backend();
+    private SocialSteps steps;
 
     @After
     public void tearDown() {
-        backend.stop();
+        steps.backend.stop();
     }
 
     @Test
-    public void findFilterCompareAndEmptyPrompt() throws Exception {
-        Activity activity = searchTab(backend);
-        backend.addRecipe("mona@example.com", "شكشوكة", "", List.of("طماطم", "بيض"), List.of("اقلي"));
-        backend.addRecipe("mona@example.com", "سلطة", "", List.of("طماطم", "خيار", "ليمون"), List.of("قطّع"));
-        backend.addRecipe("mona@example.com", "كيكة", "", List.of("دقيق", "بيض"), List.of("اخبز"));
-        type(activity, "طماطم");
+    public void kitchenPickFilterCompareAndEmptyPrompt() throws Exception {
+        steps = new SocialSteps();
+        String[] tokens = steps.register("Mona Adel", "mona@example.com");
+        steps.signIn(tokens, "mona@example.com");
+        steps.call("POST", "api/v1/pantry", tokens[0], "{\"ingredients\":[\"طماطم\",\"بيض\"]}");
+        recipe("شكشوكة", "15", "300", "breakfast", "طماطم", "بيض");
+        recipe("سلطة", "10", "100", "lunch", "طماطم", "خيار", "ليمون");
+        recipe("طاجن", "90", "700", "breakfast", "طماطم", "لحمة");
+        recipe("كيكة", "40", "500", "dessert", "دقيق", "بيض");
+        Activity activity = SocialSteps.start(null);
+        StartTest.click(activity, "البحث");
+        settle(activity);
+        tap(activity, "\ud83c\udf45 طماطم");
         StartTest.click(activity, "اقترح لي وصفات");
         StartTest.click(activity, "المستخدمين");
         String screen = settle(activity);
-        assertTrue(screen, screen.contains("شكشوكة") && screen.contains("سلطة") && screen.contains("اقتراحات"));
+        assertTrue(screen, screen.contains("شكشوكة") && screen.contains("سلطة") && screen.contains("طاجن") && screen.contains("اقتراحات"));
         assertFalse(screen, screen.contains("كيكة"));
 
         tap(activity, "قارن");
@@ -59,9 +69,20 @@ public class IngredientSearchTest {
         assertTrue(screen, screen.contains("مقارنة الوصفات") && screen.contains("مكونات مشتركة: طماطم"));
         StartTest.click(activity, "رجوع");
 
+        StartTest.click(activity, "حتى 60 دقيقة");
+        StartTest.click(activity, "التصنيف");
+        StartTest.click(activity, "فطار");
+        screen = settle(activity);
+        assertTrue(screen, screen.contains("شكشوكة") && !screen.contains("سلطة") && !screen.contains("طاجن"));
+
         StartTest.click(activity, "طماطم ×");
         screen = settle(activity);
         assertTrue(screen, screen.contains("لا توجد نتائج مطابقة") && !screen.contains("شكشوكة"));
+    }
+
+    private void recipe(String title, String minutes, String calories, String category, String... ingredients) {
+        steps.backend.describeRecipe(steps.backend.addRecipe("mona@example.com", title, "", List.of(ingredients), List.of("اطبخ")),
+                minutes, calories, category);
     }
 
     /** A guest past onboarding on the Search tab, Mona registered; Home's feed loaded while still empty. */

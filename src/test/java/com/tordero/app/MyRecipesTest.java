@@ -32,7 +32,10 @@ import unnamed.RepositoryConfig;
 import unnamed.SessionState;
 import unnamed.User;
 
-/** Issue 28: Profile -> my recipes -> publish the first one in the editor (a missing cover is refused first) -> listed. */
+/**
+ * Issue 28: Profile -> my recipes -> publish the first one in the editor (a missing cover is refused first) -> listed. Issue 46: the
+ * category chosen from the editor's chips is stored with the recipe, so the category filter finds it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyRecipesTest {
     private final Backend backend = new Backend();
@@ -67,6 +70,15 @@ public class MyRecipesTest {
         return activity;
     }
 
+    /** The users' recipes holding "Koshari" in this category, as the backend's filter answers. */
+    private static String byCategory(String category) throws Exception {
+        String json = "{\"ingredients\":[\"Koshari\"],\"mealTypes\":[\"" + category + "\"]}";
+        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(System.getProperty("tordero.api.url")
+                + "api/v1/recipes/by-ingredients?source=users").post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
+            return response.body().string();
+        }
+    }
+
     @Test
     public void publishFirstRecipeFromMyRecipes() throws Exception {
         Activity activity = profileTab(backend);
@@ -84,6 +96,7 @@ public class MyRecipesTest {
                 break;
             }
         }
+        StartTest.click(activity, "غدا");
         RecipeFeedTest.settle(activity);
         File draft = new File(activity.getFilesDir(), "recipe_draft.json");
         assertTrue(new String(Files.readAllBytes(draft.toPath())).contains("Koshari"));
@@ -97,6 +110,7 @@ public class MyRecipesTest {
         screen = RecipeFeedTest.settle(activity);
         assertTrue(screen, screen.contains("تم نشر الوصفة") && screen.contains("Koshari"));
         assertFalse(draft.exists());
+        assertTrue(byCategory("lunch").contains("Koshari") && !byCategory("dinner").contains("Koshari"));
 
         // Back from the success screen shows the (now empty) editor, back again my recipes.
         StartTest.click(activity, "رجوع");

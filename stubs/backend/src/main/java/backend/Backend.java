@@ -214,6 +214,14 @@ public final class Backend {
         return recipes.add(author.id, title, description, ingredients, steps);
     }
 
+    /** Sets a recipe's cooking time, calories and category (sample data and tests). */
+    public synchronized void describeRecipe(String recipeId, String cookTime, String calories, String categoryId) {
+        Recipes.Recipe recipe = recipes.recipes.get(recipeId);
+        recipe.cookTime = cookTime;
+        recipe.calories = calories;
+        recipe.categoryId = categoryId;
+    }
+
     /** Adds a reel by the account with this email (sample data and tests); returns its id. */
     public synchronized String addReel(String authorEmail, String caption, List<String> hashtags) {
         return reels.add(findByEmail(authorEmail).id, caption, hashtags);

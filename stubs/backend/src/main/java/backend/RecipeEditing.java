@@ -7,8 +7,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-/** The recipe editor: create a recipe (title and cover required), update one (author only), add gallery images, read one. */
+/**
+ * The recipe editor: create a recipe (title and cover required), update one (author only), add gallery images, read one; the
+ * categories a recipe can be filed under (CategoryResponseDto).
+ */
 final class RecipeEditing {
+    static final String[][] CATEGORIES = {{"breakfast", "فطار"}, {"lunch", "غدا"}, {"dinner", "عشا"}, {"dessert", "حلويات"}};
     private final Backend backend;
     private final Recipes recipes;
 
@@ -28,6 +32,13 @@ final class RecipeEditing {
             recipe.heroImageUrl = store(call, cover);
             recipes.recipes.put(recipe.id, recipe);
             return recipes.json(recipe, me);
+        });
+        backend.route("GET", "/api/v1/categories", call -> {
+            List<Object> categories = new ArrayList<>();
+            for (String[] category : CATEGORIES) {
+                categories.add(Json.obj("id", category[0], "label", category[1], "imageUrl", ""));
+            }
+            return Json.element(categories);
         });
         backend.route("GET", "/api/v1/recipes/{id}", call -> recipes.json(find(call), call.viewer()));
         backend.route("POST", "/api/v1/recipes/{id}/pin", call -> {

@@ -116,12 +116,12 @@ public final class DispatchTask implements ov1 {
                 return unit;
             case 8:
                 pv1 onUserClick = (pv1) first;
-                searchPreview user = (searchPreview) second;
-                onUserClick.invoke(user.userId);
+                UserSummaryModel user = (UserSummaryModel) second;
+                onUserClick.invoke(user.id);
                 return unit;
             case 9:
-                FollowViewModel usersViewModel = (FollowViewModel) first;
-                String userId = ((searchPreview) second).userId;
+                SearchViewModel usersViewModel = (SearchViewModel) first;
+                String userId = ((UserSummaryModel) second).id;
                 ta.D(fj.A(usersViewModel), null, new CoroutineTask(usersViewModel, userId, null, 24), 3);
                 return unit;
             case 10:

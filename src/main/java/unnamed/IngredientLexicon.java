@@ -236,6 +236,7 @@ public abstract class IngredientLexicon {
             }
             LifecycleEffects.lifecycleEffect(null, (ActionCallback) o12, $this$ItemEditorScreen, 6);
             String nameText = (String) name.getValue();
+            SearchActions.onQuery($this$ItemEditorScreen, viewModel, nameText);
             char[] separators = IngredientLexicon.separators;
             // Typed names may hold several entries split by spaces or commas
             Iterable parts = (Iterable) StringExtensions.split(nameText, Arrays.copyOf(separators, separators.length));

@@ -539,7 +539,9 @@ public final class ProviderFactory2 implements xu3 {
 
                     case 17: {
                         RecipeRepository repository = (RecipeRepository) container.recipeRepositoryProvider.get();
-                        result = new RecipeSearchViewModel(repository);
+                        SocialRepository socialRepository = (SocialRepository) container.socialRepositoryProvider.get();
+                        k54 reelRepository = (k54) container.userPreferencesProvider.get();
+                        result = new RecipeSearchViewModel(repository, socialRepository, reelRepository);
                         break;
                     }
 

@@ -20,7 +20,8 @@ import kotlin.Unit;
  * Graph content of the routes NavDestinationContent has no variant for: kind 0 the Search tab (the ingredient
  * picker IngredientLexicon.ItemEditorScreen; its suggest button opens RecipesList), 1 RecipesList (ResultsContent
  * over RecipeFilterState, loaded by ResultsLoader whenever the ingredients, kind, source or filters change; in
- * compare mode with two or more picks the comparison sheet shows).
+ * compare mode with two or more picks the comparison sheet shows). Under the picker, the Search tab lists the users and
+ * reels whose text matches the typed query (SearchActions).
  */
 public final class SearchContent implements wv1 {
     public final t63 navController;
@@ -44,11 +45,43 @@ public final class SearchContent implements wv1 {
                 nav.navigate(Destination.Pantry.INSTANCE);
                 return Unit.INSTANCE;
             }, 0, null, (Composer) composer, 0);
+            people(composer);
         } else {
             results((Destination.RecipesList) ((a63) entry).route, composer);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;
+    }
+
+    /** The typed query's users (a tap opens the user, the row's button follows) and reels (a tap opens the reel). */
+    private void people(pm0 composer) {
+        t63 nav = this.navController;
+        SearchViewModel viewModel = (SearchViewModel) AuthScreenParts.viewModel(ItemState.class, composer);
+        List users = (List) FlowCollect.collectAsState(viewModel.users, composer).getValue();
+        List reels = (List) FlowCollect.collectAsState(viewModel.reels, composer).getValue();
+        String error = (String) FlowCollect.collectAsState(viewModel.error, composer).getValue();
+        ComposeObserver gate = (ComposeObserver) composer.consume(TabItems.local);
+        NavigateCallback onUserClick = new NavigateCallback(nav, 1);
+        composer.startReplaceGroup(-1887650100);
+        if (error != null) {
+            AuthScreenParts.error(error, composer);
+        }
+        for (Object user : users) {
+            composer.startReplaceGroup(((UserSummaryModel) user).id.hashCode());
+            new ComposableLambda(user, new DispatchTask(8, onUserClick, user), gate.createAction(new DispatchTask(9, viewModel, user)), 2)
+                    .invoke(composer, 0);
+            composer.endReplaceGroup();
+        }
+        for (Object item : reels) {
+            Reel reel = (Reel) item;
+            composer.startReplaceGroup(reel.id.hashCode());
+            AppHelpers.ReelCard(reel, () -> {
+                nav.navigate(new Destination.ReelsViewer(reel.id));
+                return Unit.INSTANCE;
+            }, null, ModifierCompanion.INSTANCE, composer, 0);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
     }
 
     private void results(Destination.RecipesList route, pm0 composer) {

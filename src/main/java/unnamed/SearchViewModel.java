@@ -1,13 +1,25 @@
 package unnamed;
 
-/**
- * View model for the recipe search.
- */
-public class SearchViewModel extends ViewModelBase {
-    public final RecipeRepository repository;
-    public final SearchQueryState queryState = new SearchQueryState();
+import java.util.Collections;
+import java.util.List;
 
-    public SearchViewModel(RecipeRepository repository) {
+/**
+ * View model of the Search tab: the ingredient picker's state (ItemState) and the text search of users and reels
+ * for the typed query (SearchActions), whose user rows follow through DispatchTask 9.
+ */
+public class SearchViewModel extends ItemState {
+    public final RecipeRepository repository;
+    public final SocialRepository socialRepository;
+    public final k54 reelRepository;
+    public final SearchQueryState queryState = new SearchQueryState();
+    /** The users (UserSummaryModel) and reels whose text matches the query, and the last failure message. */
+    public final hz4<List> users = new hz4<>(Collections.emptyList());
+    public final hz4<List> reels = new hz4<>(Collections.emptyList());
+    public final hz4<String> error = new hz4<>(null);
+
+    public SearchViewModel(RecipeRepository repository, SocialRepository socialRepository, k54 reelRepository) {
         this.repository = repository;
+        this.socialRepository = socialRepository;
+        this.reelRepository = reelRepository;
     }
 }

@@ -15,7 +15,7 @@ public final class ViewModelKeys {
             {"xr1", "SocialViewModel", "NotificationsViewModel"}, {"it1", "AccountViewModel", "FormViewModel"}, {"v22", "FollowViewModel"},
             {"o42", "RecipeDetailViewModel", "RecipeDetailsViewModel"}, {"zo2", "RecipeListViewModel"}, {"ts2", "QueryViewModel"},
             {"f53", "StatefulViewModel"}, {"pa3", "FriendsViewModel"}, {"gd3", "HistoryViewModel"},
-            {"jd3", "HistoryDetailViewModel"}, {"md3", "HistoryStatsViewModel"}, {"if3", "RecipeSearchViewModel", "SearchViewModel"},
+            {"jd3", "HistoryDetailViewModel"}, {"md3", "HistoryStatsViewModel"}, {"if3", "RecipeSearchViewModel", "SearchViewModel", "ItemState"},
             {"kf3", "ProfileViewModel"}, {"fi3", "PlaylistViewModel", "PantryViewModel"}, {"lt3", "HomeViewModel"},
             {"u14", "RecipeFilterState"}, {"z34", "ReelViewModel"}, {"h54", "ShareViewModel", "MediaPickerViewModel"},
             {"f64", "PlaybackViewModel"}, {"y64", "RegistrationViewModel"}, {"h94", "CredentialsViewModel"},

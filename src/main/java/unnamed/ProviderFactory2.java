@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.tordero.app.feature.recipe.upload.RecipeDraftStore;
@@ -541,7 +542,8 @@ public final class ProviderFactory2 implements xu3 {
                         RecipeRepository repository = (RecipeRepository) container.recipeRepositoryProvider.get();
                         SocialRepository socialRepository = (SocialRepository) container.socialRepositoryProvider.get();
                         k54 reelRepository = (k54) container.userPreferencesProvider.get();
-                        result = new RecipeSearchViewModel(repository, socialRepository, reelRepository);
+                        Context context = (Context) container.applicationContextModule.a;
+                        result = new RecipeSearchViewModel((Application) context.getApplicationContext(), repository, socialRepository, reelRepository);
                         break;
                     }
 

@@ -17,7 +17,8 @@ public class SearchViewModel extends ItemState {
     public final hz4<List> reels = new hz4<>(Collections.emptyList());
     public final hz4<String> error = new hz4<>(null);
 
-    public SearchViewModel(RecipeRepository repository, SocialRepository socialRepository, k54 reelRepository) {
+    public SearchViewModel(android.app.Application application, RecipeRepository repository, SocialRepository socialRepository, k54 reelRepository) {
+        super(application);
         this.repository = repository;
         this.socialRepository = socialRepository;
         this.reelRepository = reelRepository;

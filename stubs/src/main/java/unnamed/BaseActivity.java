@@ -115,7 +115,7 @@ public class BaseActivity extends qk0
 
     @Override
     public ViewModelFactoryDefault getDefaultViewModelProviderFactory() {
-        return new GrsRequest.ApplicationFactory(getApplication());
+        return GrsRequest.NewInstanceFactory.INSTANCE;
     }
 
     @Override

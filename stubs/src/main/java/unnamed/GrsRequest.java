@@ -40,29 +40,6 @@ public final class GrsRequest {
         return created;
     }
 
-    /**
-     * SavedStateViewModelFactory, an activity's default factory: a view model whose constructor takes the Application
-     * (AndroidViewModel) gets it, any other its no-argument constructor.
-     */
-    public static final class ApplicationFactory implements ViewModelFactoryDefault {
-        public final android.app.Application application;
-
-        public ApplicationFactory(android.app.Application application) {
-            this.application = application;
-        }
-
-        @Override
-        public ViewModelBase create(Class modelClass, CreationExtras extras) {
-            try {
-                return (ViewModelBase) modelClass.getDeclaredConstructor(android.app.Application.class).newInstance(application);
-            } catch (NoSuchMethodException e) {
-                return NewInstanceFactory.INSTANCE.create(modelClass, extras);
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-            }
-        }
-    }
-
     /** ViewModelProvider.NewInstanceFactory: calls the no-argument constructor. */
     public static final class NewInstanceFactory implements ViewModelFactoryDefault {
         public static final NewInstanceFactory INSTANCE = new NewInstanceFactory();

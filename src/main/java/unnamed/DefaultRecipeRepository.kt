@@ -16,8 +16,11 @@ class DefaultRecipeRepository(
     private val socialRepository: SocialRepository,
     private val config: RepositoryConfig,
 ) : RecipeRepository {
+    /** The last loaded list of each scope: a delete or a block changes it in place, and the screens showing it follow. */
+    val feeds: Map<FeedScope, RecipeCache> = FeedScope.values().associateWith { RecipeCache(hz4<List<Any?>?>(emptyList<Any?>())) }
+
     override suspend fun getFeed(scope: FeedScope): List<Recipe> =
-        api.getRecipes(scope.key, 20, 0).items.map { (it as RecipeResponseDto).toDomain() }
+        api.getRecipes(scope.key, 20, 0).items.map { (it as RecipeResponseDto).toDomain() }.also { feeds.getValue(scope).items.value = it }
 
     override suspend fun toggleLike(id: String): LikeState {
         val response = api.toggleLike(id)
@@ -43,6 +46,7 @@ class DefaultRecipeRepository(
 
     override suspend fun deleteRecipe(id: String) {
         api.deleteRecipe(id)
+        feeds.values.forEach { cache -> cache.items.value = (cache.items.value as List<*>?)?.filter { (it as Recipe).recipeId != id } }
     }
 
     override suspend fun saveRecipe(id: String?, fields: Map<String, String>, cover: java.io.File?, gallery: List<java.io.File>): Recipe {

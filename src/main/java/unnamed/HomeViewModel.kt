@@ -19,7 +19,14 @@ class HomeViewModel(
     val uiState: StateFlow<HomeUiState> = state.asStateFlow()
 
     init {
-        load(FeedScope.ALL)
+        // Home follows the session: a sign-in, a sign-out or a profile change loads the greeting and the feed again.
+        ScopeUtils.viewModelScope(this).launch { accountRepository.sessionFlow.collect { load(state.value.scope) } }
+        // The repository's list of the shown scope, changed in place (a delete, a block), shows at once.
+        for ((scope, cache) in (recipeRepository as RecipeRepositoryImpl).feeds) {
+            ScopeUtils.viewModelScope(this).launch {
+                cache.items.collect { if (scope == state.value.scope) show(scope, it as List<Recipe>) }
+            }
+        }
     }
 
     fun onScopeSelected(scope: FeedScope) {
@@ -48,15 +55,19 @@ class HomeViewModel(
     /** A failed load shows an empty feed of that scope. */
     private fun load(scope: FeedScope) {
         ScopeUtils.viewModelScope(this).launch {
-            val user = accountRepository.sessionFlow.value?.user
             val recipes = try {
                 recipeRepository.getFeed(scope)
             } catch (e: Exception) {
                 emptyList()
             }
-            state.value = HomeUiState(
-                user?.fullName ?: "", user?.id, scope, recipes, recipes.filter { it.isTeamRecipe }, emptyList<Any>()
-            )
+            show(scope, recipes)
         }
+    }
+
+    private fun show(scope: FeedScope, recipes: List<Recipe>) {
+        val user = accountRepository.sessionFlow.value?.user
+        state.value = HomeUiState(
+            user?.fullName ?: "", user?.id, scope, recipes, recipes.filter { it.isTeamRecipe }, emptyList<Any>()
+        )
     }
 }

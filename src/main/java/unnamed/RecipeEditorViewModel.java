@@ -37,8 +37,7 @@ public class RecipeEditorViewModel extends ip5 {
     public final MutableStateFlow<UiState> uiState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List> categories = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<Recipe> recipe = StateFlowKt.MutableStateFlow(null);
-    /** My recipes (MyRecipes): the list, whether it is loading, and the last error message. */
-    public final MutableStateFlow<List> myRecipes = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** My recipes (MyRecipes): whether the list is loading, and the last error message; the list is myRecipes(). */
     public final MutableStateFlow<Boolean> myRecipesLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<String> myRecipesError = StateFlowKt.MutableStateFlow(null);
 
@@ -65,12 +64,17 @@ public class RecipeEditorViewModel extends ip5 {
         });
     }
 
+    /** My recipes: the repository's loaded list of MINE, so a delete anywhere leaves it at once. */
+    public MutableStateFlow<List> myRecipes() {
+        return ((DefaultRecipeRepository) repository).getFeeds().get(FeedScope.MINE).items;
+    }
+
     /** Loads the user's own recipes. */
     public void loadMyRecipes() {
         myRecipesLoading.setValue(Boolean.TRUE);
         WORKER.execute(() -> {
             try {
-                myRecipes.setValue((List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getFeed(FeedScope.MINE, c)));
+                myRecipes().setValue((List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getFeed(FeedScope.MINE, c)));
                 myRecipesError.setValue(null);
             } catch (Exception e) {
                 myRecipesError.setValue(String.valueOf(e.getMessage()));

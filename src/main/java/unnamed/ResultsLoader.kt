@@ -6,13 +6,13 @@ import kotlinx.coroutines.launch
 
 /** The results screen's load (RecipesList): recipes and suggestions, or reels, for the ingredients and filters. */
 object ResultsLoader {
-    /** No ingredients: nothing is sent and the lists empty, so the screen shows its empty prompt. */
+    /** No ingredients: recipes are the latest ones (the backend's answer to no terms); for reels nothing is sent and the lists empty. */
     @JvmStatic
     fun load(viewModel: RecipeFilterState, category: String?) {
         @Suppress("UNCHECKED_CAST")
         val ingredients = viewModel.ingredients.value as List<String>
         viewModel.error.value = null
-        if (ingredients.isEmpty()) {
+        if (ingredients.isEmpty() && viewModel.postKind.value == PostKindType.REEL) {
             viewModel.allRecipes.value = emptyList<Any?>()
             viewModel.reels.value = emptyList<Any?>()
             viewModel.suggestions.value = emptyList<Any?>()

@@ -16,10 +16,9 @@ public final class SimpleBackScreenKt {
         composer.startRestartGroup(381765413);
         t63 nav = ((NavigateTask) onBack).navController;
         RecipeEditorViewModel viewModel = (RecipeEditorViewModel) AuthScreenParts.viewModel(RecipeEditorViewModel.class, composer);
-        // A delete (ClickLambda 3 on StatefulViewModel) reloads the list when it starts and when it ends.
+        // A delete (ClickLambda 3 on StatefulViewModel) drops the recipe from the repository's list, which myRecipes() is.
         StatefulViewModel deleting = (StatefulViewModel) AuthScreenParts.viewModel(StatefulViewModel.class, composer);
-        StateCell deleteLoading = FlowCollect.collectAsState(deleting.loading, composer);
-        Effects.launchedEffect(composer, new Object[] {viewModel, deleteLoading.getValue()}, (scope, continuation) -> {
+        Effects.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> {
             viewModel.loadMyRecipes();
             return kotlin.Unit.INSTANCE;
         });
@@ -27,7 +26,7 @@ public final class SimpleBackScreenKt {
         AppTypography typography = (AppTypography) composer.consume(FontFamilies.LocalTypography);
         StateCell error = FlowCollect.collectAsState(viewModel.myRecipesError, composer);
         StateCell loading = FlowCollect.collectAsState(viewModel.myRecipesLoading, composer);
-        StateCell recipes = FlowCollect.collectAsState(viewModel.myRecipes, composer);
+        StateCell recipes = FlowCollect.collectAsState(viewModel.myRecipes(), composer);
         StateCell selected = (StateCell) composer.remember(() -> new StateCell(null));
         ClickHandler back = onBack::invoke;
         ClickHandler publish = () -> go(nav, new Destination.AddNewPost(false));

@@ -69,17 +69,20 @@ typealias AccountRepositoryImpl = AccountRepository
 typealias LikeResult = LikeState
 val LikeState.liked: Boolean get() = isLiked
 
-/** This repository keeps no recipe lists of its own: there is nothing to update in place. */
-val DefaultRecipeRepository.recipeCaches: Map<Any?, RecipeCache> get() = emptyMap()
+/** The repository's loaded recipe lists, one a feed scope. */
+@Suppress("UNCHECKED_CAST")
+val DefaultRecipeRepository.recipeCaches: Map<Any?, RecipeCache> get() = feeds as Map<Any?, RecipeCache>
 fun DefaultRecipeRepository.updateRecipe(id: String, transform: (Any?) -> Any?) {
     recipeCaches.values.forEach { cache -> cache.items.value = (cache.items.value as List<Any?>?)?.map { transform(it) } }
 }
-/** The reel lists of the repository are private to it; updateReels reaches them. */
-val ReelRepository.reelCaches: Map<Any?, ReelCache> get() = emptyMap()
+/** The repository's loaded reel lists, one a feed type. */
+@Suppress("UNCHECKED_CAST")
+val ReelRepository.reelCaches: Map<Any?, ReelCache> get() =
+    FeedType.entries.associateWith { ReelCache(feed(it) as kotlinx.coroutines.flow.MutableStateFlow<List<Any?>?>) } as Map<Any?, ReelCache>
 
 /** A cached list of recipes / reels. */
 class RecipeCache(@JvmField val items: hz4<List<Any?>?>)
-class ReelCache(@JvmField val items: hz4<List<Any?>?>)
+class ReelCache(@JvmField val items: kotlinx.coroutines.flow.MutableStateFlow<List<Any?>?>)
 
 /** Count updates after a new comment: 13 a recipe (its count is text, refreshed on the next load), 14 a reel (+1). */
 class cm<T>(private val kind: Int) : (T) -> T {

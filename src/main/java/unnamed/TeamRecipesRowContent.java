@@ -8,7 +8,7 @@ import java.util.List;
  * The Home "team recipes" row: a recipe card per team recipe with its like, save, comment, author
  * and follow actions.
  */
-public final class TeamRecipesRowContent implements kotlin.jvm.functions.Function1 {
+public final class TeamRecipesRowContent implements ActionCallback {
     public final ComposeState uiState;
     public final ActionCallback itemClick;
     public final HomeViewModel viewModel;

@@ -203,4 +203,4 @@ object bu2 {
 
 /** MutableStateFlow.compareAndSet under its R8 name. */
 @Suppress("UNCHECKED_CAST")
-fun <T> hz4<T>.i(expected: Any?, new: Any?): Boolean = compareAndSet(expected as T, new as T)
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.i(expected: Any?, new: Any?): Boolean = compareAndSet(expected as T, new as T)

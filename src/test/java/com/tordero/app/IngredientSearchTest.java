@@ -29,7 +29,7 @@ import unnamed.AppPreferencesManager;
 import unnamed.PreferenceEditor;
 import unnamed.PreferenceKeys;
 
-/** Issue 27: Search tab -> ingredients -> RecipesList with matches, suggestions, a comparison; removing the last ingredient shows the empty prompt. */
+/** Issue 27: Search tab -> ingredients -> RecipesList with matches, suggestions, a comparison; removing the last ingredient shows the latest recipes (issue 43). */
 @RunWith(RobolectricTestRunner.class)
 public class IngredientSearchTest {
     private final Backend backend = new Backend();
@@ -40,7 +40,7 @@ public class IngredientSearchTest {
     }
 
     @Test
-    public void findFilterCompareAndEmptyPrompt() throws Exception {
+    public void findFilterCompareAndNoTerms() throws Exception {
         Activity activity = searchTab(backend);
         backend.addRecipe("mona@example.com", "شكشوكة", "", List.of("طماطم", "بيض"), List.of("اقلي"));
         backend.addRecipe("mona@example.com", "سلطة", "", List.of("طماطم", "خيار", "ليمون"), List.of("قطّع"));
@@ -61,7 +61,7 @@ public class IngredientSearchTest {
 
         StartTest.click(activity, "طماطم ×");
         screen = settle(activity);
-        assertTrue(screen, screen.contains("لا توجد نتائج مطابقة") && !screen.contains("شكشوكة"));
+        assertTrue(screen, screen.contains("كيكة") && screen.contains("شكشوكة") && !screen.contains("لا توجد نتائج مطابقة"));
     }
 
     /** A guest past onboarding on the Search tab, Mona registered; Home's feed loaded while still empty. */

@@ -89,8 +89,17 @@ public class LoginTest {
         // The dialog's button comes first in the tree.
         SocialSteps.tap(activity, "تسجيل الخروج");
         assertNull(new SessionStorage(activity).getUser().getValue());
+        // Home follows the session: a guest is greeted with no name, another account by its own.
+        StartTest.click(activity, "الرئيسية");
+        String home = RecipeFeedTest.settle(activity);
+        assertTrue(home, home.contains("صباح الخير \ud83d\udc4b") && !home.contains("Mona Adel"));
         StartTest.click(activity, "حسابي");
         assertTrue(StartTest.screen(activity).contains("تسجيل الدخول"));
+        register(url, "Ali Hassan", "ali@example.com");
+        submit(activity, "دخول", "ali@example.com", "secret123");
+        StartTest.click(activity, "الرئيسية");
+        home = RecipeFeedTest.settle(activity);
+        assertTrue(home, home.contains("Ali Hassan") && !home.contains("Mona Adel"));
         try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(url + "api/v1/auth/refresh").post(RequestBody.create(
                 "{\"refreshToken\":\"" + refresh + "\"}", MediaType.get("application/json"))).build()).execute()) {
             assertEquals(401, response.code());
@@ -99,8 +108,13 @@ public class LoginTest {
 
     /** Registers mona@example.com / secret123 straight at the backend. */
     static void registerMona(String url) throws java.io.IOException {
+        register(url, "Mona Adel", "mona@example.com");
+    }
+
+    /** Registers an account with the password secret123 straight at the backend. */
+    static void register(String url, String name, String email) throws java.io.IOException {
         new OkHttpClient().newCall(new Request.Builder().url(url + "api/v1/auth/register").post(RequestBody.create(
-                "{\"fullName\":\"Mona Adel\",\"email\":\"mona@example.com\",\"phone\":\"0100\",\"password\":\"secret123\",\"confirmPassword\":\"secret123\"}",
+                "{\"fullName\":\"" + name + "\",\"email\":\"" + email + "\",\"phone\":\"0100\",\"password\":\"secret123\",\"confirmPassword\":\"secret123\"}",
                 MediaType.get("application/json"))).build()).execute().close();
     }
 

@@ -91,6 +91,26 @@ public class RecipeFeedTest {
         }
     }
 
+    /** Issue 43: a team account's recipe fills Home's team row; "see all" of the latest recipes lists them with no terms. */
+    @Test
+    public void teamRowAndSeeAll() throws Exception {
+        backend.teamEmails = "chef@example.com";
+        register("Team Chef", "chef@example.com");
+        register("Ali Hassan", "ali@example.com");
+        signIn(register("Mona Adel", "mona@example.com"));
+        backend.addRecipe("chef@example.com", "Basbousa", "Team's", List.of("semolina"), List.of("Bake"));
+        backend.addRecipe("ali@example.com", "Koshari", "Ali's", List.of("rice"), List.of("Cook"));
+        backend.addRecipe("ali@example.com", "Fattah", "Ali's", List.of("bread"), List.of("Cook"));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        String team = section(activity, "من فريق نكهة");
+        assertTrue(team, team.contains("Basbousa") && !team.contains("Koshari"));
+        StartTest.click(activity, "عرض الكل");
+        StartTest.click(activity, "المستخدمين");
+        String screen = settle(activity);
+        assertTrue(screen, screen.contains("Koshari") && screen.contains("Fattah") && !screen.contains("Basbousa"));
+    }
+
     @Test
     public void unknownRecipeLinkShowsNotFound() throws Exception {
         signIn(register("Mona Adel", "mona@example.com"));
@@ -236,6 +256,27 @@ public class RecipeFeedTest {
     /** Lets network calls come back to the main looper; the texts shown. */
     static String settle(Activity activity) throws InterruptedException {
         return StartTest.settle(activity);
+    }
+
+    /** The texts under the parent of the view showing this title (its section). */
+    static String section(Activity activity, String title) {
+        for (View view : StartTest.views(activity)) {
+            if (view instanceof TextView && title.contentEquals(((TextView) view).getText())) {
+                List<View> out = new java.util.ArrayList<>(List.of((View) view.getParent()));
+                StringBuilder texts = new StringBuilder();
+                for (int i = 0; i < out.size(); i++) {
+                    if (out.get(i) instanceof android.view.ViewGroup) {
+                        for (int j = 0; j < ((android.view.ViewGroup) out.get(i)).getChildCount(); j++) {
+                            out.add(((android.view.ViewGroup) out.get(i)).getChildAt(j));
+                        }
+                    } else if (out.get(i) instanceof TextView) {
+                        texts.append(((TextView) out.get(i)).getText()).append('\n');
+                    }
+                }
+                return texts.toString();
+            }
+        }
+        throw new AssertionError(title + " not shown:\n" + StartTest.screen(activity));
     }
 
     /** Clicks the nearest clickable view holding this text (a card). */

@@ -38,12 +38,19 @@ public class UserProfileTest {
             screen = StartTest.screen(activity);
             assertTrue(screen, screen.contains("تم إرسال البلاغ"));
 
-            activity = SocialSteps.start("https://kitchenly.example/users/" + omar);
+            // Blocked from his card's author on Home: his recipe leaves Home at once.
+            steps.backend.addRecipe("omar@example.com", "Koshari", "Omar's", java.util.List.of("rice"), java.util.List.of("Cook"));
+            activity = SocialSteps.start(null);
+            SocialSteps.tap(activity, "Omar Said");
             SocialSteps.tap(activity, "more");
             SocialSteps.tap(activity, "حظر المستخدم");
             SocialSteps.tap(activity, "حظر");
             String profile = steps.call("GET", "api/v1/users/" + omar, mona[0], null);
             assertTrue(profile, profile.contains("\"isBlocked\":true") && profile.contains("\"isFollowing\":false"));
+            activity.onBackPressed();
+            SocialSteps.settle();
+            screen = StartTest.screen(activity);
+            assertTrue(screen, screen.contains("صباح الخير") && !screen.contains("Koshari"));
 
             activity = SocialSteps.start(null);
             SocialSteps.tap(activity, "حسابي");

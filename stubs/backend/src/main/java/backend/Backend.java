@@ -37,6 +37,8 @@ import kotlinx.serialization.json.JsonObject;
 public final class Backend {
     /** Lifetime of access tokens in milliseconds; tests shorten it to see a refresh. */
     public volatile long accessTokenLifetimeMillis = Long.getLong("tordero.backend.accessTtlMillis", 15 * 60 * 1000L);
+    /** Emails (comma separated) of the app team's accounts, the verified chefs, as they register; tests set it. */
+    public volatile String teamEmails = System.getProperty("tordero.backend.team", "");
 
     private HttpServer server;
     private final Recipes recipes;
@@ -205,6 +207,11 @@ public final class Backend {
         }
     }
 
+    /** Whether teamEmails names this (lower-case) email. */
+    private boolean team(String email) {
+        return List.of(teamEmails.trim().toLowerCase(Locale.ROOT).split("\\s*,\\s*")).contains(email);
+    }
+
     /** Adds a recipe by the account with this email (sample data and tests); returns its id. */
     public synchronized String addRecipe(String authorEmail, String title, String description, List<String> ingredients, List<String> steps) {
         Account author = findByEmail(authorEmail);
@@ -291,6 +298,7 @@ public final class Backend {
             account.email = email;
             account.phone = Json.string(body, "phone") == null ? "" : Json.string(body, "phone");
             account.passwordHash = hash(password);
+            account.verifiedChef = team(email);
             accounts.put(account.id, account);
             return session(account, UUID.randomUUID().toString());
         }));
@@ -328,6 +336,7 @@ public final class Backend {
                 account.phone = "";
                 // No password: this account signs in with Google until it sets one by reset.
                 account.passwordHash = hash(newToken());
+                account.verifiedChef = team(email);
                 accounts.put(account.id, account);
             }
             return session(account, UUID.randomUUID().toString());

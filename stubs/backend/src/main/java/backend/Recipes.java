@@ -132,7 +132,7 @@ final class Recipes {
                 "catalogBlurb", "", "ingredients", recipe.ingredients, "steps", recipe.steps,
                 "isLiked", viewer != null && recipe.likes.contains(viewer.id), "isSaved", viewer != null && recipe.saves.contains(viewer.id), "isPinned", recipe.pinned,
                 "isAuthorFollowed", viewer != null && viewer.following.contains(recipe.authorId), "showInFeed", true,
-                "canEdit", mine, "canDelete", mine);
+                "isTeamRecipe", author != null && author.verifiedChef, "canEdit", mine, "canDelete", mine);
     }
 
     private static List<String> imageUrls(Recipe recipe) {

@@ -38,7 +38,8 @@ final class Search {
             JsonObject body = call.json();
             List<String> wanted = strings(body.get("ingredients"));
             List<Object> suggestions = new ArrayList<>();
-            for (Recipes.Recipe recipe : matching(body)) {
+            // No ingredients, nothing to suggest.
+            for (Recipes.Recipe recipe : wanted.isEmpty() ? List.<Recipes.Recipe>of() : matching(body)) {
                 List<String> have = new ArrayList<>();
                 List<String> missing = new ArrayList<>();
                 for (String line : recipe.ingredients) {
@@ -53,7 +54,7 @@ final class Search {
         });
     }
 
-    /** Recipes whose title or ingredients hold at least one of the terms and that pass the filters, most matched terms first. */
+    /** Recipes whose title or ingredients hold at least one of the terms (any with no terms) and that pass the filters, most matched terms first. */
     private List<Recipes.Recipe> matching(JsonObject body) {
         List<String> wanted = strings(body.get("ingredients"));
         String category = text(body.get("category"));
@@ -63,7 +64,7 @@ final class Search {
         Integer minServings = integer(body.get("minServings"));
         List<Recipes.Recipe> found = new ArrayList<>();
         for (Recipes.Recipe recipe : recipes.recipes.values()) {
-            if (count(recipe, wanted) > 0 && (category == null || category.equals(recipe.categoryId))
+            if ((wanted.isEmpty() || count(recipe, wanted) > 0) && (category == null || category.equals(recipe.categoryId))
                     && (mealTypes.isEmpty() || mealTypes.contains(recipe.categoryId))
                     && (maxMinutes == null || number(recipe.cookTime) <= maxMinutes)
                     && (maxCalories == null || number(recipe.calories) <= maxCalories)
@@ -71,7 +72,9 @@ final class Search {
                 found.add(recipe);
             }
         }
-        found.sort(Comparator.comparingInt((Recipes.Recipe r) -> count(r, wanted)).reversed());
+        // No terms: every recipe within the filters, the latest first.
+        found.sort(wanted.isEmpty() ? Comparator.comparingLong((Recipes.Recipe r) -> r.createdAt).reversed()
+                : Comparator.comparingInt((Recipes.Recipe r) -> count(r, wanted)).reversed());
         return found;
     }
 

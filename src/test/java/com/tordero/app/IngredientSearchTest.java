@@ -31,7 +31,7 @@ import unnamed.PreferenceKeys;
 
 /**
  * Issue 27: Search tab -> ingredients -> RecipesList with matches, suggestions, a comparison; removing the last ingredient shows the
- * empty prompt. Issue 46: the ingredient is picked from the kitchen (the pantry), and a time limit and a category filter recipes out.
+ * latest recipes within the filters (issue 43). Issue 46: the ingredient is picked from the kitchen (the pantry), and a time limit and a category filter recipes out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IngredientSearchTest {
@@ -43,7 +43,7 @@ public class IngredientSearchTest {
     }
 
     @Test
-    public void kitchenPickFilterCompareAndEmptyPrompt() throws Exception {
+    public void kitchenPickFilterCompareAndNoTerms() throws Exception {
         steps = new SocialSteps();
         String[] tokens = steps.register("Mona Adel", "mona@example.com");
         steps.signIn(tokens, "mona@example.com");
@@ -77,7 +77,7 @@ public class IngredientSearchTest {
 
         StartTest.click(activity, "طماطم ×");
         screen = settle(activity);
-        assertTrue(screen, screen.contains("لا توجد نتائج مطابقة") && !screen.contains("شكشوكة"));
+        assertTrue(screen, screen.contains("شكشوكة") && !screen.contains("كيكة") && !screen.contains("لا توجد نتائج مطابقة"));
     }
 
     private void recipe(String title, String minutes, String calories, String category, String... ingredients) {

@@ -484,7 +484,7 @@ public final class ProfileContent implements vv1 {
                 avatarClick = new ProfileActionLambda(picker, 3);
                 composer.e0(avatarClick);
             }
-            mi2.b(avatarModifier, (ov1) avatarClick, null, composer, 6, 4);
+            ProfileAvatar.avatar(avatarModifier, (ov1) avatarClick, null, composer, 6, 4);
             c13 photoButtonSize = androidx.compose.foundation.layout.c.l(base, 28.0F);
             long photoButtonColor = ColorValues.background;
             c13 photoButtonBackground = androidx.compose.foundation.a.b(photoButtonSize, photoButtonColor, tc4.a);

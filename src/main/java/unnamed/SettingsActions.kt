@@ -20,6 +20,7 @@ fun start(vm: SettingsViewModel): StateFlow<AppPreferences> {
         vm.accounts().sessionFlow.collect { session ->
             val user = session?.user
             vm.profile.setValue(user?.let { UserState(it.id, it.fullName, it.email, null, true) })
+            vm.avatarUrl.setValue(user?.avatarUrl)
         }
     }
     @Suppress("UNCHECKED_CAST")
@@ -27,7 +28,10 @@ fun start(vm: SettingsViewModel): StateFlow<AppPreferences> {
         .stateIn(scope, SharingStarted.Eagerly, AppPreferences(false, FontScalePreference.MEDIUM, false, emptySet<Any>()))
 }
 
-/** Counters of the signed-in user (UserEffect 0). */
+/**
+ * Counters of the signed-in user (UserEffect 0); the favourites cards (saved recipes with a picture, all saved recipes,
+ * saved reels: count and first cover, the cards open those Saved sections) and the pantry tile's item count.
+ */
 suspend fun loadStats(vm: SettingsViewModel) {
     val user = vm.profile.value as UserState? ?: return
     try {
@@ -37,6 +41,15 @@ suspend fun loadStats(vm: SettingsViewModel) {
         val mine = recipes.getFeed(FeedScope.ALL).filter { it.authorId == user.id }
         val likes = (vm.container().socialRepositoryProvider.get() as SocialRepository).getUserStats().getOrThrow()
         vm.screenState.setValue(ProfileStatsData(dto.isVerifiedChef, likes, dto.followingCount, dto.followerCount, mine.size))
+        val saved = recipes.getFeed(FeedScope.SAVED)
+        val pictured = saved.filter { !it.heroImageUrl.isNullOrEmpty() }
+        val cover = pictured.firstOrNull()?.heroImageUrl
+        val reelFeed = vm.container().userPreferencesProvider.get() as ReelRepository
+        reelFeed.refreshFeed(FeedType.SAVED)
+        val reels = reelFeed.feed(FeedType.SAVED).value.orEmpty()
+        vm.statsState.setValue(RecipeStatsData(pictured.size, cover, saved.size, cover, reels.size, reels.firstOrNull()?.coverImageUrl))
+        val pantry = vm.container().playlistClientProvider.get() as PlaylistClient
+        vm.preferencesState.setValue(pantry.api.getPantry().ingredients.size)
     } catch (e: Exception) {
         vm.message.setValue(UiMessages.describeError(6, "الملف الشخصي", null, e))
     }

@@ -18,6 +18,8 @@ public class SettingsViewModel extends ScreenModel {
     public final Context context;
     /** UserState of the signed-in user, null while signed out. */
     public final hz4 profile = new hz4(null);
+    /** The signed-in user's avatar URL, null without one (ProfileAvatar). */
+    public final hz4 avatarUrl = new hz4(null);
     /** ProfileStatsData, null until loaded. */
     public final hz4 screenState = new hz4(null);
     /** RecipeStatsData (photo / post / video cards), null until known. */

@@ -7,6 +7,6 @@ public final class ImageLoader {
 
     public static void load(Object model, String contentDescription, Object placeholder, c13 modifier, Object error,
             pm0 composer, int changed, int defaults) {
-        RemoteImage.render(model, contentDescription, modifier, null, composer, changed);
+        RemoteImage.render(model, contentDescription, modifier, null, placeholder, error, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the image library's ImageLoader: fetches a URL over OkHttp, decodes it with BitmapFactory,
-// keeps it in a memory cache and hands the bitmap on, on the main thread. Also draws the app's named assets.
+// Stand-in for the image library's ImageLoader: fetches a URL over OkHttp (a bare name from the app's assets),
+// decodes it with BitmapFactory, keeps it in a memory cache and hands the bitmap on, on the main thread. Also
+// draws the app's named assets.
 package unnamed;
 
 import android.content.Context;
@@ -87,7 +88,7 @@ public final class ImagePipeline {
 
     /**
      * Loads url and calls onLoaded with the bitmap on the main thread. A cached bitmap is handed on at
-     * once; a failed fetch or decode calls nothing. Requests for a URL already in flight share it.
+     * once; a failed fetch or decode hands on null. Requests for a URL already in flight share it.
      */
     public void enqueue(String url, Function1<Bitmap, ?> onLoaded) {
         Bitmap hit = cached(url);
@@ -112,7 +113,7 @@ public final class ImagePipeline {
                 synchronized (inFlight) {
                     waiting = inFlight.remove(url);
                 }
-                if (bitmap != null && waiting != null) {
+                if (waiting != null) {
                     for (Function1<Bitmap, ?> callback : waiting) {
                         callback.invoke(bitmap);
                     }
@@ -121,11 +122,23 @@ public final class ImagePipeline {
         });
     }
 
-    /** Fetches and decodes url on the calling thread; caches and returns the bitmap, or null on failure. */
+    /**
+     * Fetches and decodes url on the calling thread (a bare name, without a scheme, from the app's assets);
+     * caches and returns the bitmap, or null on failure.
+     */
     public Bitmap execute(String url) {
         Bitmap hit = cached(url);
         if (hit != null) {
             return hit;
+        }
+        if (url.indexOf(':') < 0) {
+            Bitmap asset = decodeAsset(context, url);
+            if (asset != null) {
+                synchronized (memoryCache) {
+                    memoryCache.cache.put(url, new ImageCacheEntry(url, asset));
+                }
+            }
+            return asset;
         }
         try (Response response = client().newCall(new Request.Builder().url(url).build()).execute()) {
             ResponseBody body = response.body();

@@ -7,6 +7,6 @@ public final class RemoteImages {
 
     public static void asyncImage(Object model, String contentDescription, c13 modifier, Object placeholder,
             Object error, pm0 composer, int changed, int defaults) {
-        RemoteImage.render(model, contentDescription, modifier, null, composer, changed);
+        RemoteImage.render(model, contentDescription, modifier, null, placeholder, error, composer, changed);
     }
 }

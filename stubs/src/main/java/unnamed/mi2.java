@@ -18,9 +18,4 @@ public final class mi2 {
     public static w82 z() {
         return MaterialIcons.named("Edit");
     }
-
-    /** A circular avatar placeholder (person icon) taking onClick; the third argument is defaulted. */
-    public static void b(c13 modifier, ov1 onClick, Object unused, pm0 composer, int changed, int defaults) {
-        x62.a(MaterialIcons.named("AccountCircle"), null, androidx.compose.foundation.a.f(modifier, false, null, onClick, 7), 16L, composer, 0, 0);
-    }
 }

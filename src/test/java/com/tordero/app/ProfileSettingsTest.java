@@ -9,13 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.file.Files;
+import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.Colors;
 import unnamed.HostNode;
+import unnamed.MaterialIcons;
 import unnamed.SessionStorage;
 import unnamed.s95;
 
@@ -34,9 +39,19 @@ public class ProfileSettingsTest {
     @Test
     public void editNamePasswordAppearanceAvatarThenDeleteAccount() throws Exception {
         SocialSteps steps = new SocialSteps();
-        steps.signIn(steps.register("Mona Adel", "mona@example.com"), "mona@example.com");
+        String[] tokens = steps.register("Mona Adel", "mona@example.com");
+        steps.signIn(tokens, "mona@example.com");
+        steps.call("POST", "api/v1/recipes/" + steps.backend.addRecipe("mona@example.com", "Koshari", "", List.of("rice"), List.of("Cook")) + "/save", tokens[0], "{}");
+        steps.call("POST", "api/v1/reels/" + steps.backend.addReel("mona@example.com", "Fattah", List.of()) + "/save", tokens[0], "{}");
+        steps.call("POST", "api/v1/pantry", tokens[0], "{\"ingredients\":[\"rice\",\"salt\"]}");
         Activity activity = SocialSteps.start(null);
         SocialSteps.tap(activity, "حسابي");
+        // The favourites cards count the saved recipes (none pictured) and reels; the tiles the own recipes and the pantry.
+        String profile = StartTest.screen(activity);
+        for (String count : new String[] {"0 وصفة", "1 منشور", "1 فيديو", "1 وصفة", "2 عنصر"}) {
+            assertTrue(profile, profile.contains(count));
+        }
+        assertEquals(MaterialIcons.named("AccountCircle"), avatar(activity, null).image);
         SocialSteps.tap(activity, "تعديل الملف الشخصي");
         type(activity, "Mona Samir");
         SocialSteps.tap(activity, "حفظ");
@@ -79,13 +94,14 @@ public class ProfileSettingsTest {
         }
 
         File picked = new File(activity.getCacheDir(), "me.png");
-        Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        ImageIO.write(new BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", picked);
         SocialSteps.tap(activity, "تغيير الصورة الشخصية");
         ShadowActivity shadow = shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         SocialSteps.settle();
         assertNotNull(steps.backend.findByEmail("mona@example.com").avatarUrl);
         assertEquals(steps.backend.findByEmail("mona@example.com").avatarUrl, new SessionStorage(activity).getUser().getValue().getAvatarUrl());
+        assertEquals(6, ((Bitmap) avatar(activity, steps.backend.findByEmail("mona@example.com").avatarUrl).image).getWidth());
 
         SocialSteps.tap(activity, "تعديل الملف الشخصي");
         SocialSteps.tap(activity, "حذف الحساب");
@@ -104,6 +120,17 @@ public class ProfileSettingsTest {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The profile's avatar image showing this URL. */
+    private static HostNode avatar(Activity activity, String url) {
+        for (View view : StartTest.views(activity)) {
+            if (view.getTag() instanceof HostNode && "image".equals(((HostNode) view.getTag()).kind)
+                    && java.util.Objects.equals(url, ((HostNode) view.getTag()).props.get("model"))) {
+                return (HostNode) view.getTag();
+            }
+        }
+        throw new AssertionError("no avatar " + url + ":\n" + StartTest.screen(activity));
     }
 
     private static HostNode node(Activity activity, String text) {

@@ -185,12 +185,18 @@ public class RecipeFeedTest {
         BufferedImage image = new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
-        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("title", "Fattah")
-                .addFormDataPart("cover_image", "c.png", RequestBody.create(png.toByteArray(), MediaType.get("image/png"))).build();
-        http.newCall(new Request.Builder().url(url + "api/v1/recipes").header("Authorization", "Bearer " + mona.getString("accessToken"))
-                .post(body).build()).execute().close();
-        // A recipe with no cover URL keeps the placeholder, no crash.
-        backend.addRecipe("mona@example.com", "Plain", "No cover", List.of("rice"), List.of("Cook"));
+        // "Plain"'s cover URL fails (its file is gone): the card keeps its empty placeholder, no crash.
+        for (String title : new String[] {"Fattah", "Plain"}) {
+            RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("title", title)
+                    .addFormDataPart("cover_image", "c.png", RequestBody.create(png.toByteArray(), MediaType.get("image/png"))).build();
+            try (okhttp3.Response response = http.newCall(new Request.Builder().url(url + "api/v1/recipes")
+                    .header("Authorization", "Bearer " + mona.getString("accessToken")).post(body).build()).execute()) {
+                String cover = new JSONObject(response.body().string()).getString("heroImageUrl");
+                if (title.equals("Plain")) {
+                    backend.dropMedia(cover);
+                }
+            }
+        }
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String screen = settle(activity);
         Bitmap cover = null;
@@ -199,7 +205,7 @@ public class RecipeFeedTest {
         for (View view : StartTest.views(activity)) {
             if (view instanceof ImageView && view.getTag() instanceof HostNode) {
                 HostNode node = (HostNode) view.getTag();
-                placeholder |= "".equals(node.props.get("model")) && node.image == null;
+                placeholder |= String.valueOf(node.props.get("model")).startsWith(url + "media/") && node.image == null;
             }
             if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
                 Object image2 = ((HostNode) view.getTag()).image;
@@ -212,6 +218,15 @@ public class RecipeFeedTest {
         assertEquals(7, cover.getWidth());
         assertTrue(bell);
         assertTrue(screen, placeholder && screen.contains("Plain"));
+        // The Profile tiles' pictures are the app's assets, decoded by the same loader.
+        SocialSteps.tap(activity, "حسابي");
+        int tiles = 0;
+        for (View view : StartTest.views(activity)) {
+            if (view.getTag() instanceof HostNode && String.valueOf(((HostNode) view.getTag()).props.get("model")).startsWith("tile_")) {
+                tiles += ((HostNode) view.getTag()).image instanceof Bitmap ? 1 : 0;
+            }
+        }
+        assertEquals(StartTest.screen(activity), 2, tiles);
     }
 
     private JSONObject register(String name, String email) throws Exception {

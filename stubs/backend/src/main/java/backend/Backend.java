@@ -518,6 +518,11 @@ public final class Backend {
         return code == null ? null : code[0];
     }
 
+    /** Drops the stored file behind this media URL, so fetching it fails; for tests. */
+    public void dropMedia(String url) {
+        media.remove(url.substring(url.lastIndexOf('/') + 1));
+    }
+
     public Account findByEmail(String email) {
         String key = email.trim().toLowerCase(Locale.ROOT);
         for (Account account : accounts.values()) {

@@ -48,8 +48,7 @@ public class UserProfileTest {
             String profile = steps.call("GET", "api/v1/users/" + omar, mona[0], null);
             assertTrue(profile, profile.contains("\"isBlocked\":true") && profile.contains("\"isFollowing\":false"));
             activity.onBackPressed();
-            SocialSteps.settle();
-            screen = StartTest.screen(activity);
+            screen = StartTest.settle(activity);
             assertTrue(screen, screen.contains("صباح الخير") && !screen.contains("Koshari"));
 
             activity = SocialSteps.start(null);

@@ -416,9 +416,9 @@ public final class PickerSuspendLambda extends SuspendLambdaBase implements Susp
                     // are ignored.
                     if (((Number) mutableStateFlow2.getValue()).longValue() == 0) {
                         long parseDurationMillis = AiSuggestionMapper.parseDurationMillis(str3);
-                        mutableStateFlow2.compareAndSet(null, Long.valueOf(parseDurationMillis));
+                        mutableStateFlow2.updateState(null, Long.valueOf(parseDurationMillis));
                         // The range starts as the whole track, from 0 up to the parsed duration.
-                        musicSource.rangeState.compareAndSet(null, new kotlin.Pair(0L, Long.valueOf(parseDurationMillis)));
+                        musicSource.rangeState.updateState(null, new kotlin.Pair(0L, Long.valueOf(parseDurationMillis)));
                         CoroutineLauncher.launch(ScopeUtils.viewModelScope(musicSource), null, new FetchDurationBlock(musicSource, parseDurationMillis, str3, null), 3);
                     }
                     return unit;
@@ -463,7 +463,7 @@ public final class PickerSuspendLambda extends SuspendLambdaBase implements Susp
                         openInputStream2.close();
                         // The file is stored before the name lookup. A lookup failure therefore
                         // leaves the file in place and also reports an error.
-                        musicSource2.fileState.compareAndSet(null, file2);
+                        musicSource2.fileState.updateState(null, file2);
                         MutableStateFlow mutableStateFlow3 = musicSource2.nameState;
                         // Reads the display name column. A null or empty cursor falls back to the
                         // cache file name.
@@ -488,7 +488,7 @@ public final class PickerSuspendLambda extends SuspendLambdaBase implements Susp
                         return unit;
                     } catch (Exception th2) {
                         // Only Exceptions go to the error state; Errors reach sneakyThrow.
-                        musicSource2.errorState.compareAndSet(null, ResultFailure.from(th2));
+                        musicSource2.errorState.updateState(null, ResultFailure.from(th2));
                     }
                     return unit;
                 }

@@ -50,19 +50,4 @@ public final class PlaybackViewModel extends ViewModelBase {
         BuildersKt.launch(ScopeUtils.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new DeleteItemCoroutine(kind, this, key).run(continuation));
     }
-
-    /** Saves a new caption and hashtags of one of my reels; a failure's message goes to selectedState. */
-    public void updateReel(String id, String caption, java.util.List<String> hashtags) {
-        java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> {
-            try {
-                Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> ((ReelRepository) repository).updateReel(id, caption, hashtags, continuation));
-                if (result instanceof DeleteError) {
-                    selectedState.setValue(((DeleteError) result).error.getMessage());
-                }
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-    }
 }

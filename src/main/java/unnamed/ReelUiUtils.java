@@ -115,36 +115,51 @@ public final class ReelUiUtils {
         composer.endRestartGroup();
     }
 
-    /** My reel: "edit" opens its caption and hashtags (words, # optional) and "save" sends them. */
+    /**
+     * My reel: "edit" opens the edit dialog (its title ComposeDispatcher 17) with its caption and hashtags (words, # optional);
+     * "save" sends them (SuspendTask 19; a failure's message shows under the reel).
+     */
     private static void myReelEditor(PlaybackViewModel model, com.tordero.app.domain.model.Reel reel, pm0 composer) {
         StateCell editing = (StateCell) composer.remember(() -> new StateCell(Boolean.FALSE));
         MutableValue caption = AuthScreenParts.textState(composer);
         MutableValue hashtags = AuthScreenParts.textState(composer);
-        if (!Boolean.TRUE.equals(editing.getValue())) {
-            AuthScreenParts.button("تعديل الريل", () -> {
-                caption.setValue(reel.caption == null ? "" : reel.caption);
-                hashtags.setValue(String.join(" ", (java.util.List<String>) reel.hashtags));
-                editing.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, false, composer);
-            return;
-        }
-        AuthScreenParts.field(caption, "الوصف", false, composer);
-        AuthScreenParts.field(hashtags, "هاشتاجات", false, composer);
-        AuthScreenParts.button("حفظ التعديل", () -> {
-            java.util.List<String> tags = new java.util.ArrayList<>();
-            for (String word : ((String) hashtags.getValue()).trim().split("[\\s,]+")) {
-                if (!word.replace("#", "").isEmpty()) {
-                    tags.add(word.replace("#", ""));
-                }
-            }
-            model.updateReel(reel.id, ((String) caption.getValue()).trim(), tags);
-            editing.setValue(Boolean.FALSE);
+        AuthScreenParts.button("تعديل الريل", () -> {
+            caption.setValue(reel.caption == null ? "" : reel.caption);
+            hashtags.setValue(String.join(" ", (java.util.List<String>) reel.hashtags));
+            editing.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, false, composer);
+        if (!Boolean.TRUE.equals(editing.getValue())) {
+            return;
+        }
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            editing.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        AppDialogs.alertDialog(dismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            AuthScreenParts.button("حفظ التعديل", () -> {
+                java.util.List<String> tags = new java.util.ArrayList<>();
+                for (String word : ((String) hashtags.getValue()).trim().split("[\\s,]+")) {
+                    if (!word.replace("#", "").isEmpty()) {
+                        tags.add(word.replace("#", ""));
+                    }
+                }
+                editing.setValue(Boolean.FALSE);
+                ta.D(fj.A(model), null, new SuspendTask(model, reel.id, ((String) caption.getValue()).trim(), tags, null, 19), 3);
+                return kotlin.Unit.INSTANCE;
+            }, false, (pm0) c);
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            AuthScreenParts.button("إلغاء", dismiss, false, (pm0) c);
+            return kotlin.Unit.INSTANCE;
+        }, new ComposeDispatcher(17), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            AuthScreenParts.field(caption, "الوصف", false, (pm0) c);
+            AuthScreenParts.field(hashtags, "هاشتاجات", false, (pm0) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
-    /** My reel: "delete" asks first, then removes it from the server and the feeds. */
+    /** My reel: "delete" asks first (the dialog's title and text ComposeDispatcher 15 and 16), then removes it from the server and the feeds. */
     private static void myReelDelete(PlaybackViewModel model, com.tordero.app.domain.model.Reel reel, pm0 composer) {
         StateCell asking = (StateCell) composer.remember(() -> new StateCell(Boolean.FALSE));
         AuthScreenParts.button("حذف الريل", () -> {
@@ -165,10 +180,7 @@ public final class ReelUiUtils {
             }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 AuthScreenParts.button("إلغاء", dismiss, false, (pm0) c);
                 return kotlin.Unit.INSTANCE;
-            }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                AuthScreenParts.title("حذف الريل نهائياً؟", (pm0) c);
-                return kotlin.Unit.INSTANCE;
-            }, null, composer, 0, 0);
+            }, new ComposeDispatcher(15), new ComposeDispatcher(16), composer, 0, 0);
         }
     }
 

@@ -2,15 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
+import java.io.IOException;
 import java.util.Collections;
-import java.util.concurrent.Executors;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * View model of the reel post composer (ReelDetails): the recipes the reel can be linked to (namedItems, NamedItem), and
@@ -32,26 +29,31 @@ public class ReelViewModel extends BaseViewModel {
         this.recipeRepository = recipeRepository;
     }
 
-    /** Uploads videoPath with a cover frame; hashtags are the words of hashtagText (a leading # dropped). */
+    /**
+     * Uploads videoPath through the first commit's upload (ReelEditContinuation 4: publishResult and uploadProgress while the
+     * chunks go up); the cover is the video's first frame as the platform's media retriever gives it (none: the upload's own
+     * fallback). Hashtags are the words of hashtagText, a leading # dropped.
+     */
     public void publish(String videoPath, String caption, String hashtagText, String recipeId) {
-        publishResult.j(FetchEmpty.INSTANCE);
-        Executors.newSingleThreadExecutor().execute(() -> {
-            try {
-                ArrayList<String> hashtags = new ArrayList<>();
-                for (String word : hashtagText.trim().split("[\\s,]+")) {
-                    if (!word.replace("#", "").isEmpty()) {
-                        hashtags.add(word.replace("#", ""));
-                    }
-                }
-                File cover = new File(context.getCacheDir(), "reel_cover_" + System.currentTimeMillis() + ".jpg");
+        File cover = null;
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(videoPath);
+            Bitmap frame = retriever.getFrameAtTime(0L);
+            if (frame != null) {
+                cover = new File(context.getCacheDir(), "reel_cover_" + System.currentTimeMillis() + ".jpg");
                 try (FileOutputStream out = new FileOutputStream(cover)) {
-                    Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+                    frame.compress(Bitmap.CompressFormat.JPEG, 80, out);
                 }
-                publishResult.j(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((ReelRepository) reelRepository)
-                        .uploadReel(new File(videoPath), cover, caption.trim(), hashtags, recipeId, null, c)));
-            } catch (Exception e) {
-                publishResult.j(new DeleteError(e));
             }
-        });
+        } catch (IOException | RuntimeException e) {
+            cover = null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (IOException ignored) {
+            }
+        }
+        ta.D(fj.A(this), null, new ReelEditContinuation(this, videoPath, cover, caption.trim(), hashtagText, recipeId, null, 4), 3);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Each kind casts its argument to a fixed type and writes to target; a wrong type throws
  * ClassCastException. Every case returns th5.a.
  */
-public final class StateSetterFunction implements ActionCallback {
+public final class StateSetterFunction implements Function1 {
     public final int kind;
     public final MutableValue target;
 

@@ -116,10 +116,11 @@ fun GoogleSignInHelper.Companion.requestCredential(helper: GoogleSignInHelper, c
     return CredentialManager.getCredential(context, if (option is vx1) option.a else (option as cy1).a)
 }
 
-/** The reel details screen's state (SuspendTask case 19). */
-class ReelDetailsViewModel(@JvmField val reelRepository: ReelRepository) : ViewModelBase() {
-    @JvmField val errorMessage = hz4<String?>(null)
-}
+/** SuspendTask case 19's names for the reels viewer's model, where my reel is edited: its repository and error message. */
+typealias ReelDetailsViewModel = PlaybackViewModel
+val PlaybackViewModel.reelRepository: Any? get() = repository
+@Suppress("UNCHECKED_CAST")
+val PlaybackViewModel.errorMessage: hz4<Any?> get() = selectedState as hz4<Any?>
 
 /** What a profile screen shows: the loaded profile (RecipeFlags, with isBlocked). */
 typealias ProfileUiState = RecipeFlags

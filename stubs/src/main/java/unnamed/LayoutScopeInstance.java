@@ -2,7 +2,7 @@
 // their content lambdas.
 package unnamed;
 
-public final class LayoutScopeInstance implements ActionRowScope, RowScopeHandle, ColumnScopeHandle, ItemScope {
+public final class LayoutScopeInstance implements ActionRowScope, RowScopeHandle, ColumnScopeHandle, ItemScope, LayoutScope {
     public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
 
     private LayoutScopeInstance() {

@@ -1,7 +1,7 @@
 // Stand-in for Media3's Transformer. There is no decoder or encoder here: an export copies the first
 // sequence's input file to the output path, keeps the requested trim in its result (durationMs), sets the
 // progress to 100 and tells the listeners onCompleted (onError when the input cannot be read). It runs at
-// once on the calling (application) thread.
+// once on the calling (application) thread. lastComposition keeps the last export's request, as the codecs would get it.
 package unnamed;
 
 import android.content.Context;
@@ -15,6 +15,7 @@ import java.nio.file.StandardCopyOption;
 
 public final class VideoTransformer {
     public static final long DEFAULT_MAX_DELAY_MS = 20000L;
+    public static volatile Composition lastComposition;
 
     public final Context context;
     public final TransformationRequest request;
@@ -63,6 +64,7 @@ public final class VideoTransformer {
 
     public void startInternal(Composition composition, MuxerWrapper muxer, Object componentListener, long initialTimestampOffsetUs) {
         ExportResult result = new ExportResult();
+        lastComposition = composition;
         try {
             EditedMediaItemSequence sequence = (EditedMediaItemSequence) composition.sequences.get(0);
             EditedMediaItem item = sequence.editedMediaItems.get(0);

@@ -237,7 +237,7 @@ public final class PickerSuspendLambda extends SuspendLambdaBase implements Susp
                     MutableStateFlow mutableStateFlow = reelVideoRequest.resultState;
                     // FetchEmpty is handed to the result state before the copy starts. The outcome
                     // goes through the same call after the copy ends.
-                    mutableStateFlow.compareAndSet(null, FetchEmpty.INSTANCE);
+                    mutableStateFlow.updateState(null, FetchEmpty.INSTANCE);
                     Object result;
                     try {
                         // The name uses the current time in milliseconds, so each pick gets its
@@ -268,7 +268,7 @@ public final class PickerSuspendLambda extends SuspendLambdaBase implements Susp
                     } catch (Exception th) {
                         result = ResultFailure.from(th);
                     }
-                    mutableStateFlow.compareAndSet(null, result);
+                    mutableStateFlow.updateState(null, result);
                     return unit;
                 }
                 case 2: {
@@ -390,7 +390,7 @@ public final class PickerSuspendLambda extends SuspendLambdaBase implements Susp
                     // changes.
                     str2.getClass();
                     loadController.errorState.setValue(null);
-                    loadController.loadingState.compareAndSet(null, Boolean.TRUE);
+                    loadController.loadingState.updateState(null, Boolean.TRUE);
                     // The two status blocks are launched side by side, and neither waits for the
                     // other.
                     CoroutineLauncher.launch(ScopeUtils.viewModelScope(loadController), null, new SetStatusBlock(loadController, str2, null, 0), 3);
@@ -515,7 +515,7 @@ public final class PickerSuspendLambda extends SuspendLambdaBase implements Susp
                         if (EqualityUtils.matches(uiAction, clearAction)) {
                             // The clear action is recorded in the status before navigation is
                             // launched.
-                            actionHandler.statusState.compareAndSet(null, clearAction);
+                            actionHandler.statusState.updateState(null, clearAction);
                             CoroutineLauncher.launch(ScopeUtils.viewModelScope(actionHandler), null, new ClearBlock(actionHandler, null, 1), 3);
                         } else if (EqualityUtils.matches(uiAction, RefreshAction.INSTANCE)) {
                             actionHandler.refresh();

@@ -13,7 +13,7 @@ class DefaultRecipeRepository(
     val context: Context,
     private val api: RecipeApi,
     val collectionApi: CollectionApi,
-    private val socialRepository: SocialRepository,
+    val socialRepository: SocialRepository,
     private val config: RepositoryConfig,
 ) : RecipeRepository {
     override suspend fun getFeed(scope: FeedScope): List<Recipe> =

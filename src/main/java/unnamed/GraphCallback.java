@@ -14,7 +14,7 @@ import kotlin.Unit;
  * back after that recipe was deleted; the reels feed passes 16 the author's id (profile), 17 the
  * reel id (its comments), 18 the linked recipe id; Home's bell 27 opens Notifications, its search
  * 28 the Search tab, its "see all" 29 the recipe list; the profile's counts pass 3 (followers) and
- * 4 (following) the user id; 12 (recipe screen) opens the recipe's comments. Saved passes the
+ * 4 (following) the user id; 12 shares the Recipe the recipe screen passes. Saved passes the
  * Recipe to 19 (open), 20 (comments), 21 (author) and the reel id to 22; OtherWays passes the
  * Recipe to 23 (comments), 24 (author) and the recipe id to 25 (open).
  */
@@ -55,16 +55,10 @@ public final class GraphCallback implements pv1 {
             case 18:
                 this.navController.navigate(new Destination.ViewRecipe((String) value, Collections.emptyList()));
                 break;
-            case 12: {
-                // The recipe screen's share: the system share sheet with the recipe's link.
-                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
-                send.setType("text/plain");
-                send.putExtra(android.content.Intent.EXTRA_TEXT, "https://kitchenly.example/recipes/" + recipeId(value));
-                android.content.Intent chooser = android.content.Intent.createChooser(send, null);
-                chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                this.navController.context.startActivity(chooser);
+            case 12:
+                // The recipe screen's share passes the Recipe.
+                new RecipeShareAction(this.navController.context, (Recipe) value, 0).invoke();
                 break;
-            }
             case 20:
             case 23:
                 this.navController.navigate(new Destination.Comments(recipeId(value)));

@@ -113,8 +113,10 @@ public final class NavDestinationContent implements wv1 {
             remembered4 = new GraphCallback(navController, 12);
             composer.e0(remembered4);
         }
-        // The route's recipe id reaches the details view model (the screen itself takes none).
-        ((RecipeDetailsViewModel) AuthScreenParts.viewModel(RecipeDetailsViewModel.class, composer)).recipeId = ((Destination.ViewRecipe) navBackStackEntry2.route).recipeId;
+        // The route's recipe id and ingredients reach the details view model (the screen itself takes none).
+        RecipeDetailsViewModel details = (RecipeDetailsViewModel) AuthScreenParts.viewModel(RecipeDetailsViewModel.class, composer);
+        details.recipeId = ((Destination.ViewRecipe) navBackStackEntry2.route).recipeId;
+        details.contextIngredients = ((Destination.ViewRecipe) navBackStackEntry2.route).contextIngredients;
         TypefaceCompatBase.recipeDetailsScreen(clickHandler, actionCallback, actionCallback2, (pv1) remembered4, null, composer, 0);
         return th5.a;
     }

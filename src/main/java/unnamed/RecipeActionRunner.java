@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine body of a recipe card's action: mode 0 likes or unlikes, any other mode saves or
- * unsaves the recipe through the view model's repository.
+ * unsaves the recipe through the view model (which shows the recipe again where it is the one shown).
  */
 public final class RecipeActionRunner implements Function2<Object, Continuation<Object>, Object> {
     public final o42 owner;
@@ -20,10 +20,7 @@ public final class RecipeActionRunner implements Function2<Object, Continuation<
 
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        RecipeRepository repository = ((RecipeDetailViewModel) owner).repository;
-        if (mode == 0) {
-            return repository.toggleLike(recipeId, continuation);
-        }
-        return repository.toggleSave(recipeId, continuation);
+        ((RecipeDetailsViewModel) owner).toggle(mode == 0 ? 0 : 1, recipeId, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@ import android.content.Intent;
 import com.tordero.app.domain.model.Recipe;
 
 /**
- * Shares a recipe: the system share sheet with its title and link.
+ * Shares a recipe: the system share sheet with its title and link (a card's share, kind 0; a results card's, kind 1; the
+ * recipe screen's, through GraphCallback 12).
  */
 public final class RecipeShareAction implements ov1 {
     public final Context context;

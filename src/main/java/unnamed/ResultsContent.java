@@ -669,7 +669,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                         if (contextChanged || contextAction == empty) {
                             // A per-recipe action bound to the context, keyed on the context and
                             // the recipe.
-                            contextAction = new RecipeContextAction(appContext, recipe, 1);
+                            contextAction = new RecipeShareAction(appContext, recipe, 1);
                             composer.updateRememberedValue(contextAction);
                         }
                         ClickHandler onContextAction = (ClickHandler) contextAction;

@@ -25,6 +25,8 @@ public class SavedViewModel extends ip5 {
     public final hz4<Integer> savedReelsCount = new hz4<>(Integer.valueOf(0));
     public final hz4<Boolean> loading = new hz4<>(Boolean.FALSE);
     public final hz4<String> error = new hz4<>(null);
+    /** How many pins or unpins the menu made (the recipe screen reads its recipe again on each). */
+    public final hz4<Integer> pins = new hz4<>(Integer.valueOf(0));
     /** Saved recipes by id, and the category id each is filed under (absent = uncategorized). */
     private final Map<String, Recipe> saved = new LinkedHashMap<>();
     final Map<String, String> filing = new LinkedHashMap<>();

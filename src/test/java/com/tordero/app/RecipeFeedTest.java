@@ -41,7 +41,7 @@ import unnamed.RepositoryConfig;
 import unnamed.SessionState;
 import unnamed.User;
 
-/** Issues 21, 22, 15: the Home feed, a recipe opened from it, and its cover image, against the backend. */
+/** Issues 21, 22, 15, 42: the Home feed, a recipe opened from it (another cook's and the author's), and its cover image, against the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeFeedTest {
     private final Backend backend = new Backend();
@@ -99,28 +99,60 @@ public class RecipeFeedTest {
         assertTrue(screen, screen.contains("Recipe not found") && !screen.contains("اللي بتابعهم"));
     }
 
+    /**
+     * Issue 42: another cook's recipe shows its stats, ingredients, steps and pantry match, is liked and saved there and
+     * has no edit or delete; the author deletes one, and a pin puts that recipe first in the author's list.
+     */
     @Test
-    public void onlyTheAuthorDeletesARecipe() throws Exception {
-        signIn(register("Mona Adel", "mona@example.com"));
-        register("Ali Hassan", "ali@example.com");
-        String koshari = backend.addRecipe("ali@example.com", "Koshari", "Ali's", List.of("rice"), List.of("Cook"));
-        String molokhia = backend.addRecipe("mona@example.com", "Molokhia", "Mine", List.of("molokhia"), List.of("Cook"));
+    public void recipeScreenForAnotherCookAndTheAuthor() throws Exception {
+        JSONObject mona = register("Mona Adel", "mona@example.com");
+        signIn(mona);
+        String koshari = new JSONObject(publish(register("Ali Hassan", "ali@example.com"), "Koshari", "cook_time", "30 دقيقة",
+                "difficulty", "سهلة", "calories", "450 سعرة", "servings", "4", "ingredients", "rice\nlentils\nonion",
+                "steps", "Boil the lentils\nFry the onion")).getString("id");
+        http.newCall(new Request.Builder().url(url + "api/v1/pantry").header("Authorization", "Bearer " + mona.getString("accessToken"))
+                .post(RequestBody.create("{\"ingredients\":[\"rice\",\"onion\"]}", MediaType.get("application/json"))).build()).execute().close();
+        backend.addRecipe("mona@example.com", "Molokhia", "Mine", List.of("molokhia"), List.of("Cook"));
+        Thread.sleep(5);
+        backend.addRecipe("mona@example.com", "Fattah", "Mine too", List.of("bread"), List.of("Bake"));
+        String tea = backend.addRecipe("mona@example.com", "Tea", "Hot", List.of("tea"), List.of("Boil"));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
         open(activity, "Koshari");
-        settle(activity);
-        StartTest.click(activity, "حذف");
-        StartTest.click(activity, "نعم، احذف");
         String screen = settle(activity);
-        assertTrue(screen, screen.contains("Only the author can delete this recipe") && status("api/v1/recipes/" + koshari) == 200);
+        assertTrue(screen, screen.contains("30 دقيقة") && screen.contains("سهلة") && screen.contains("450 سعرة") && screen.contains("عدد الأشخاص: 4")
+                && screen.contains("• lentils") && screen.contains("2. Fry the onion") && screen.contains("2 من 3")
+                && !screen.contains("حذف") && !screen.contains("تعديل"));
+        SocialSteps.tap(activity, "إعجاب");
+        SocialSteps.tap(activity, "حفظ");
+        assertTrue(settle(activity).contains("\n1\n"));
+        try (okhttp3.Response response = http.newCall(new Request.Builder().url(url + "api/v1/recipes/" + koshari)
+                .header("Authorization", "Bearer " + mona.getString("accessToken")).build()).execute()) {
+            String stored = response.body().string();
+            assertTrue(stored, stored.contains("\"isLiked\":true") && stored.contains("\"isSaved\":true"));
+        }
         activity.onBackPressed();
         settle(activity);
-        open(activity, "Molokhia");
+        open(activity, "Tea");
         settle(activity);
         StartTest.click(activity, "حذف");
         StartTest.click(activity, "نعم، احذف");
         screen = settle(activity);
-        assertTrue(screen, screen.contains("اللي بتابعهم") && status("api/v1/recipes/" + molokhia) == 404);
+        assertTrue(screen, screen.contains("اللي بتابعهم") && status("api/v1/recipes/" + tea) == 404);
+        open(activity, "Molokhia");
+        settle(activity);
+        SocialSteps.tap(activity, "more");
+        SocialSteps.tap(activity, "تثبيت في الأعلى");
+        SocialSteps.tap(activity, "more");
+        assertTrue(settle(activity).contains("إلغاء التثبيت"));
+        activity.onBackPressed();
+        settle(activity);
+        settle(activity);
+        StartTest.click(activity, "حسابي");
+        settle(activity);
+        open(activity, "\u0648\u0635\u0641\u0627\u062a\u064a");
+        screen = settle(activity);
+        assertTrue(screen, screen.indexOf("Molokhia") >= 0 && screen.indexOf("Molokhia") < screen.indexOf("Fattah"));
     }
 
     /** Issue 24: a guest's like on a Home card goes to Login; signed in, like and save reach the backend and the count shows. */
@@ -182,13 +214,7 @@ public class RecipeFeedTest {
     public void coverImageLoadsFromBackend() throws Exception {
         JSONObject mona = register("Mona Adel", "mona@example.com");
         signIn(mona);
-        BufferedImage image = new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("title", "Fattah")
-                .addFormDataPart("cover_image", "c.png", RequestBody.create(png.toByteArray(), MediaType.get("image/png"))).build();
-        http.newCall(new Request.Builder().url(url + "api/v1/recipes").header("Authorization", "Bearer " + mona.getString("accessToken"))
-                .post(body).build()).execute().close();
+        publish(mona, "Fattah");
         // A recipe with no cover URL keeps the placeholder, no crash.
         backend.addRecipe("mona@example.com", "Plain", "No cover", List.of("rice"), List.of("Cook"));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -212,6 +238,21 @@ public class RecipeFeedTest {
         assertEquals(7, cover.getWidth());
         assertTrue(bell);
         assertTrue(screen, placeholder && screen.contains("Plain"));
+    }
+
+    /** Publishes a recipe with a 7x5 cover and these form fields (name, value, ...) as the session's user; the answer. */
+    private String publish(JSONObject session, String title, String... fields) throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB), "png", png);
+        MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("title", title)
+                .addFormDataPart("cover_image", "c.png", RequestBody.create(png.toByteArray(), MediaType.get("image/png")));
+        for (int i = 0; i < fields.length; i += 2) {
+            body.addFormDataPart(fields[i], fields[i + 1]);
+        }
+        try (okhttp3.Response response = http.newCall(new Request.Builder().url(url + "api/v1/recipes")
+                .header("Authorization", "Bearer " + session.getString("accessToken")).post(body.build()).build()).execute()) {
+            return response.body().string();
+        }
     }
 
     private JSONObject register(String name, String email) throws Exception {

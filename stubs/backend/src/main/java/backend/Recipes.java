@@ -58,6 +58,10 @@ final class Recipes {
                 }
             }
             matching.sort(Comparator.comparingLong((Recipe r) -> r.createdAt).reversed());
+            if (mine) {
+                // The author's own list: pinned recipes first.
+                matching.sort(Comparator.comparing((Recipe r) -> !r.pinned));
+            }
             int limit = call.intQuery("limit", 20);
             int offset = call.intQuery("offset", 0);
             List<Object> items = new ArrayList<>();

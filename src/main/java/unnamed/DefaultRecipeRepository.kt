@@ -13,7 +13,7 @@ class DefaultRecipeRepository(
     val context: Context,
     private val api: RecipeApi,
     val collectionApi: CollectionApi,
-    private val socialRepository: SocialRepository,
+    val socialRepository: SocialRepository,
     private val config: RepositoryConfig,
 ) : RecipeRepository {
     /** The last loaded list of each scope: a delete or a block changes it in place, and the screens showing it follow. */

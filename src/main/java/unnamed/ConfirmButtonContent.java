@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The ingredient add dialog's confirm button: hands the normalised name to the add action. */
+/** The ingredient add dialog's confirm button: hands the normalised name and the dialog's flag to the add action (ActionLambda 15). */
 public final class ConfirmButtonContent implements kotlin.jvm.functions.Function2 {
     public final String name;
     public final SuspendFunction2 onConfirm;
@@ -14,7 +14,7 @@ public final class ConfirmButtonContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Buttons.primaryButton("\u0625\u0636\u0627\u0641\u0629", () -> onConfirm.invoke(name, null), null, false, (pm0) composer, 0, 4);
+        Buttons.primaryButton("\u0625\u0636\u0627\u0641\u0629", () -> onConfirm.invoke(name, isFocused.getValue()), null, false, (pm0) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

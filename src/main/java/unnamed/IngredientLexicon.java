@@ -279,7 +279,7 @@ public abstract class IngredientLexicon {
                 if (changedViewModel || o14 == empty) {
                     // Rebuilt when the ViewModel instance changes so the action never holds an old
                     // one.
-                    CategoryAction action = new CategoryAction(allCategories, categories, viewModel, showSearch, 15);
+                    ActionLambda action = new ActionLambda(allCategories, categories, viewModel, (MutableState) showSearch, 15);
                     $this$ItemEditorScreen.updateRememberedValue(action);
                     o14 = action;
                 }

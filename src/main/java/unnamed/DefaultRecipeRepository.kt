@@ -16,7 +16,7 @@ class DefaultRecipeRepository(
     val socialRepository: SocialRepository,
     private val config: RepositoryConfig,
 ) : RecipeRepository {
-    /** The last loaded list of each scope: a delete or a block changes it in place, and the screens showing it follow. */
+    /** The last loaded list of each scope: a save, a delete or a block changes it in place, and the screens showing it follow. */
     val feeds: Map<FeedScope, RecipeCache> = FeedScope.values().associateWith { RecipeCache(hz4<List<Any?>?>(emptyList<Any?>())) }
 
     override suspend fun getFeed(scope: FeedScope): List<Recipe> =
@@ -63,6 +63,11 @@ class DefaultRecipeRepository(
                 text("calories"), text("ingredients"), text("steps"), image("cover_image", cover))
         }
         for (file in gallery) saved = api.addRecipeImage(saved.id, image("image", file))
-        return saved.toDomain()
+        val recipe = saved.toDomain()
+        // A new recipe heads Home's list (latest first); an edited one takes its old place in each list.
+        val all = feeds.getValue(FeedScope.ALL).items
+        if (id == null) all.value = listOf(recipe) + (all.value as List<*>?).orEmpty()
+        else feeds.values.forEach { cache -> cache.items.value = (cache.items.value as List<*>?)?.map { if ((it as Recipe).recipeId == id) recipe else it } }
+        return recipe
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Deletes recipes on the server.
  */
@@ -10,9 +8,5 @@ public final class RecipeDeleter {
 
     public RecipeDeleter(RecipeDeletionApi api) {
         this.api = api;
-    }
-
-    public Object delete(String id, Continuation continuation) {
-        return api.deleteRecipe(id, continuation);
     }
 }

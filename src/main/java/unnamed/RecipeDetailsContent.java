@@ -48,6 +48,7 @@ public final class RecipeDetailsContent implements kotlin.jvm.functions.Function
         StateCell moving = (StateCell) composer.remember(() -> new StateCell(null));
         StateCell asking = (StateCell) composer.remember(() -> new StateCell(Boolean.FALSE));
         Object pins = FlowCollect.collectAsState(saved.pins, composer).getValue();
+        FlowCollect.collectAsState(saved.categories, composer);
         String savedError = (String) FlowCollect.collectAsState(saved.error, composer).getValue();
         List owned = viewModel.contextIngredients.isEmpty() ? (List) FlowCollect.collectAsState(pantry.saved, composer).getValue()
                 : viewModel.contextIngredients;
@@ -123,14 +124,13 @@ public final class RecipeDetailsContent implements kotlin.jvm.functions.Function
             }, null, false, composer, 0, 8);
         }
         if (recipe.canDelete && Boolean.TRUE.equals(asking.getValue())) {
-            RecipeDeleter deleter = ((RecipeEditorViewModel) AuthScreenParts.viewModel(RecipeManagementViewModel.class, composer)).recipeDeleter;
             ClickHandler close = () -> {
                 asking.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
             ClickHandler confirm = () -> {
                 asking.setValue(Boolean.FALSE);
-                viewModel.delete(deleter, () -> onDeleteClick.invoke(id));
+                viewModel.delete(() -> onDeleteClick.invoke(id));
                 return kotlin.Unit.INSTANCE;
             };
             AppDialogs.alertDialog(close, button("نعم، احذف", confirm), null, button("إلغاء", close),

@@ -33,12 +33,12 @@ public abstract class RecipeDetailsViewModel extends RecipeActions {
 
     protected abstract RecipeRepository recipes();
 
-    /** Deletes the recipe of recipeId (the author's only); then onDeleted runs on the main thread, or the error shows. */
-    public void delete(RecipeDeleter deleter, Runnable onDeleted) {
+    /** Deletes the recipe of recipeId (the author's only) through the repository; then onDeleted runs on the main thread, or the error shows. */
+    public void delete(Runnable onDeleted) {
         String id = recipeId;
         WORKER.execute(() -> {
             try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> deleter.delete(id, c));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> recipes().deleteRecipe(id, c));
                 new android.os.Handler(android.os.Looper.getMainLooper()).post(onDeleted);
             } catch (Exception e) {
                 errorState.setValue(e.getMessage() == null ? e.toString() : e.getMessage());

@@ -59,7 +59,8 @@ public class IngredientSearchTest {
         StartTest.click(activity, "اقترح لي وصفات");
         StartTest.click(activity, "المستخدمين");
         String screen = settle(activity);
-        assertTrue(screen, screen.contains("شكشوكة") && screen.contains("سلطة") && screen.contains("طاجن") && screen.contains("اقتراحات"));
+        assertTrue(screen, screen.contains("شكشوكة") && screen.contains("سلطة") && screen.contains("طاجن") && screen.contains("اقتراحات")
+                && screen.contains("فطار · 15 min · 50%"));
         assertFalse(screen, screen.contains("كيكة"));
 
         tap(activity, "قارن");

@@ -34,7 +34,7 @@ import unnamed.User;
 
 /**
  * Issue 28: Profile -> my recipes -> publish the first one in the editor (a missing cover is refused first) -> listed. Issue 46: the
- * category chosen from the editor's chips is stored with the recipe, so the category filter finds it.
+ * category chosen from the editor's chips is stored with the recipe, so the category filter finds it. Issue 53: Home shows it, and its new title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyRecipesTest {
@@ -90,12 +90,7 @@ public class MyRecipesTest {
         StartTest.click(activity, "نشر وصفة");
         String screen = RecipeFeedTest.settle(activity);
         assertTrue(screen, screen.contains("لسه ناقص"));
-        for (View view : StartTest.views(activity)) {
-            if (view instanceof EditText) {
-                ((EditText) view).setText("Koshari");
-                break;
-            }
-        }
+        title(activity, "Koshari");
         StartTest.click(activity, "غدا");
         RecipeFeedTest.settle(activity);
         File draft = new File(activity.getFilesDir(), "recipe_draft.json");
@@ -117,5 +112,32 @@ public class MyRecipesTest {
         activity.onBackPressed();
         screen = RecipeFeedTest.settle(activity);
         assertTrue(screen, screen.contains("Koshari") && !screen.contains("انشر وصفتك الأولى"));
+
+        // Issue 53: Home lists the new recipe at once, and after a rename its new title.
+        activity.onBackPressed();
+        RecipeFeedTest.settle(activity);
+        StartTest.click(activity, "الرئيسية");
+        screen = RecipeFeedTest.settle(activity);
+        assertTrue(screen, screen.contains("Koshari"));
+        RecipeFeedTest.open(activity, "Koshari");
+        RecipeFeedTest.settle(activity);
+        StartTest.click(activity, "تعديل");
+        RecipeFeedTest.settle(activity);
+        title(activity, "Mujaddara");
+        StartTest.click(activity, "حفظ التعديلات");
+        RecipeFeedTest.settle(activity);
+        activity.onBackPressed();
+        screen = RecipeFeedTest.settle(activity);
+        assertTrue(screen, screen.contains("Mujaddara") && !screen.contains("Koshari"));
+    }
+
+    /** Types the recipe's title (the editor's first field). */
+    private static void title(Activity activity, String text) {
+        for (View view : StartTest.views(activity)) {
+            if (view instanceof EditText) {
+                ((EditText) view).setText(text);
+                break;
+            }
+        }
     }
 }

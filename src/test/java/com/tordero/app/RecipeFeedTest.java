@@ -121,7 +121,8 @@ public class RecipeFeedTest {
 
     /**
      * Issue 42: another cook's recipe shows its stats, ingredients, steps and pantry match, is liked and saved there and
-     * has no edit or delete; the author deletes one, and a pin puts that recipe first in the author's list.
+     * has no edit or delete; the author deletes one (gone from Home at once), moves one into a collection, and a pin puts that recipe first
+     * in the author's list.
      */
     @Test
     public void recipeScreenForAnotherCookAndTheAuthor() throws Exception {
@@ -132,6 +133,8 @@ public class RecipeFeedTest {
                 "steps", "Boil the lentils\nFry the onion")).getString("id");
         http.newCall(new Request.Builder().url(url + "api/v1/pantry").header("Authorization", "Bearer " + mona.getString("accessToken"))
                 .post(RequestBody.create("{\"ingredients\":[\"rice\",\"onion\"]}", MediaType.get("application/json"))).build()).execute().close();
+        http.newCall(new Request.Builder().url(url + "api/v1/collections").header("Authorization", "Bearer " + mona.getString("accessToken"))
+                .post(RequestBody.create("{\"name\":\"عزومات\"}", MediaType.get("application/json"))).build()).execute().close();
         backend.addRecipe("mona@example.com", "Molokhia", "Mine", List.of("molokhia"), List.of("Cook"));
         Thread.sleep(5);
         backend.addRecipe("mona@example.com", "Fattah", "Mine too", List.of("bread"), List.of("Bake"));
@@ -158,13 +161,21 @@ public class RecipeFeedTest {
         StartTest.click(activity, "حذف");
         StartTest.click(activity, "نعم، احذف");
         screen = settle(activity);
-        assertTrue(screen, screen.contains("اللي بتابعهم") && status("api/v1/recipes/" + tea) == 404);
+        assertTrue(screen, screen.contains("اللي بتابعهم") && !screen.contains("Tea") && status("api/v1/recipes/" + tea) == 404);
         open(activity, "Molokhia");
         settle(activity);
+        SocialSteps.tap(activity, "حفظ");
         SocialSteps.tap(activity, "more");
         SocialSteps.tap(activity, "تثبيت في الأعلى");
         SocialSteps.tap(activity, "more");
         assertTrue(settle(activity).contains("إلغاء التثبيت"));
+        // Issue 53: the move dialog lists the collections at its first opening and files the recipe there.
+        SocialSteps.tap(activity, "نقل إلى تصنيف");
+        SocialSteps.tap(activity, "عزومات");
+        try (okhttp3.Response response = http.newCall(new Request.Builder().url(url + "api/v1/collections")
+                .header("Authorization", "Bearer " + mona.getString("accessToken")).build()).execute()) {
+            assertTrue(response.body().string().contains("\"recipeCount\":1"));
+        }
         activity.onBackPressed();
         settle(activity);
         settle(activity);

@@ -1,6 +1,7 @@
 package backend;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -45,7 +46,8 @@ final class Search {
                 for (String line : recipe.ingredients) {
                     (wanted.stream().anyMatch(w -> holds(line, w)) ? have : missing).add(line);
                 }
-                suggestions.add(Json.obj("id", recipe.id, "name", recipe.title, "category", recipe.categoryId == null ? "" : recipe.categoryId,
+                suggestions.add(Json.obj("id", recipe.id, "name", recipe.title, "category", Arrays.stream(RecipeEditing.CATEGORIES)
+                        .filter(c -> c[0].equals(recipe.categoryId)).map(c -> c[1]).findFirst().orElse(""),
                         "timeMinutes", number(recipe.cookTime), "servings", number(recipe.servings), "tags", new ArrayList<>(),
                         "ingredients", recipe.ingredients, "haveIngredients", have, "missingIngredients", missing, "steps", recipe.steps,
                         "matchPercent", recipe.ingredients.isEmpty() ? 0 : have.size() * 100 / recipe.ingredients.size()));

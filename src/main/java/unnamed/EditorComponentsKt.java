@@ -12,8 +12,9 @@ import java.util.List;
  * The reel editor (ReelEdit): the clip's preview at the chosen speed (PickerSuspendLambda 11), the tools (DispatchTask 25):
  * trim (ProgressBarContent over the duration and range PickerSuspendLambda 10 sets), text (the "add text" sheet,
  * ComposeLambda 1) and music (picked audio copied by PickerSuspendLambda 12, shown by the music card, ActionLambda 9); the
- * speed chips and the filter row (ContentComposable); then "next" exports the edited video (DispatchTask 24, the first
- * commit's export) and hands its path to onNext (ReelDetails). Its restart block is ActionLambda 8.
+ * speed chips and the filter row (ContentComposable); an export's or a music copy's failure; then "next" exports the edited
+ * video (DispatchTask 24, the first commit's export) and hands its path to onNext (ReelDetails). Its restart block is
+ * ActionLambda 8.
  */
 public final class EditorComponentsKt {
     private static final String[] TOOLS = {"قص", "نص", "موسيقى"};
@@ -124,6 +125,10 @@ public final class EditorComponentsKt {
         new ContentComposable(filter, onFilter, typography, 4).invoke(null, composer, 0);
         if (result instanceof DeleteError) {
             AuthScreenParts.error(UiMessages.describeError(6, "تعديل الريل", null, ((DeleteError) result).error), composer);
+        }
+        Object musicError = FlowCollect.collectAsState(model.errorState, composer).getValue();
+        if (musicError instanceof kotlin.Result.Failure) {
+            AuthScreenParts.error(((kotlin.Result.Failure) musicError).exception.getMessage(), composer);
         }
         AuthScreenParts.button("التالي", new DispatchTask(24, model, videoPath), result instanceof FetchEmpty, composer);
         AuthScreenParts.endColumn(composer);

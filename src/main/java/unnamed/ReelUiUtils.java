@@ -116,8 +116,8 @@ public final class ReelUiUtils {
     }
 
     /**
-     * My reel: "edit" opens the edit dialog (its title ComposeDispatcher 17) with its caption and hashtags (words, # optional);
-     * "save" sends them (SuspendTask 19; a failure's message shows under the reel).
+     * My reel: "edit" opens the edit dialog (its title ComposeDispatcher 17) with its caption and hashtags (split as the post
+     * step splits them, ReelEditContinuation 4); "save" sends them (SuspendTask 19; a failure's message shows under the reel).
      */
     private static void myReelEditor(PlaybackViewModel model, com.tordero.app.domain.model.Reel reel, pm0 composer) {
         StateCell editing = (StateCell) composer.remember(() -> new StateCell(Boolean.FALSE));
@@ -139,9 +139,10 @@ public final class ReelUiUtils {
         AppDialogs.alertDialog(dismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             AuthScreenParts.button("حفظ التعديل", () -> {
                 java.util.List<String> tags = new java.util.ArrayList<>();
-                for (String word : ((String) hashtags.getValue()).trim().split("[\\s,]+")) {
-                    if (!word.replace("#", "").isEmpty()) {
-                        tags.add(word.replace("#", ""));
+                for (String word : kotlin.text.StringsKt.split((String) hashtags.getValue(), new String[] {" ", "\n"}, false, 0)) {
+                    String tag = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trim((CharSequence) word).toString(), "#");
+                    if (!tag.isEmpty()) {
+                        tags.add(tag);
                     }
                 }
                 editing.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavHostController: a back stack of route objects, navigate
-// with popUpTo/launchSingleTop, popBackStack, and back through the activity's back dispatcher.
+// with popUpTo/launchSingleTop, popBackStack, and back through the activity's back dispatcher. An entry's view-model store
+// is cleared when it leaves the back stack; a launchSingleTop replacement keeps the top entry's store.
 package unnamed;
 
 import android.content.Context;
@@ -28,11 +29,17 @@ public class NavController {
         }
     };
 
+    /** The activity (found through the context) whose default factory and extras each entry hands on. */
+    private HasDefaultViewModelProviderFactory host;
+
     public NavController(Context context) {
         this.context = context;
         Context current = context;
         while (current instanceof ContextWrapper && !(current instanceof wc3)) {
             current = ((ContextWrapper) current).getBaseContext();
+        }
+        if (current instanceof HasDefaultViewModelProviderFactory) {
+            host = (HasDefaultViewModelProviderFactory) current;
         }
         if (current instanceof wc3) {
             wc3 owner = (wc3) current;
@@ -47,7 +54,7 @@ public class NavController {
     /** Starts the back stack with the start route, once. */
     public void setStart(Object startRoute) {
         if (backStack.isEmpty()) {
-            backStack.add(new a63(startRoute));
+            backStack.add(entry(startRoute));
             changed();
         }
     }
@@ -67,15 +74,16 @@ public class NavController {
             if (index >= 0) {
                 int keep = builder.inclusive ? index : index + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    backStack.remove(backStack.size() - 1).store.clear();
                 }
             }
         }
         a63 top = getCurrentBackStackEntry();
+        a63 entry = entry(route);
         if (builder.launchSingleTop && top != null && top.route.getClass() == route.getClass()) {
-            backStack.set(backStack.size() - 1, new a63(route));
+            entry.store = backStack.set(backStack.size() - 1, entry).store;
         } else {
-            backStack.add(new a63(route));
+            backStack.add(entry);
         }
         changed();
     }
@@ -83,6 +91,12 @@ public class NavController {
     /** navigate$default: bit 2 of mask means no options were given. */
     public static void navigate(NavController navController, Object route, Object options, int mask) {
         navController.navigate(route, (mask & 2) != 0 ? null : options);
+    }
+
+    private a63 entry(Object route) {
+        a63 entry = new a63(route);
+        entry.host = host;
+        return entry;
     }
 
     private int indexOf(Object target) {
@@ -102,7 +116,7 @@ public class NavController {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).store.clear();
         changed();
         return true;
     }

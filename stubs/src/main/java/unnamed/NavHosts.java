@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.compose's rememberNavController and NavHost: the host composes
-// the content of the top back-stack entry's route class, with remembered values kept per entry.
+// the content of the top back-stack entry's route class, with remembered values kept per entry and the entry as the
+// current view-model store owner.
 package unnamed;
 
 import java.util.Map;
@@ -32,7 +33,7 @@ public final class NavHosts {
             throw new IllegalArgumentException("No destination for route " + entry.route);
         }
         composer.startMovableGroup(-1812345602, entry.id);
-        composer.startProviders(new FormRequest[] {y22.a.provides(nav)});
+        composer.startProviders(new FormRequest[] {y22.a.provides(nav), lr2.local.provides(entry)});
         content.invoke(scope, entry, composer, 0);
         composer.endProviders();
         composer.endGroup();

@@ -53,9 +53,11 @@ import unnamed.VideoEditor;
 import unnamed.VideoTransformer;
 
 /**
- * Issues 29 and 47: from the Reels tab record a reel, edit it (trim, text, music, speed and filter through the first commit's
- * editor parts and export on the transformer stand-in), post it with caption and hashtags (chunked upload, a frame of the
- * video as cover); it shows in the feed. A reel that requires a recipe is not posted without one.
+ * Issues 29, 47 and 54: from the Reels tab record a reel, edit it (trim, text, music, speed and filter through the first
+ * commit's editor parts and export on the transformer stand-in), post it with caption and hashtags (chunked upload, a frame
+ * of the video as cover); it shows in the feed; the edit dialog makes the same tags of the same text. The next clip opens a
+ * fresh editor (view models per back-stack entry); an unreadable music file shows its message. A reel that requires a
+ * recipe is not posted without one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReelPostTest {
@@ -110,16 +112,7 @@ public class ReelPostTest {
         // The transformer's request: the trim, the text in its colour, the warm filter, the copied music.
         EditedMediaItem video = ((EditedMediaItemSequence) VideoTransformer.lastComposition.sequences.get(0)).editedMediaItems.get(0);
         assertEquals("3000 9000", video.mediaItem.clippingConfiguration.startMs + " " + video.mediaItem.clippingConfiguration.endMs);
-        List<String> effects = new ArrayList<>();
-        for (Object effect : video.effects.videoEffects) {
-            if (effect instanceof RgbScaleEffect) {
-                effects.add(((RgbScaleEffect) effect).red + " " + ((RgbScaleEffect) effect).blue);
-            } else if (effect instanceof OverlayEffect) {
-                VideoEditor.TextOverlay text = (VideoEditor.TextOverlay) ((OverlayEffect) effect).overlays.get(0);
-                effects.add(text.text + " " + (text.color == Colors.toArgb(ColorValues.ACCENT)));
-            }
-        }
-        assertEquals(List.of("1.15 0.85", "Koshari! true"), effects);
+        assertEquals(List.of("1.15 0.85", "Koshari! true"), effects(video));
         File musicCopy = new File(((EditedMediaItemSequence) VideoTransformer.lastComposition.sequences.get(1)).editedMediaItems.get(0)
                 .mediaItem.localConfiguration.uri.getPath());
         assertTrue(musicCopy.getName().startsWith("reel_music_") && Arrays.equals(new byte[] {7, 7, 7}, Files.readAllBytes(musicCopy.toPath())));
@@ -128,7 +121,7 @@ public class ReelPostTest {
 
         List<EditText> fields = editTexts(activity);
         fields.get(0).setText("Koshari at home");
-        fields.get(1).setText("#egypt food");
+        fields.get(1).setText("#egypt,food\n#koshari");
         StartTest.click(activity, "نشر");
         ReelsFeedTest.settle();
         screen = StartTest.screen(activity);
@@ -145,15 +138,19 @@ public class ReelPostTest {
         String latest = http.newCall(new Request.Builder().url(url + "api/v1/reels/latest").header("Authorization", "Bearer " + token).build())
                 .execute().body().string();
         Matcher coverUrl = Pattern.compile("\"coverImageUrl\":\"([^\"]+)\"").matcher(latest);
-        assertTrue(latest, coverUrl.find());
+        assertTrue(latest, coverUrl.find() && latest.contains("\"hashtags\":[\"egypt,food\",\"koshari\"]"));
         byte[] cover = http.newCall(new Request.Builder().url(coverUrl.group(1)).build()).execute().body().bytes();
         assertEquals(36, BitmapFactory.decodeByteArray(cover, 0, cover.length).getWidth());
-        // My reel's edit dialog saves a new caption.
+        // My reel's edit dialog saves a new caption; the same tag text gives the same tags.
         SocialSteps.tap(activity, "تعديل الريل");
         editTexts(activity).get(0).setText("Koshari, edited");
+        editTexts(activity).get(1).setText("#egypt,food\n#koshari");
         SocialSteps.tap(activity, "حفظ التعديل");
         screen = StartTest.screen(activity);
         assertTrue(screen, screen.contains("Koshari, edited") && !screen.contains("حفظ التعديل"));
+        latest = http.newCall(new Request.Builder().url(url + "api/v1/reels/latest").header("Authorization", "Bearer " + token).build())
+                .execute().body().string();
+        assertTrue(latest, latest.contains("\"hashtags\":[\"egypt,food\",\"koshari\"]"));
 
         for (View view : StartTest.views(activity)) {
             if (view instanceof ComposeHostView) {
@@ -162,11 +159,40 @@ public class ReelPostTest {
         }
         ReelsFeedTest.settle();
         record(activity);
+        // The second clip's editor is fresh; an unreadable music file shows its message; the request has only the cold filter.
+        screen = StartTest.screen(activity);
+        assertTrue(screen, !screen.contains("Koshari!") && !screen.contains("reel_music_"));
+        SocialSteps.tap(activity, "موسيقى");
+        SocialSteps.tap(activity, "اختيار ملف صوتي");
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(activity.getCacheDir(), "gone.mp3"))));
+        SocialSteps.settle();
+        assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("gone.mp3"));
+        SocialSteps.tap(activity, "بارد");
         StartTest.click(activity, "التالي");
         ReelsFeedTest.settle();
+        video = ((EditedMediaItemSequence) VideoTransformer.lastComposition.sequences.get(0)).editedMediaItems.get(0);
+        assertEquals(1, VideoTransformer.lastComposition.sequences.size());
+        assertEquals("0 " + Long.MIN_VALUE, video.mediaItem.clippingConfiguration.startMs + " " + video.mediaItem.clippingConfiguration.endMs);
+        assertEquals(List.of("0.85 1.2"), effects(video));
+        assertTrue(video.effects.audioProcessors.isEmpty());
         StartTest.click(activity, "نشر");
         screen = StartTest.screen(activity);
         assertTrue(screen, screen.contains("اربط الريل بوصفة الأول"));
+    }
+
+    /** The filters (red and blue scale) and text overlays (text, accent colour or not) of the transformer's video item. */
+    private static List<String> effects(EditedMediaItem video) {
+        List<String> effects = new ArrayList<>();
+        for (Object effect : video.effects.videoEffects) {
+            if (effect instanceof RgbScaleEffect) {
+                effects.add(((RgbScaleEffect) effect).red + " " + ((RgbScaleEffect) effect).blue);
+            } else if (effect instanceof OverlayEffect) {
+                VideoEditor.TextOverlay text = (VideoEditor.TextOverlay) ((OverlayEffect) effect).overlays.get(0);
+                effects.add(text.text + " " + (text.color == Colors.toArgb(ColorValues.ACCENT)));
+            }
+        }
+        return effects;
     }
 
     private static File[] cacheFiles(String prefix) {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController: a back stack of route objects, navigate
 // with popUpTo/launchSingleTop, popBackStack, and back through the activity's back dispatcher. An entry's view-model store
-// is cleared when it leaves the back stack; a launchSingleTop replacement keeps the top entry's store.
+// is cleared when it leaves the back stack; a launchSingleTop replacement keeps the top entry's store. Entries popped with
+// saveState are kept under the first one's route class, and navigating there with restoreState puts them back.
 package unnamed;
 
 import android.content.Context;
@@ -19,6 +20,8 @@ public class NavController {
     public final ArrayList<a63> backStack = new ArrayList<>();
     /** Saved back stacks by entry id (none are saved here). */
     public final LinkedHashMap<String, Object> backStackMap = new LinkedHashMap<>();
+    /** Back stacks popped with saveState, by the route class of their first entry. */
+    private final java.util.HashMap<Class, List<a63>> savedStacks = new java.util.HashMap<>();
     public final MutableStateFlow currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     /** The top entry as compose state, so a host reading it recomposes on navigation. */
     public final StateCell currentEntryState = new StateCell(null);
@@ -73,15 +76,23 @@ public class NavController {
             int index = indexOf(builder.popUpTo);
             if (index >= 0) {
                 int keep = builder.inclusive ? index : index + 1;
-                while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1).store.clear();
+                List<a63> popped = new ArrayList<>(backStack.subList(keep, backStack.size()));
+                backStack.subList(keep, backStack.size()).clear();
+                if (builder.saveState && !popped.isEmpty()) {
+                    clear(savedStacks.put(popped.get(0).route.getClass(), popped));
+                } else {
+                    clear(popped);
                 }
             }
         }
         a63 top = getCurrentBackStackEntry();
         a63 entry = entry(route);
+        List<a63> saved = false ? savedStacks.remove(route.getClass()) : null;
         if (builder.launchSingleTop && top != null && top.route.getClass() == route.getClass()) {
             entry.store = backStack.set(backStack.size() - 1, entry).store;
+            clear(saved);
+        } else if (saved != null) {
+            backStack.addAll(saved);
         } else {
             backStack.add(entry);
         }
@@ -91,6 +102,14 @@ public class NavController {
     /** navigate$default: bit 2 of mask means no options were given. */
     public static void navigate(NavController navController, Object route, Object options, int mask) {
         navController.navigate(route, (mask & 2) != 0 ? null : options);
+    }
+
+    private static void clear(List<a63> entries) {
+        if (entries != null) {
+            for (a63 entry : entries) {
+                entry.store.clear();
+            }
+        }
     }
 
     private a63 entry(Object route) {

@@ -102,7 +102,9 @@ public final class ArrayListView implements List, ListMarker {
         int i = list.size;
         Iterator it = collection.iterator();
         while (it.hasNext()) {
-            list.remove(it.next());
+            Object element = it.next();
+            while (list.remove(element)) {
+            }
         }
         // True only if the size dropped.
         return i != list.size;

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.tordero.app.domain.model.Recipe
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,6 +19,7 @@ class HomeViewModel(
 ) : ViewModelBase() {
     private val state = MutableStateFlow(HomeUiState())
     val uiState: StateFlow<HomeUiState> = state.asStateFlow()
+    private var loadJob: Job? = null
 
     init {
         // Home follows the session: a sign-in, a sign-out or a profile change loads the greeting and the feed again.
@@ -54,12 +57,14 @@ class HomeViewModel(
 
     /** A failed load shows an empty feed of that scope. */
     private fun load(scope: FeedScope) {
-        ScopeUtils.viewModelScope(this).launch {
+        loadJob?.cancel()
+        loadJob = ScopeUtils.viewModelScope(this).launch {
             val recipes = try {
                 recipeRepository.getFeed(scope)
             } catch (e: Exception) {
                 emptyList()
             }
+            ensureActive()
             show(scope, recipes)
         }
     }

@@ -74,7 +74,7 @@ public final class NavDestinationContent implements wv1 {
     }
 
     /**
-     * Variant 18. It needs no route arguments. It builds one popBackStack reference and three
+     * Variant 18. It decodes Destination.ViewRecipe for the details view model. It builds one popBackStack reference and three
      * ComposeLambdaBlock callbacks, each checked against navController on its own, and passes them
      * to recipeDetailsScreen in that order.
      */
@@ -114,9 +114,21 @@ public final class NavDestinationContent implements wv1 {
             composer.e0(remembered4);
         }
         // The route's recipe id and ingredients reach the details view model (the screen itself takes none).
+        Bundle bundle = navBackStackEntry2.b();
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        Map arguments = zu2.S(navBackStackEntry2.b.e);
+        LinkedHashMap linkedHashMap = new LinkedHashMap(zu2.O(arguments.size()));
+        Iterator it = arguments.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            linkedHashMap.put(entry.getKey(), ((v53) entry.getValue()).a);
+        }
+        Destination.ViewRecipe viewRecipe = (Destination.ViewRecipe) kx2.w(Destination.ViewRecipe.Companion.serializer(), bundle, linkedHashMap);
         RecipeDetailsViewModel details = (RecipeDetailsViewModel) AuthScreenParts.viewModel(RecipeDetailsViewModel.class, composer);
-        details.recipeId = ((Destination.ViewRecipe) navBackStackEntry2.route).recipeId;
-        details.contextIngredients = ((Destination.ViewRecipe) navBackStackEntry2.route).contextIngredients;
+        details.recipeId = viewRecipe.recipeId;
+        details.contextIngredients = viewRecipe.contextIngredients;
         TypefaceCompatBase.recipeDetailsScreen(clickHandler, actionCallback, actionCallback2, (pv1) remembered4, null, composer, 0);
         return th5.a;
     }

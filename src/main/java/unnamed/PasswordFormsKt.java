@@ -71,8 +71,9 @@ public abstract class PasswordFormsKt {
             boolean z2 = ((String) mutableValue3.getValue()).length() > 0
                     && !EqualityUtils.areEqual((String) mutableValue2.getValue(), (String) mutableValue3.getValue());
             // Submit needs a non-blank current password, a new one of at least 8 characters, and
-            // z2 false. z2 only turns true once the confirmation has text.
-            int i5 = (!StringUtils.isBlank((String) mutableValue.getValue()) && ((String) mutableValue2.getValue()).length() >= 8 && !z2) ? 1 : 0;
+            // a confirmation equal to it. z2 only turns true once the confirmation has text.
+            int i5 = (!StringUtils.isBlank((String) mutableValue.getValue()) && ((String) mutableValue2.getValue()).length() >= 8
+                    && EqualityUtils.areEqual((String) mutableValue2.getValue(), (String) mutableValue3.getValue())) ? 1 : 0;
             float f = DimensValues.defaultSpacing;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0f, true, NodeLambda.defaultAlignment),
                     Alignments.start, composer, 0);

@@ -62,9 +62,11 @@ class ReelRepository(
             throw e
         } catch (e: Exception) {
             ErrorLogger.logError("قائمة الريلز", "${e::class.simpleName}: ${e.message}", null)
-            // Only the main feed falls back to the file cache. Offset and total keep their
-            // previous values.
-            slot.state.value = if (feed == FeedType.ALL) cache.load() ?: emptyList() else emptyList()
+            // Only the main feed falls back to the file cache. The offset follows the restored
+            // list; total keeps its previous value.
+            val fallback = if (feed == FeedType.ALL) cache.load() ?: emptyList() else emptyList()
+            slot.state.value = fallback
+            slot.offset = fallback.size
         }
     }
 

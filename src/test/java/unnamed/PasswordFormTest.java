@@ -52,6 +52,9 @@ public class PasswordFormTest {
         assertTrue(submitted.isEmpty());
 
         type(host, 1, "new-secret");
+        type(host, 2, "");
+        find(host, "حفظ").performClick();
+        assertTrue(submitted.isEmpty());
         type(host, 2, "new-secret");
         assertEquals(null, find(host, TOO_SHORT));
         find(host, "حفظ").performClick();

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 21: liking a reel in the feed shows the server's like count and state. */
+/** liking a reel in the feed shows the server's like count and state. */
 @RunWith(RobolectricTestRunner.class)
 public class ReelRepositoryTest {
     @Test
@@ -47,7 +47,7 @@ public class ReelRepositoryTest {
         assertTrue(reel.isLiked);
     }
 
-    /** Job 18: an interrupted upload (its session kept by ReelUploader) goes on from the offset the server reports. */
+    /** an interrupted upload (its session kept by ReelUploader) goes on from the offset the server reports. */
     @Test
     public void interruptedUploadResumesFromServerOffset() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -70,6 +70,32 @@ public class ReelRepositoryTest {
 
         assertTrue(result instanceof Result);
         assertEquals(List.of(4L), sent);
+    }
+
+    /** A failed refresh shows the cached first page, and the next page goes on from it. */
+    @Test
+    public void failedRefreshPagesOnFromTheCache() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ReelResponseDto dto = new ReelResponseDto(0x7ffff, "r1", "u1", "Author", null, "v.mp4", "c.jpg",
+                "Koshari", List.of("egypt"), 0, 0, 0, false, false, false, false, false, "now", null);
+        List<Object> offsets = new ArrayList<>();
+        ReelApi api = fake(ReelApi.class, "getFeed", (Function<Object[], Object>) args -> {
+            offsets.add(args[1]);
+            if (offsets.size() == 3) {
+                throw new IllegalStateException("offline");
+            }
+            return new PageDto(15, List.of(dto), 3, 20, 0);
+        });
+        ReelRepository repository = new ReelRepository(context, api, new SocialRepository(fake(SocialApi2.class)),
+                new ReelUploader(context), new RepositoryConfig(context, new SessionState()));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshFeed(FeedType.ALL, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.loadNextPage(FeedType.ALL, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshFeed(FeedType.ALL, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.loadNextPage(FeedType.ALL, c));
+
+        assertEquals(2, repository.feed(FeedType.ALL).getValue().size());
+        assertEquals(List.of(0, 1, 0, 1), offsets);
     }
 
     /** An API whose suspend calls answer at once: method name, answer (or a Function of the call's arguments), ... */

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 10: AuthRepository.login through the real client, interceptors and authenticator against the backend. */
+/** AuthRepository.login through the real client, interceptors and authenticator against the backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AuthNetworkTest {

@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Issue 13: the first-commit Media3 parsers and PCM conversion run on input made here. */
+/** the first-commit Media3 parsers and PCM conversion run on input made here. */
 public class MediaParsersTest {
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// Issue 6: PasswordFormsKt's password-change form in the dark app theme at text scale 1.5, typed into and
+// PasswordFormsKt's password-change form in the dark app theme at text scale 1.5, typed into and
 // clicked through the host's views.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

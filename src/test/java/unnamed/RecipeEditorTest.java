@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 28 on the first-commit editor screen (hosted alone until the start path runs): draft, missing fields, cover pick, submit. */
+/** Recipe publishing on the first-commit editor screen (hosted alone until the start path runs): draft, missing fields, cover pick, submit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RecipeEditorTest {

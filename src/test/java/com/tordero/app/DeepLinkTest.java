@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 38: a link opens the reel or recipe it names (at start and later); other paths leave the app where it is. */
+/** a link opens the reel or recipe it names (at start and later); other paths leave the app where it is. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
     @Test

@@ -28,7 +28,7 @@ import unnamed.NavController;
 import unnamed.SessionStorage;
 import unnamed.User;
 
-/** Issue 11: every destination opens in the running app and shows its screen. */
+/** every destination opens in the running app and shows its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DestinationsTest {
     @Test

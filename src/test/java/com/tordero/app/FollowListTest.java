@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 31: the profile's followers count opens the list; follow from it; one's own profile has no follow button. */
+/** the profile's followers count opens the list; follow from it; one's own profile has no follow button. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowListTest {
     @Test

@@ -31,7 +31,7 @@ import unnamed.PreferenceEditor;
 import unnamed.PreferenceKeys;
 import unnamed.SessionStorage;
 
-/** Issue 19: "continue with Google" on Login fails with no account on the device, then signs in and goes Home. */
+/** "continue with Google" on Login fails with no account on the device, then signs in and goes Home. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleSignInTest {
     private final Backend backend = new Backend();
@@ -62,7 +62,7 @@ public class GoogleSignInTest {
         assertEquals(backend.findByEmail("sara@example.com").id, new SessionStorage(activity).getUser().getValue().getId());
     }
 
-    /** Issue 49: the same from Register (DispatchTask 28): the failure shows there, then a Google account goes Home. */
+    /** the same from Register (DispatchTask 28): the failure shows there, then a Google account goes Home. */
     @Test
     public void registerScreenGoogleButton() throws Exception {
         System.setProperty("tordero.api.url", "http://127.0.0.1:" + backend.start(0) + "/");

@@ -30,8 +30,8 @@ import unnamed.PreferenceEditor;
 import unnamed.PreferenceKeys;
 
 /**
- * Issue 27: Search tab -> ingredients -> RecipesList with matches, suggestions, a comparison; removing the last ingredient shows the
- * latest recipes within the filters (issue 43). Issue 46: the ingredient is picked from the kitchen (the pantry), and a time limit and a category filter recipes out.
+ * Search tab -> ingredients -> RecipesList with matches, suggestions, a comparison; removing the last ingredient shows the
+ * latest recipes within the filters. The ingredient is picked from the kitchen (the pantry), and a time limit and a category filter recipes out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IngredientSearchTest {

@@ -33,8 +33,8 @@ import unnamed.SessionState;
 import unnamed.User;
 
 /**
- * Issue 28: Profile -> my recipes -> publish the first one in the editor (a missing cover is refused first) -> listed. Issue 46: the
- * category chosen from the editor's chips is stored with the recipe, so the category filter finds it. Issue 53: Home shows it, and its new title.
+ * Profile -> my recipes -> publish the first one in the editor (a missing cover is refused first) -> listed. The
+ * category chosen from the editor's chips is stored with the recipe, so the category filter finds it. Home shows it, and its new title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyRecipesTest {
@@ -113,7 +113,7 @@ public class MyRecipesTest {
         screen = RecipeFeedTest.settle(activity);
         assertTrue(screen, screen.contains("Koshari") && !screen.contains("انشر وصفتك الأولى"));
 
-        // Issue 53: Home lists the new recipe at once, and after a rename its new title.
+        // Home lists the new recipe at once, and after a rename its new title.
         activity.onBackPressed();
         RecipeFeedTest.settle(activity);
         StartTest.click(activity, "الرئيسية");

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 34: Profile -> pantry: add and save an ingredient (its chip shows its emoji); leaving with an unsaved one asks, and discarding keeps the saved pantry. */
+/** Profile -> pantry: add and save an ingredient (its chip shows its emoji); leaving with an unsaved one asks, and discarding keeps the saved pantry. */
 @RunWith(RobolectricTestRunner.class)
 public class PantryTest {
     private final Backend backend = new Backend();

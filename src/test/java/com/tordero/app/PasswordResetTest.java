@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 18: ForgotPassword -> Otp (a wrong code stays) -> ResetPassword -> Login, where only the new password works. */
+/** ForgotPassword -> Otp (a wrong code stays) -> ResetPassword -> Login, where only the new password works. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordResetTest {
     private final Backend backend = new Backend();

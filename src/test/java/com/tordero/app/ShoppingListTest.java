@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issues 35 and 48: Profile -> the shopping list: an empty name is refused; add two items with units, check one, rename
+ * Profile -> the shopping list: an empty name is refused; add two items with units, check one, rename
  * it (its quantity is shown to edit, its unit stays), remove it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// the icon button of the first-commit ComposeContentLambda, composed into a host and clicked through its view.
+// The icon button of the first-commit ComposeContentLambda, composed into a host and clicked through its view.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ComposeContentLambdaTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// a state write recomposes the host; remembered values (LazyHolder) survive; a dynamic local
+// A state write recomposes the host; remembered values (LazyHolder) survive; a dynamic local
 // (FormFieldBinding) provides its value.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

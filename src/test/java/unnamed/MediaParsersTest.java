@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** the first-commit Media3 parsers and PCM conversion run on input made here. */
+/** The first-commit Media3 parsers and PCM conversion run on input made here. */
 public class MediaParsersTest {
 
     @Test

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** liking a reel in the feed shows the server's like count and state. */
+/** Liking a reel in the feed shows the server's like count and state. */
 @RunWith(RobolectricTestRunner.class)
 public class ReelRepositoryTest {
     @Test
@@ -47,7 +47,7 @@ public class ReelRepositoryTest {
         assertTrue(reel.isLiked);
     }
 
-    /** an interrupted upload (its session kept by ReelUploader) goes on from the offset the server reports. */
+    /** An interrupted upload (its session kept by ReelUploader) goes on from the offset the server reports. */
     @Test
     public void interruptedUploadResumesFromServerOffset() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

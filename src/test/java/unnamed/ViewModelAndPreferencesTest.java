@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** a view model of the app kept across rotation and cleared on finish; preferences kept in a file. */
+/** A view model of the app kept across rotation and cleared on finish; preferences kept in a file. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ViewModelAndPreferencesTest {

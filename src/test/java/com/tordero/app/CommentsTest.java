@@ -20,7 +20,7 @@ import unnamed.AppPreferencesManager;
 import unnamed.PreferenceEditor;
 import unnamed.PreferenceKeys;
 
-/** on a reel's comments (and a recipe's, opened from the recipe), an empty comment sends nothing; a comment, a reply and an emoji reaction reach the backend and the screen. */
+/** On a reel's comments (and a recipe's, opened from the recipe), an empty comment sends nothing; a comment, a reply and an emoji reaction reach the backend and the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest {
     @Test

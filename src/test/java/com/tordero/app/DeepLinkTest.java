@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** a link opens the reel or recipe it names (at start and later); other paths leave the app where it is. */
+/** A link opens the reel or recipe it names (at start and later); other paths leave the app where it is. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
     @Test

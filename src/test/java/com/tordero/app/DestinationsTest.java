@@ -28,7 +28,7 @@ import unnamed.NavController;
 import unnamed.SessionStorage;
 import unnamed.User;
 
-/** every destination opens in the running app and shows its screen. */
+/** Every destination opens in the running app and shows its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DestinationsTest {
     @Test

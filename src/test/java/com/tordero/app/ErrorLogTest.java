@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** a corrupt error_log.json leaves the log empty; a failed sign-in is on the error-log screen after a restart; copy all, clear. */
+/** A corrupt error_log.json leaves the log empty; a failed sign-in is on the error-log screen after a restart; copy all, clear. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorLogTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** the profile's followers count opens the list; follow from it; one's own profile has no follow button. */
+/** The profile's followers count opens the list; follow from it; one's own profile has no follow button. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowListTest {
     @Test

@@ -62,7 +62,7 @@ public class GoogleSignInTest {
         assertEquals(backend.findByEmail("sara@example.com").id, new SessionStorage(activity).getUser().getValue().getId());
     }
 
-    /** the same from Register (DispatchTask 28): the failure shows there, then a Google account goes Home. */
+    /** The same from Register (DispatchTask 28): the failure shows there, then a Google account goes Home. */
     @Test
     public void registerScreenGoogleButton() throws Exception {
         System.setProperty("tordero.api.url", "http://127.0.0.1:" + backend.start(0) + "/");

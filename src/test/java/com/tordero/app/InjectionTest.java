@@ -15,7 +15,7 @@ import unnamed.ProviderContainer;
 import unnamed.ViewModelFactoryDefault;
 import unnamed.f53;
 
-/** the app's component injects MainActivity and makes table view models with shared singletons. */
+/** The app's component injects MainActivity and makes table view models with shared singletons. */
 @RunWith(RobolectricTestRunner.class)
 public class InjectionTest {
     @Test

@@ -33,7 +33,7 @@ import unnamed.PreferenceEditor;
 import unnamed.PreferenceKeys;
 import unnamed.SessionStorage;
 
-/** a guest opening Profile is sent to Login, a wrong password stays there, the right one goes Home. */
+/** A guest opening Profile is sent to Login, a wrong password stays there, the right one goes Home. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private final Backend backend = new Backend();

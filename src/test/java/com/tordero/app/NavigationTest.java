@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.SessionStorage;
 import unnamed.User;
 
-/** the five tabs each show their screen and back returns; a guest opening Profile gets Login with the reason. */
+/** The five tabs each show their screen and back returns; a guest opening Profile gets Login with the reason. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * the destination=notifications extra opens the tab, empty at first; another user's like makes a
+ * The destination=notifications extra opens the tab, empty at first; another user's like makes a
  * notification that Home's bell counts; opening it shows the recipe and marks it read.
  */
 @RunWith(RobolectricTestRunner.class)

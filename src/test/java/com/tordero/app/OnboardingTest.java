@@ -17,7 +17,7 @@ import unnamed.AppPreferencesManager;
 import unnamed.PreferenceKeys;
 import unnamed.t33;
 
-/** a new install goes through consent, permissions, interests and loading to Home; the choices are stored. */
+/** A new install goes through consent, permissions, interests and loading to Home; the choices are stored. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     @Test

@@ -33,7 +33,7 @@ import unnamed.MaterialIcons;
 import unnamed.SessionStorage;
 import unnamed.s95;
 
-/** on the Profile tab the user edits the name, changes the password, sets the appearance, picks an avatar and deletes the account. */
+/** On the Profile tab the user edits the name, changes the password, sets the appearance, picks an avatar and deletes the account. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest {
     @Test

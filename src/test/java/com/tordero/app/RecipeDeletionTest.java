@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** my recipes -> a recipe's options -> delete for good: the server drops it and the list is empty again. */
+/** My recipes -> a recipe's options -> delete for good: the server drops it and the list is empty again. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeDeletionTest {
     private final Backend backend = new Backend();

@@ -41,7 +41,7 @@ import unnamed.RepositoryConfig;
 import unnamed.SessionState;
 import unnamed.User;
 
-/** the Home feed, a recipe opened from it (another cook's and the author's), and its cover image, against the backend. */
+/** The Home feed, a recipe opened from it (another cook's and the author's), and its cover image, against the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeFeedTest {
     private final Backend backend = new Backend();
@@ -91,7 +91,7 @@ public class RecipeFeedTest {
         }
     }
 
-    /** a team account's recipe fills Home's team row; "see all" of the latest recipes lists them with no terms. */
+    /** A team account's recipe fills Home's team row; "see all" of the latest recipes lists them with no terms. */
     @Test
     public void teamRowAndSeeAll() throws Exception {
         backend.teamEmails = "chef@example.com";
@@ -120,7 +120,7 @@ public class RecipeFeedTest {
     }
 
     /**
-     * another cook's recipe shows its stats, ingredients, steps and pantry match, is liked and saved there and
+     * Another cook's recipe shows its stats, ingredients, steps and pantry match, is liked and saved there and
      * has no edit or delete; the author deletes one (gone from Home at once), moves one into a collection, and a pin puts that recipe first
      * in the author's list.
      */
@@ -169,7 +169,7 @@ public class RecipeFeedTest {
         SocialSteps.tap(activity, "تثبيت في الأعلى");
         SocialSteps.tap(activity, "more");
         assertTrue(settle(activity).contains("إلغاء التثبيت"));
-        // the move dialog lists the collections at its first opening and files the recipe there.
+        // The move dialog lists the collections at its first opening and files the recipe there.
         SocialSteps.tap(activity, "نقل إلى تصنيف");
         SocialSteps.tap(activity, "عزومات");
         try (okhttp3.Response response = http.newCall(new Request.Builder().url(url + "api/v1/collections")
@@ -186,7 +186,7 @@ public class RecipeFeedTest {
         assertTrue(screen, screen.indexOf("Molokhia") >= 0 && screen.indexOf("Molokhia") < screen.indexOf("Fattah"));
     }
 
-    /** a guest's like on a Home card goes to Login; signed in, like and save reach the backend and the count shows. */
+    /** A guest's like on a Home card goes to Login; signed in, like and save reach the backend and the count shows. */
     @Test
     public void likeAndSaveFromHomeCard() throws Exception {
         JSONObject mona = register("Mona Adel", "mona@example.com");
@@ -214,7 +214,7 @@ public class RecipeFeedTest {
         }
     }
 
-    /** from a recipe the user taps "other ways", then opens a user's way of it. */
+    /** From a recipe the user taps "other ways", then opens a user's way of it. */
     @Test
     public void otherWaysShowsVariantsAndSimilarIdeas() throws Exception {
         signIn(register("Mona Adel", "mona@example.com"));

@@ -53,7 +53,7 @@ import unnamed.VideoEditor;
 import unnamed.VideoTransformer;
 
 /**
- * from the Reels tab record a reel, edit it (trim, text, music, speed and filter through the first
+ * From the Reels tab record a reel, edit it (trim, text, music, speed and filter through the first
  * commit's editor parts and export on the transformer stand-in), post it with caption and hashtags (chunked upload, a frame
  * of the video as cover); it shows in the feed; the edit dialog makes the same tags of the same text. The next clip opens a
  * fresh editor (view models per back-stack entry); an unreadable music file shows its message. A reel that requires a

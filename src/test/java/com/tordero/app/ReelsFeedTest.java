@@ -29,7 +29,7 @@ import unnamed.RepositoryConfig;
 import unnamed.SessionState;
 import unnamed.User;
 
-/** the Reels tab shows another cook's reel (one view counted); like, save, follow reach the server; offline it shows the cache. */
+/** The Reels tab shows another cook's reel (one view counted); like, save, follow reach the server; offline it shows the cache. */
 @RunWith(RobolectricTestRunner.class)
 public class ReelsFeedTest {
     private final Backend backend = new Backend();

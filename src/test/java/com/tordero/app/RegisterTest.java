@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.SessionStorage;
 
-/** from Login a guest registers; a differing confirmation or a taken email creates nothing; else the account is made and signed in. */
+/** From Login a guest registers; a differing confirmation or a taken email creates nothing; else the account is made and signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private final Backend backend = new Backend();

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** saved reels and recipes from the profile: like a recipe, pin it, file it under a new collection (an empty name is refused), open it from there; the liked list shows it. */
+/** Saved reels and recipes from the profile: like a recipe, pin it, file it under a new collection (an empty name is refused), open it from there; the liked list shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedTest {
     @Test

@@ -15,8 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * the Search tab finds recipes by title and reels by caption; a blank query sends nothing, no match shows the empty state.
- * the typed query lists users by part of their name (a tap opens one, the row follows) and reels by a word of the caption.
+ * The Search tab finds recipes by title and reels by caption; a blank query sends nothing, no match shows the empty state.
+ * The typed query lists users by part of their name (a tap opens one, the row follows) and reels by a word of the caption.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {

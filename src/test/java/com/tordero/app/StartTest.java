@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.SessionStorage;
 import unnamed.User;
 
-/** the manifest's Application and MainActivity start and show the first screen. */
+/** The manifest's Application and MainActivity start and show the first screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

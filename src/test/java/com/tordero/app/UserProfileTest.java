@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** another user's profile from its link (an unknown one shows the server's answer): follow, report, block; one's own link is shared. */
+/** Another user's profile from its link (an unknown one shows the server's answer): follow, report, block; one's own link is shared. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** with no GRS server and nothing cached, GrsClient answers from the app's local route file. */
+/** With no GRS server and nothing cached, GrsClient answers from the app's local route file. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GrsClientTest {

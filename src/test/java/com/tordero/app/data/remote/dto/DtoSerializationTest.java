@@ -13,7 +13,7 @@ import unnamed.JsonCodec;
 import unnamed.sg2;
 import unnamed.ve2;
 
-/** backend JSON through the DTOs' own generated serializers on the real kotlinx library. */
+/** Backend JSON through the DTOs' own generated serializers on the real kotlinx library. */
 public class DtoSerializationTest {
     // Built as the app builds its Json: ignoring unknown keys.
     private final JsonCodec json = ve2.p(builder -> {

@@ -49,9 +49,9 @@ interface AuthApi {
     @HttpPost("api/v1/auth/change-password")
     suspend fun changePassword(@JsonBody body: ChangePasswordRequestDto): MessageResponseDto
 
-    /** Deletes the signed-in account (AuthRepository.restoreSession then wipes local data). */
+    /** Deletes the signed-in account (AuthRepository.deleteAccount then wipes local data). */
     @HttpDelete("api/v1/users/me")
-    suspend fun refreshSession(): MessageResponseDto
+    suspend fun deleteAccount(): MessageResponseDto
 
     @HttpPost("api/v1/users/me")
     suspend fun updateProfile(@JsonBody body: UpdateProfileRequestDto): UserDto

@@ -119,9 +119,9 @@ class AuthRepository(
         }
     }
 
-    override suspend fun restoreSession(): Result<Unit> {
+    override suspend fun deleteAccount(): Result<Unit> {
         return try {
-            api.refreshSession()
+            api.deleteAccount()
             LocalDataCleaner.clear(context)
             sessionStore.clearSession()
             Result.success(Unit)

@@ -26,7 +26,7 @@ interface AuthRepositoryContract {
 
     suspend fun signInWithFirebase(idToken: String): Result<User>
 
-    suspend fun restoreSession(): Result<Unit>
+    suspend fun deleteAccount(): Result<Unit>
 
     suspend fun updateProfile(fullName: String, email: String, phone: String): Result<User>
 

@@ -94,7 +94,7 @@ fun uploadAvatar(vm: SettingsViewModel, uri: Uri?) {
 /** Deletes the account on the server, then local data and the session go (DialogActionLambda 1). */
 fun deleteAccount(vm: SettingsViewModel) {
     ScopeUtils.viewModelScope(vm).launch {
-        vm.accounts().restoreSession().onFailure { vm.message.setValue(UiMessages.describeError(6, "الملف الشخصي", null, it)) }
+        vm.accounts().deleteAccount().onFailure { vm.message.setValue(UiMessages.describeError(6, "الملف الشخصي", null, it)) }
     }
 }
 

@@ -63,10 +63,10 @@ public final class AuthScreenParts {
         return CoroutineContextFactory.viewModel(modelClass, owner, CreationExtrasHelper.rememberFactory(owner, composer), extras, composer);
     }
 
-    /** What a FetchResult shows: a DeleteError's message, nothing otherwise. */
+    /** What a FetchResult shows: a UiStateError's message, nothing otherwise. */
     public static String failure(Object result) {
-        if (result instanceof DeleteError) {
-            return UiMessages.describeError(6, "الحساب", null, ((DeleteError) result).error);
+        if (result instanceof UiStateError) {
+            return UiMessages.describeError(6, "الحساب", null, ((UiStateError) result).error);
         }
         return null;
     }

@@ -14,8 +14,8 @@ class DeleteItemCoroutine(
             0 -> {
                 // delete reel
                 val result = repo.removeReel(key)
-                // Only a DeleteError produces a message; other results are ignored.
-                if (result is DeleteError) {
+                // Only a UiStateError produces a message; other results are ignored.
+                if (result is UiStateError) {
                     val msg = UiMessages.describeError(6, "حذف الريل", null, result.error)
                     owner.selectedState.value = msg
                 }

@@ -123,8 +123,8 @@ public final class EditorComponentsKt {
             return kotlin.Unit.INSTANCE;
         };
         new ContentComposable(filter, onFilter, typography, 4).invoke(null, composer, 0);
-        if (result instanceof DeleteError) {
-            AuthScreenParts.error(UiMessages.describeError(6, "تعديل الريل", null, ((DeleteError) result).error), composer);
+        if (result instanceof UiStateError) {
+            AuthScreenParts.error(UiMessages.describeError(6, "تعديل الريل", null, ((UiStateError) result).error), composer);
         }
         Object musicError = FlowCollect.collectAsState(model.errorState, composer).getValue();
         if (musicError instanceof kotlin.Result.Failure) {

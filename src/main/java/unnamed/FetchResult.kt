@@ -8,7 +8,7 @@ sealed class FetchSuccess(@JvmField val value: Any?) : FetchResult()
 
 class Result(@JvmField val data: Any?) : FetchSuccess(data)
 
-class DeleteError(@JvmField val error: Throwable) : FetchResult()
+class UiStateError(@JvmField val error: Throwable) : FetchResult()
 
 object FetchEmpty : FetchResult()
 
@@ -17,4 +17,4 @@ object FetchEmpty : FetchResult()
 typealias Outcome<T> = FetchResult
 
 /** A kotlin.Result as the screens' FetchResult. */
-fun <T> kotlin.Result<T>.toOutcome(): FetchResult = fold({ Result(it) }, { DeleteError(it) })
+fun <T> kotlin.Result<T>.toOutcome(): FetchResult = fold({ Result(it) }, { UiStateError(it) })

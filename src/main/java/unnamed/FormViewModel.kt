@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The password-reset flow (ForgotPassword -> Otp -> ResetPassword). [result] is null before a
- * request, FetchEmpty while it runs, then Result (the email, the reset token, Unit) or DeleteError.
+ * request, FetchEmpty while it runs, then Result (the email, the reset token, Unit) or UiStateError.
  */
 open class FormViewModel(val accountRepository: AccountRepository) : ViewModelBase() {
     private val state = MutableStateFlow<FetchResult?>(null)
@@ -16,7 +16,7 @@ open class FormViewModel(val accountRepository: AccountRepository) : ViewModelBa
     fun requestPasswordReset(email: String) {
         ScopeUtils.viewModelScope(this).launch {
             state.value = FetchEmpty
-            state.value = accountRepository.requestPasswordReset(email).fold({ Result(email) }, { DeleteError(it) })
+            state.value = accountRepository.requestPasswordReset(email).fold({ Result(email) }, { UiStateError(it) })
         }
     }
 

@@ -20,7 +20,7 @@ class LoadBlock(
                 viewModel.profileState.setValue(FetchEmpty)
                 val outcome = viewModel.socialRepository.getUserProfile(key).toOutcome()
                 // The screen's failure state shows error's text.
-                if (outcome is DeleteError) viewModel.error.setValue(outcome.error.message ?: outcome.error.toString())
+                if (outcome is UiStateError) viewModel.error.setValue(outcome.error.message ?: outcome.error.toString())
                 viewModel.profileState.setValue(outcome)
             }
         }

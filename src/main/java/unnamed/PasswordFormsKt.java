@@ -27,7 +27,7 @@ public abstract class PasswordFormsKt {
     /**
      * Form with current, new and confirmation fields; SubmitLambda hands the typed values to
      * onSubmit. While fetchResult is FetchEmpty the button is disabled and shows progress. A
-     * DeleteError shows its described error.
+     * UiStateError shows its described error.
      */
     public static final void PasswordChangeForm(FetchResult fetchResult, BiCallback onSubmit, UiComposer composer, int i) {
         ComposeToken policy = ComposeToken.structuralPolicy;
@@ -142,10 +142,10 @@ public abstract class PasswordFormsKt {
                 composer.startReplaceGroup(-1164373769);
                 composer.end(false);
             }
-            // Only a DeleteError result shows an error here; any other result shows nothing.
-            if (fetchResult instanceof DeleteError) {
+            // Only a UiStateError result shows an error here; any other result shows nothing.
+            if (fetchResult instanceof UiStateError) {
                 composer.startReplaceGroup(-1164326494);
-                UiMessages.errorText(UiMessages.describeError(6, "الملف الشخصي", null, ((DeleteError) fetchResult).error), null, composer, 0, 2);
+                UiMessages.errorText(UiMessages.describeError(6, "الملف الشخصي", null, ((UiStateError) fetchResult).error), null, composer, 0, 2);
                 composer.end(false);
             }
             else {
@@ -251,7 +251,7 @@ public abstract class PasswordFormsKt {
 
     /**
      * Name field with a save button that passes the typed text to actionCallback through
-     * SaveNameLambda. A DeleteError result shows its described error.
+     * SaveNameLambda. A UiStateError result shows its described error.
      */
     public static final void FullNameField(String str, FetchResult fetchResult, ActionCallback actionCallback, UiComposer composer, int i) {
         composer.startRestartGroup(1758277632);
@@ -297,9 +297,9 @@ public abstract class PasswordFormsKt {
                 composer.updateRememberedValue(setName);
             }
             InputFields.labeledTextField(str2, (ActionCallback) setName, "الاسم الكامل", null, false, 0.0f, false, null, null, composer, 432, 504);
-            if (fetchResult instanceof DeleteError) {
+            if (fetchResult instanceof UiStateError) {
                 composer.startReplaceGroup(1123317059);
-                UiMessages.errorText(UiMessages.describeError(6, "الملف الشخصي", null, ((DeleteError) fetchResult).error), null, composer, 0, 2);
+                UiMessages.errorText(UiMessages.describeError(6, "الملف الشخصي", null, ((UiStateError) fetchResult).error), null, composer, 0, 2);
                 composer.end(false);
             }
             else {

@@ -533,13 +533,13 @@ public final class ProfileContent implements vv1 {
                 composer.U(-1082546871);
                 composer.s();
             }
-            if (uploadState.getValue() instanceof DeleteError) {
+            if (uploadState.getValue() instanceof UiStateError) {
                 composer.U(-1082481585);
-                // This cast is reached only after the instanceof DeleteError test just above. It
+                // This cast is reached only after the instanceof UiStateError test just above. It
                 // reads getValue() again rather than reusing the value that was tested.
                 FetchResult uploadValue = (FetchResult) uploadState.getValue();
                 String errorText = UiMessages.describeError(6, "\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0634\u062e\u0635\u064a",
-                        null, ((DeleteError) uploadValue).error);
+                        null, ((UiStateError) uploadValue).error);
                 float errorSpacing = DimensValues.defaultSpacing;
                 zu5.f(errorText, androidx.compose.foundation.layout.a.h(base, 24.0F, 8.0F), composer, 0, 0);
                 composer.s();

@@ -252,7 +252,7 @@ public abstract class ProfileReportContent {
             // 3078 carries fixed flags for the other parameters.
             ComposeUtils.actionCard("الملف الشخصي", clickHandler, null, ResultFailure.composableLambda(-1503022414, new ActionLambda(clickWrapper, collected, mutableStateObject, mutableStateObject2, 18), composer), composer, (i & 112) | 3078, 4);
             FetchResult fetchResult2 = (FetchResult) collected.getValue();
-            // FetchEmpty shows a centred spinner, DeleteError shows the error message, and Result
+            // FetchEmpty shows a centred spinner, UiStateError shows the error message, and Result
             // shows the profile. Any other result is an error, raised after its group is closed.
             if (EqualityUtils.areEqual(fetchResult2, FetchEmpty.INSTANCE)) {
                 composer.startReplaceGroup(-894958417);
@@ -275,7 +275,7 @@ public abstract class ProfileReportContent {
                 ProgressIndicators.circular(null, ColorValues.primary, 0.0f, 0L, 0, composer, 0, 29);
                 composer.end(true);
                 composer.end(false);
-            } else if (fetchResult2 instanceof DeleteError) {
+            } else if (fetchResult2 instanceof UiStateError) {
                 composer.startReplaceGroup(-894712773);
                 Modifier b2 = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f);
                 float f2 = DimensValues.defaultPadding;

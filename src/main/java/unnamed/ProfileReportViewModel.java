@@ -8,7 +8,7 @@ public class ProfileReportViewModel extends ViewModelBase {
     public final RecipeRepository recipeRepository;
     public final k54 reelRepository;
     public final RepositoryConfig config;
-    // The viewed profile (FetchEmpty until loaded, then Result(RecipeFlags) or DeleteError), the block request's loading flag and its last failure message (SuspendTask case 23).
+    // The viewed profile (FetchEmpty until loaded, then Result(RecipeFlags) or UiStateError), the block request's loading flag and its last failure message (SuspendTask case 23).
     public final hz4<Object> profileState = new hz4<>(FetchEmpty.INSTANCE);
     public final hz4<Boolean> loading = new hz4<>(Boolean.FALSE);
     public final hz4<String> error = new hz4<>(null);

@@ -19,8 +19,8 @@ class QueryViewModel(
                 resultState.j(null)
             }
             is QueryFailure -> {
-                // A failure is stored as a DeleteError wrapping a QueryError.
-                resultState.k(null, DeleteError(QueryError(event.error)))
+                // A failure is stored as a UiStateError wrapping a QueryError.
+                resultState.k(null, UiStateError(QueryError(event.error)))
             }
             is SubmitQuery -> {
                 val fetched = repository.fetch(event.query)
@@ -28,7 +28,7 @@ class QueryViewModel(
                 // empty results are stored unchanged.
                 val state = when (fetched) {
                     is Result -> Result(Unit)
-                    is DeleteError -> fetched
+                    is UiStateError -> fetched
                     FetchEmpty -> FetchEmpty
                 }
                 resultState.k(null, state)

@@ -558,10 +558,10 @@ public abstract class RecipeEditorScreenKt {
             }
             // The error banner reads the message from the UiStateError. Any other state shows
             // nothing here.
-            if ((UiState) uiStateState.getValue() instanceof DeleteError) {
+            if ((UiState) uiStateState.getValue() instanceof UiStateError) {
                 composer.U(223196832);
                 UiState errorState = (UiState) uiStateState.getValue();
-                zu5.f(UiMessages.describeError(6, "إضافة وصفة", null, ((DeleteError) errorState).error), null, composer, 0, 2);
+                zu5.f(UiMessages.describeError(6, "إضافة وصفة", null, ((UiStateError) errorState).error), null, composer, 0, 2);
                 composer.s();
             } else {
                 composer.U(223385188);

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * View model for the recipe editor (create, edit, delete) with its local draft. draft is the
  * saved draft (null when there is none); uiState is null until a submit starts, then FetchEmpty
- * while it runs and DeleteError if it fails; recipe is the recipe being edited.
+ * while it runs and UiStateError if it fails; recipe is the recipe being edited.
  */
 public class RecipeEditorViewModel extends ip5 {
     public final RecipeRepository repository;
@@ -66,7 +66,7 @@ public class RecipeEditorViewModel extends ip5 {
             try {
                 recipe.setValue((Recipe) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getRecipe(recipeId, c)));
             } catch (Exception e) {
-                uiState.setValue(new DeleteError(e));
+                uiState.setValue(new UiStateError(e));
             }
         });
     }
@@ -97,7 +97,7 @@ public class RecipeEditorViewModel extends ip5 {
     }
 
     /**
-     * Creates (recipeId null) or updates a recipe: FetchEmpty while it runs, then Result(recipe) or DeleteError. A created
+     * Creates (recipeId null) or updates a recipe: FetchEmpty while it runs, then Result(recipe) or UiStateError. A created
      * recipe clears the draft.
      */
     public void submit(String recipeId, Map<String, String> fields, Uri cover, List<Uri> gallery) {
@@ -117,7 +117,7 @@ public class RecipeEditorViewModel extends ip5 {
                 }
                 uiState.setValue(new Result(saved));
             } catch (Exception e) {
-                uiState.setValue(new DeleteError(e));
+                uiState.setValue(new UiStateError(e));
             }
         });
     }

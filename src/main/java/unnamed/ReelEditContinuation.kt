@@ -848,7 +848,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
         val response = outcome as UiState?
         if (response is Result) {
             state = Result(unit)
-        } else if (response is DeleteError) {
+        } else if (response is UiStateError) {
             state = response
         } else if (response != state) {
             throw NoWhenBranchMatchedException()

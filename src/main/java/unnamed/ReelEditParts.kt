@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 val RegistrationViewModel.repository: AccountRepository get() = accountRepository
 typealias DefaultFormRepository = AccountRepository
 
-/** register with the caller's continuation (the state machine's `this`): FetchResult Result(user) or DeleteError. */
+/** register with the caller's continuation (the state machine's `this`): FetchResult Result(user) or UiStateError. */
 fun AccountRepository.submit(
     fullName: String?, email: String?, phone: String?, password: String?, confirmPassword: String?, completion: kotlin.coroutines.Continuation<Any?>,
 ): Any? = (suspend { register(fullName.orEmpty(), email.orEmpty(), phone.orEmpty(), password.orEmpty(), confirmPassword.orEmpty()).toOutcome() })

@@ -82,28 +82,28 @@ class ReelRepository(
             slot.offset += page.items.size
             slot.total = page.total
             Result(Unit)
-        } catch (e: Exception) { DeleteError(e) }
+        } catch (e: Exception) { UiStateError(e) }
     }
 
     suspend fun searchReels(query: String): Outcome<List<Reel>> = try {
         val response = api.searchReels(query, 20, 0)
         Result(response.items.map { it.toDomain() })
-    } catch (e: Exception) { DeleteError(e) }
+    } catch (e: Exception) { UiStateError(e) }
 
     suspend fun searchByFilters(filters: ArrayList<String>): Outcome<List<Reel>> = try {
         val response = api.searchByFilters(ReelSearchRequestDto(filters))
         Result(response.items.map { it.toDomain() })
-    } catch (e: Exception) { DeleteError(e) }
+    } catch (e: Exception) { UiStateError(e) }
 
     suspend fun fetchRecommended(): Outcome<List<Reel>> = try {
         val response = api.getRecommended(50)
         Result(response.items.map { it.toDomain() })
-    } catch (e: Exception) { DeleteError(e) }
+    } catch (e: Exception) { UiStateError(e) }
 
     suspend fun fetchLatestReels(): Outcome<List<Reel>> = try {
         val response = api.getLatestReels(50, 0)
         Result(response.items.map { it.toDomain() })
-    } catch (e: Exception) { DeleteError(e) }
+    } catch (e: Exception) { UiStateError(e) }
 
     suspend fun fetchReel(id: String): Reel? = try {
         api.getReel(id).toDomain()
@@ -179,7 +179,7 @@ class ReelRepository(
         uploader.clearPendingUpload()
         refreshFeed(FeedType.ALL)
         Result(reel)
-    } catch (e: Exception) { DeleteError(e) }
+    } catch (e: Exception) { UiStateError(e) }
 
     /**
      * يرفع جزءاً مع إعادة المحاولة بتأخير متزايد؛ بعد كل فشل يُسأل الخادم عن الإزاحة
@@ -215,7 +215,7 @@ class ReelRepository(
         // Feeds are changed only after the server delete succeeds.
         feeds.values.forEach { slot -> slot.state.update { list -> list?.filter { it.id != id } } }
         Result(Unit)
-    } catch (e: Exception) { DeleteError(e) }
+    } catch (e: Exception) { UiStateError(e) }
 
     suspend fun recordView(id: String) {
         try {
@@ -273,7 +273,7 @@ class ReelRepository(
         val reel = api.updateReel(id, ReelUpdateRequestDto(caption, hashtags)).toDomain()
         updateReels({ it.id == id }) { reel }
         Result(reel)
-    } catch (e: Exception) { DeleteError(e) }
+    } catch (e: Exception) { UiStateError(e) }
 
     /** متابعة/إلغاء متابعة فوري؛ عند الفشل تُؤخذ حالة المتابعة من ملف المؤلف على الخادم. */
     suspend fun toggleFollow(authorId: String) {
@@ -285,7 +285,7 @@ class ReelRepository(
             is Result -> updateReels({ it.authorId == authorId }) {
                 it.copy(isAuthorFollowed = (response.data as FollowState).isFollowing)
             }
-            is DeleteError -> {
+            is UiStateError -> {
                 val profile = socialRepository.getUserProfile(authorId)
                 // If the profile lookup also fails, the pre-toggle state is restored.
                 val truth = profile.getOrNull()?.isFollowing

@@ -106,19 +106,19 @@ public final class ReelSuspendLambda extends SuspendLambda implements Function2 
                 mi2.O(obj);
                 ez4 resultState = (f43) this.first;
                 List options = VideoPickerDefaults.OPTIONS;
-                // Only FetchSuccess and DeleteError are acted on. Any other result leaves
+                // Only FetchSuccess and UiStateError are acted on. Any other result leaves
                 // pickResult and the error holder unchanged.
                 FetchResult value = (FetchResult) resultState.getValue();
                 // pickResult is cleared before the callback gets the value.
                 if (value instanceof FetchSuccess) {
                     pickResult.j(null);
                     ((kotlin.jvm.functions.Function1) this.fourth).invoke(((FetchSuccess) value).value);
-                } else if (value instanceof DeleteError) {
+                } else if (value instanceof UiStateError) {
                     pickResult.j(null);
                     ((f43) this.second)
                             .setValue(ErrorMessage.create(6,
                             "\u0627\u062e\u062a\u064a\u0627\u0631 \u0641\u064a\u062f\u064a\u0648 \u0645\u0646 \u0627\u0644\u0645\u0639\u0631\u0636",
-                            null, ((DeleteError) value).error));
+                            null, ((UiStateError) value).error));
                 }
                 return unit;
             }
@@ -208,11 +208,11 @@ public final class ReelSuspendLambda extends SuspendLambda implements Function2 
                     // The success value must be a Reel, or this cast throws.
                     Reel reel = (Reel) ((FetchSuccess) value).value;
                     onPublished.invoke(reel.id, reel.videoUrl);
-                } else if (value instanceof DeleteError) {
+                } else if (value instanceof UiStateError) {
                     publishResult.j(null);
                     ((f43) this.second)
                             .setValue(ErrorMessage.create(6, "\u0646\u0634\u0631 \u0627\u0644\u0631\u064a\u0644", null,
-                            ((DeleteError) value).error));
+                            ((UiStateError) value).error));
                 }
                 return unit;
             }

@@ -12,7 +12,7 @@ import java.util.Collections;
 /**
  * View model of the reel post composer (ReelDetails): the recipes the reel can be linked to (namedItems, NamedItem), and
  * the resumable upload of the video with its caption, hashtags and linked recipe (publishResult: null, FetchEmpty while
- * uploading, then Result(Reel) or DeleteError).
+ * uploading, then Result(Reel) or UiStateError).
  */
 public class ReelViewModel extends BaseViewModel {
     public final Context context;

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * View model for the registration. [saveState] is null before a submit, FetchEmpty while it runs,
- * then Result (signed in; the repository has saved the session) or DeleteError.
+ * then Result (signed in; the repository has saved the session) or UiStateError.
  */
 class RegistrationViewModel(
     @JvmField val accountRepository: AccountRepository,
@@ -13,7 +13,7 @@ class RegistrationViewModel(
     @JvmField
     var signInJob: kg2? = null
 
-    /** The form save's state as ReelEditContinuation case 5 writes it: FetchEmpty, then Result(Unit) or DeleteError. */
+    /** The form save's state as ReelEditContinuation case 5 writes it: FetchEmpty, then Result(Unit) or UiStateError. */
     @JvmField
     val saveState = hz4<Any?>(null)
 

@@ -24,7 +24,7 @@ object ResultsLoader {
                 if (viewModel.postKind.value == PostKindType.REEL) {
                     when (val found = (viewModel.reelRepository as ReelRepository).searchByFilters(ArrayList<String>(ingredients))) {
                         is Result -> viewModel.reels.value = found.data as List<*>
-                        is DeleteError -> viewModel.error.value = found.error.message ?: found.error.toString()
+                        is UiStateError -> viewModel.error.value = found.error.message ?: found.error.toString()
                         else -> {}
                     }
                 } else {

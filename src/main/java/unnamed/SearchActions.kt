@@ -27,7 +27,7 @@ object SearchActions {
         users.onSuccess { viewModel.users.value = it }.onFailure { viewModel.error.value = it.message ?: it.toString() }
         when (val found = (viewModel.reelRepository as ReelRepository).searchReels(query)) {
             is Result -> { scope.ensureActive(); viewModel.reels.value = found.data as List<*> }
-            is DeleteError -> { scope.ensureActive(); viewModel.error.value = found.error.message ?: found.error.toString() }
+            is UiStateError -> { scope.ensureActive(); viewModel.error.value = found.error.message ?: found.error.toString() }
             else -> {}
         }
     }

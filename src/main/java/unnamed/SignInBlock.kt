@@ -40,13 +40,13 @@ class SignInBlock(val viewModel: Any?, val context: Context, completion: Any?, v
                     when (val signIn = registrationViewModel.signInHelper.signIn(context)) {
                         is SignInSuccess -> registrationViewModel.saveState.setValue(
                             registrationViewModel.accountRepository.signInWithFirebase(signIn.idToken).toOutcome())
-                        is SignInFailure -> registrationViewModel.saveState.setValue(DeleteError(Exception(signIn.message)))
+                        is SignInFailure -> registrationViewModel.saveState.setValue(UiStateError(Exception(signIn.message)))
                         SignInCancelled -> registrationViewModel.clearResult()
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    registrationViewModel.saveState.setValue(DeleteError(e))
+                    registrationViewModel.saveState.setValue(UiStateError(e))
                 }
             }
             else -> throw IllegalStateException("kind $kind")

@@ -118,7 +118,7 @@ class SuspendTask private constructor(
                 }
                 (valueF as () -> Any?).invoke()
             }
-            is DeleteError -> viewModel.errorMessage.k(
+            is UiStateError -> viewModel.errorMessage.k(
                 null,
                 ErrorMessages.describe(6, "\u0627\u0644\u062a\u0639\u0644\u064a\u0642\u0627\u062a", null, result.error)
             )
@@ -242,7 +242,7 @@ class SuspendTask private constructor(
         val result = repository.updateCredentials(valueE as String, valueF as String) as FetchResult
         val next: ResultState = when (result) {
             is Result -> Result(Unit)
-            is DeleteError -> result
+            is UiStateError -> result
             FetchEmpty -> FetchEmpty
         }
         state.k(null, next)
@@ -388,7 +388,7 @@ class SuspendTask private constructor(
                 "\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0631\u064a\u0644",
                 "${e::class.simpleName}: ${e.message}", yi.V(e)
             )
-            DeleteError(e)
+            UiStateError(e)
         }
         // exportState is written exactly once, with either the output path or the failure.
         exportState.k(null, state)
@@ -414,7 +414,7 @@ class SuspendTask private constructor(
         val repository = viewModel.reelRepository as ReelRepositoryImpl
         val result = repository.updateReel(valueD as String, valueE as String, valueF as List<String>)
         // Success changes no state here; only a failure sets the error message.
-        val failure = result as? DeleteError
+        val failure = result as? UiStateError
         if (failure != null) {
             val message = ErrorMessages.describe(6, "\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0631\u064a\u0644", null, failure.error)
             viewModel.errorMessage.k(null, message)
@@ -582,7 +582,7 @@ class SuspendTask private constructor(
                     }
                 }
             }
-            is DeleteError -> {
+            is UiStateError -> {
                 // On failure the profile is reset to the state held in valueF.
                 profileState.k(null, Result(valueF as ProfileUiState))
                 viewModel.error.k(

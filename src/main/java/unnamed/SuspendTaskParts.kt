@@ -45,7 +45,7 @@ typealias ReelCommentTarget = ReelId
 val PostId.id: String get() = value
 val ReelId.id: String get() = value
 
-/** Posts a comment on a recipe or a reel; Result(comment) or DeleteError. */
+/** Posts a comment on a recipe or a reel; Result(comment) or UiStateError. */
 suspend fun SubscriptionService.addRecipeComment(id: String, text: String, parentId: String?): FetchResult =
     callApi { api.createRecipeComment(id, CommentCreateRequestDto(text, parentId), it) }
 suspend fun SubscriptionService.addReelComment(id: String, text: String, parentId: String?): FetchResult =
@@ -60,7 +60,7 @@ private suspend fun callApi(call: (Continuation2<Any?>) -> Any?): FetchResult = 
     }
     Result(value)
 } catch (e: Exception) {
-    DeleteError(e)
+    UiStateError(e)
 }
 
 typealias RecipeRepositoryImpl = DefaultRecipeRepository
@@ -111,7 +111,7 @@ class AccountRequestViewModel(@JvmField val accountRepository: AccountRepository
 }
 /** No endpoint serves this request. */
 suspend fun AccountRepository.sendAccountRequest(first: String, second: String): FetchResult =
-    DeleteError(UnsupportedOperationException("account request"))
+    UiStateError(UnsupportedOperationException("account request"))
 
 /** The Credential Manager request of the sign-in fallback (SuspendTask case 14). */
 fun GoogleSignInHelper.Companion.requestCredential(helper: GoogleSignInHelper, context: Context, request: rx1): Any? {

@@ -33,7 +33,7 @@ public final class BackWithCallbackScreenKt {
         AuthScreenParts.button("ابعت الكود", () -> {
             viewModel.requestPasswordReset(((String) email.getValue()).trim());
             return kotlin.Unit.INSTANCE;
-        }, result instanceof FetchEmpty, composer);
+        }, result instanceof UiStateLoading, composer);
         AuthScreenParts.endColumn(composer);
         composer.endRestartGroup();
     }

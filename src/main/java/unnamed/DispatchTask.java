@@ -316,7 +316,7 @@ public final class DispatchTask implements ov1 {
                 String query = (String) second;
                 // Results and progress are reset before the search is launched, so earlier results
                 // are not shown while it runs and progress starts again at 0.
-                searchViewModel.exportState.k(null, FetchEmpty.INSTANCE);
+                searchViewModel.exportState.k(null, UiStateLoading.INSTANCE);
                 searchViewModel.exportProgress.k(null, 0.0f);
                 ta.D(fj.A(searchViewModel), null, new SuspendTask(searchViewModel, query, null, 17), 3);
                 return unit;

@@ -130,7 +130,7 @@ public final class EditorComponentsKt {
         if (musicError instanceof kotlin.Result.Failure) {
             AuthScreenParts.error(((kotlin.Result.Failure) musicError).exception.getMessage(), composer);
         }
-        AuthScreenParts.button("التالي", new DispatchTask(24, model, videoPath), result instanceof FetchEmpty, composer);
+        AuthScreenParts.button("التالي", new DispatchTask(24, model, videoPath), result instanceof UiStateLoading, composer);
         AuthScreenParts.endColumn(composer);
         RecompositionScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package unnamed
 
-/** What a screen shows for one request: a value, a failure, or still loading (FetchEmpty). */
+/** What a screen shows for one request: a value, a failure, or still loading (UiStateLoading). */
 sealed class FetchResult : UiState, ResultState
 
 /** A loaded value; Result is its one kind (Java reads `value`, Kotlin `data`). */
@@ -10,7 +10,7 @@ class Result(@JvmField val data: Any?) : FetchSuccess(data)
 
 class UiStateError(@JvmField val error: Throwable) : FetchResult()
 
-object FetchEmpty : FetchResult()
+object UiStateLoading : FetchResult()
 
 /** A repository answer of type T as a FetchResult. */
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")

@@ -43,9 +43,9 @@ public final class FourActionScreenKt {
             viewModel.register((String) fullName.getValue(), ((String) email.getValue()).trim(), (String) phone.getValue(), (String) password.getValue(),
                     (String) confirm.getValue());
             return kotlin.Unit.INSTANCE;
-        }, result instanceof FetchEmpty, composer);
+        }, result instanceof UiStateLoading, composer);
         Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        AuthScreenParts.button("الدخول بجوجل", (ClickHandler) composer.remember(viewModel, () -> new DispatchTask(28, context, viewModel)), result instanceof FetchEmpty,
+        AuthScreenParts.button("الدخول بجوجل", (ClickHandler) composer.remember(viewModel, () -> new DispatchTask(28, context, viewModel)), result instanceof UiStateLoading,
                 composer);
         AuthScreenParts.button("عندي حساب بالفعل", onLogin, false, composer);
         AuthScreenParts.button("سجل الأخطاء", onErrorLog, false, composer);

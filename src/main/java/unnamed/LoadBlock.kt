@@ -17,7 +17,7 @@ class LoadBlock(
             3 -> (owner as PlaybackViewModel).refresh()
             else -> {
                 val viewModel = owner as ProfileReportViewModel
-                viewModel.profileState.setValue(FetchEmpty)
+                viewModel.profileState.setValue(UiStateLoading)
                 val outcome = viewModel.socialRepository.getUserProfile(key).toOutcome()
                 // The screen's failure state shows error's text.
                 if (outcome is UiStateError) viewModel.error.setValue(outcome.error.message ?: outcome.error.toString())

@@ -25,7 +25,7 @@ public final class LoginScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         });
-        boolean loading = result instanceof FetchEmpty;
+        boolean loading = result instanceof UiStateLoading;
         AuthScreenParts.startColumn(composer, modifier);
         AuthScreenParts.button("رجوع", onBack, false, composer);
         AuthScreenParts.title("تسجيل الدخول", composer);

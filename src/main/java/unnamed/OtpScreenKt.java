@@ -34,7 +34,7 @@ public final class OtpScreenKt {
         AuthScreenParts.button("تأكيد", () -> {
             viewModel.verifyOtp(email, ((String) code.getValue()).trim());
             return kotlin.Unit.INSTANCE;
-        }, result instanceof FetchEmpty, composer);
+        }, result instanceof UiStateLoading, composer);
         AuthScreenParts.endColumn(composer);
         composer.endRestartGroup();
     }

@@ -26,7 +26,7 @@ public abstract class PasswordFormsKt {
 
     /**
      * Form with current, new and confirmation fields; SubmitLambda hands the typed values to
-     * onSubmit. While fetchResult is FetchEmpty the button is disabled and shows progress. A
+     * onSubmit. While fetchResult is UiStateLoading the button is disabled and shows progress. A
      * UiStateError shows its described error.
      */
     public static final void PasswordChangeForm(FetchResult fetchResult, BiCallback onSubmit, UiComposer composer, int i) {
@@ -64,7 +64,7 @@ public abstract class PasswordFormsKt {
             }
             MutableValue mutableValue3 = (MutableValue) remembered3;
             // A request in flight disables submit and turns its label into a spinner.
-            boolean z = fetchResult instanceof FetchEmpty;
+            boolean z = fetchResult instanceof UiStateLoading;
             AppColors appColors = (AppColors) composer.consume(Palette.localAppColors);
             AppTypography typography = (AppTypography) composer.consume(FontFamilies.localTypography);
             // The confirmation differs from the new password.
@@ -269,7 +269,7 @@ public abstract class PasswordFormsKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue mutableValue = (MutableValue) remembered;
-            boolean z = fetchResult instanceof FetchEmpty;
+            boolean z = fetchResult instanceof UiStateLoading;
             float f = DimensValues.defaultSpacing;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0f, true, NodeLambda.defaultAlignment),
                     Alignments.start, composer, 0);
@@ -327,7 +327,7 @@ public abstract class PasswordFormsKt {
 
     /**
      * Dialog for editing the profile. loading is true while either the name or the password
-     * request is FetchEmpty, and it is passed to the dismiss handler, the button and the content.
+     * request is UiStateLoading, and it is passed to the dismiss handler, the button and the content.
      */
     public static final void ProfileEditDialog(DialogState dialogState, ActionCallback actionCallback, boolean z, String str, FetchResult fetchResult, ActionCallback actionCallback2, FetchResult fetchResult2, BiCallback biCallback, ClickHandler clickHandler, ClickHandler clickHandler2, UiComposer composer, int i) {
         composer.startRestartGroup(1363047851);
@@ -343,9 +343,9 @@ public abstract class PasswordFormsKt {
             composer.skipToGroupEnd();
         }
         else {
-            boolean nameLoading = fetchResult instanceof FetchEmpty;
+            boolean nameLoading = fetchResult instanceof UiStateLoading;
             // Either request still running.
-            boolean loading = nameLoading || fetchResult2 instanceof FetchEmpty;
+            boolean loading = nameLoading || fetchResult2 instanceof UiStateLoading;
             // The dismiss lambda captures loading and clickHandler2. It is rebuilt when loading
             // flips or when clickHandler2's field (0x70000000) reads 536870912, meaning changed.
             boolean invalid = composer.changedBoolean(loading) | (dirty & 0x70000000) == 536870912;

@@ -235,9 +235,9 @@ public final class PickerSuspendLambda extends SuspendLambdaBase implements Susp
                     ReelVideoRequest reelVideoRequest = (ReelVideoRequest) this.secondArg;
                     Context context = reelVideoRequest.context;
                     MutableStateFlow mutableStateFlow = reelVideoRequest.resultState;
-                    // FetchEmpty is handed to the result state before the copy starts. The outcome
+                    // UiStateLoading is handed to the result state before the copy starts. The outcome
                     // goes through the same call after the copy ends.
-                    mutableStateFlow.updateState(null, FetchEmpty.INSTANCE);
+                    mutableStateFlow.updateState(null, UiStateLoading.INSTANCE);
                     Object result;
                     try {
                         // The name uses the current time in milliseconds, so each pick gets its

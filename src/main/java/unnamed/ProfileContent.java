@@ -522,7 +522,7 @@ public final class ProfileContent implements vv1 {
             ez4 uploadState = this.avatarUploadState;
             // The spinner and the error text are two independent checks, not an if/else, and each
             // has its own balanced U()/s() pair.
-            if (uploadState.getValue() instanceof FetchEmpty) {
+            if (uploadState.getValue() instanceof UiStateLoading) {
                 composer.U(-1082732344);
                 c13 progressSize = androidx.compose.foundation.layout.c.l(base, 20.0F);
                 float progressSpacing = DimensValues.defaultSpacing;

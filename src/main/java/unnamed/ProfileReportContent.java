@@ -252,9 +252,9 @@ public abstract class ProfileReportContent {
             // 3078 carries fixed flags for the other parameters.
             ComposeUtils.actionCard("الملف الشخصي", clickHandler, null, ResultFailure.composableLambda(-1503022414, new ActionLambda(clickWrapper, collected, mutableStateObject, mutableStateObject2, 18), composer), composer, (i & 112) | 3078, 4);
             FetchResult fetchResult2 = (FetchResult) collected.getValue();
-            // FetchEmpty shows a centred spinner, UiStateError shows the error message, and Result
+            // UiStateLoading shows a centred spinner, UiStateError shows the error message, and Result
             // shows the profile. Any other result is an error, raised after its group is closed.
-            if (EqualityUtils.areEqual(fetchResult2, FetchEmpty.INSTANCE)) {
+            if (EqualityUtils.areEqual(fetchResult2, UiStateLoading.INSTANCE)) {
                 composer.startReplaceGroup(-894958417);
                 BoxPolicy d3 = BoxLayout.measurePolicy(Alignments.Center, false);
                 int compositeKeyHash3 = composer.compoundKeyHash;

@@ -8,8 +8,8 @@ public class ProfileReportViewModel extends ViewModelBase {
     public final RecipeRepository recipeRepository;
     public final k54 reelRepository;
     public final RepositoryConfig config;
-    // The viewed profile (FetchEmpty until loaded, then Result(RecipeFlags) or UiStateError), the block request's loading flag and its last failure message (SuspendTask case 23).
-    public final hz4<Object> profileState = new hz4<>(FetchEmpty.INSTANCE);
+    // The viewed profile (UiStateLoading until loaded, then Result(RecipeFlags) or UiStateError), the block request's loading flag and its last failure message (SuspendTask case 23).
+    public final hz4<Object> profileState = new hz4<>(UiStateLoading.INSTANCE);
     public final hz4<Boolean> loading = new hz4<>(Boolean.FALSE);
     public final hz4<String> error = new hz4<>(null);
     // PickerSuspendLambda 16: the user id asked for, whether it is the signed-in user, then LoadBlock 17 loads it into profileState.

@@ -29,7 +29,7 @@ class QueryViewModel(
                 val state = when (fetched) {
                     is Result -> Result(Unit)
                     is UiStateError -> fetched
-                    FetchEmpty -> FetchEmpty
+                    UiStateLoading -> UiStateLoading
                 }
                 resultState.k(null, state)
             }

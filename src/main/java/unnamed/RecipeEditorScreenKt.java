@@ -591,7 +591,7 @@ public abstract class RecipeEditorScreenKt {
             String submitLabel = currentRecipeId != null ? "حفظ التعديلات" : "نشر وصفة";
             // Submitting is disabled while anything is missing and while the state is
             // UiStateLoading, so a second tap cannot start another submit before the first ends.
-            boolean submitEnabled = missingFields.isEmpty() && !((UiState) uiStateState.getValue() instanceof FetchEmpty);
+            boolean submitEnabled = missingFields.isEmpty() && !((UiState) uiStateState.getValue() instanceof UiStateLoading);
             boolean recipeIdChanged = recipeIdDirty == 256;
             // The submit handler receives the state holders rather than their values, so it reads
             // the fields when clicked. It is rebuilt only when the view model or the recipeId

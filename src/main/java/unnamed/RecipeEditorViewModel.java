@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the recipe editor (create, edit, delete) with its local draft. draft is the
- * saved draft (null when there is none); uiState is null until a submit starts, then FetchEmpty
+ * saved draft (null when there is none); uiState is null until a submit starts, then UiStateLoading
  * while it runs and UiStateError if it fails; recipe is the recipe being edited.
  */
 public class RecipeEditorViewModel extends ip5 {
@@ -97,11 +97,11 @@ public class RecipeEditorViewModel extends ip5 {
     }
 
     /**
-     * Creates (recipeId null) or updates a recipe: FetchEmpty while it runs, then Result(recipe) or UiStateError. A created
+     * Creates (recipeId null) or updates a recipe: UiStateLoading while it runs, then Result(recipe) or UiStateError. A created
      * recipe clears the draft.
      */
     public void submit(String recipeId, Map<String, String> fields, Uri cover, List<Uri> gallery) {
-        uiState.setValue(FetchEmpty.INSTANCE);
+        uiState.setValue(UiStateLoading.INSTANCE);
         WORKER.execute(() -> {
             try {
                 File coverFile = cover == null ? null : copyToCache(cover, "recipe_cover_");

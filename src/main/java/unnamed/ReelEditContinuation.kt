@@ -770,7 +770,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
         } else {
             Results.throwOnFailure(result)
             // The loading state and zero progress are published before the upload call.
-            uploadState.updateState(null, FetchEmpty)
+            uploadState.updateState(null, UiStateLoading)
             uploadProgress.updateState(null, 0.0f)
             val repository = viewModel.repository
             // The video path and the tag text must be non-null here. A null fails its cast after
@@ -814,7 +814,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
 
     private fun runSave(result: Any?): Any? {
         val unit = Unit
-        var state: UiState = FetchEmpty
+        var state: UiState = UiStateLoading
         val viewModel = receiver as RegistrationViewModel
         var saveState = viewModel.saveState
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

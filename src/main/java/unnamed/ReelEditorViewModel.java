@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * View model of the reel editor: the chosen trim, speed (a Float), colour filter (ReelFilter), text and music. The export is the first
  * commit's DispatchTask 24 -> SuspendTask 17 -> ReelEditContinuation 3 (cacheDir/reel_edited_<ts>.mp4): exportState is
- * null, FetchEmpty while exporting, then Result(path) or UiStateError.
+ * null, UiStateLoading while exporting, then Result(path) or UiStateError.
  */
 public class ReelEditorViewModel extends MusicSource {
     public static final String[] SPEEDS = {"0.5x", "1x", "1.5x", "2x"};

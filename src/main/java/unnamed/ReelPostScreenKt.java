@@ -55,7 +55,7 @@ public final class ReelPostScreenKt {
                 model.publish(videoPath, (String) caption.getValue(), (String) hashtags.getValue(), (String) selectedId.getValue());
             }
             return kotlin.Unit.INSTANCE;
-        }, result instanceof FetchEmpty, composer);
+        }, result instanceof UiStateLoading, composer);
         AuthScreenParts.endColumn(composer);
         composer.endRestartGroup();
     }

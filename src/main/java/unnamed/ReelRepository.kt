@@ -293,7 +293,7 @@ class ReelRepository(
                     it.copy(isAuthorFollowed = truth ?: wasFollowed)
                 }
             }
-            FetchEmpty -> Unit
+            UiStateLoading -> Unit
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.Collections;
 
 /**
  * View model of the reel post composer (ReelDetails): the recipes the reel can be linked to (namedItems, NamedItem), and
- * the resumable upload of the video with its caption, hashtags and linked recipe (publishResult: null, FetchEmpty while
+ * the resumable upload of the video with its caption, hashtags and linked recipe (publishResult: null, UiStateLoading while
  * uploading, then Result(Reel) or UiStateError).
  */
 public class ReelViewModel extends BaseViewModel {

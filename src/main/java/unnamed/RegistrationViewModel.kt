@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * View model for the registration. [saveState] is null before a submit, FetchEmpty while it runs,
+ * View model for the registration. [saveState] is null before a submit, UiStateLoading while it runs,
  * then Result (signed in; the repository has saved the session) or UiStateError.
  */
 class RegistrationViewModel(
@@ -13,7 +13,7 @@ class RegistrationViewModel(
     @JvmField
     var signInJob: kg2? = null
 
-    /** The form save's state as ReelEditContinuation case 5 writes it: FetchEmpty, then Result(Unit) or UiStateError. */
+    /** The form save's state as ReelEditContinuation case 5 writes it: UiStateLoading, then Result(Unit) or UiStateError. */
     @JvmField
     val saveState = hz4<Any?>(null)
 

@@ -33,7 +33,7 @@ public final class ResetPasswordScreenKt {
         }
         composer.endReplaceGroup();
         Object submit = composer.remember(viewModel, () -> new ShoppingListActionLambda(viewModel, resetToken, password, confirm, 5));
-        AuthScreenParts.button("حفظ", (ClickHandler) submit, result instanceof FetchEmpty, composer);
+        AuthScreenParts.button("حفظ", (ClickHandler) submit, result instanceof UiStateLoading, composer);
         AuthScreenParts.endColumn(composer);
         composer.endRestartGroup();
     }

@@ -68,7 +68,7 @@ suspend fun loadLikes(vm: SettingsViewModel) {
 /** Saves the full name, keeping email and phone (NameChangeLambda). */
 fun changeName(vm: SettingsViewModel, fullName: String) {
     val user = vm.accounts().sessionFlow.value?.user ?: return
-    vm.nameResult.setValue(FetchEmpty)
+    vm.nameResult.setValue(UiStateLoading)
     ScopeUtils.viewModelScope(vm).launch {
         vm.nameResult.setValue(vm.accounts().updateProfile(fullName.trim(), user.email, user.phone).toOutcome())
     }
@@ -76,7 +76,7 @@ fun changeName(vm: SettingsViewModel, fullName: String) {
 
 /** Changes the password (PasswordChangeLambda). */
 fun changePassword(vm: SettingsViewModel, current: String, next: String) {
-    vm.passwordResult.setValue(FetchEmpty)
+    vm.passwordResult.setValue(UiStateLoading)
     ScopeUtils.viewModelScope(vm).launch {
         vm.passwordResult.setValue(vm.accounts().changePassword(current, next, next).toOutcome())
     }
@@ -85,7 +85,7 @@ fun changePassword(vm: SettingsViewModel, current: String, next: String) {
 /** Uploads a picked image as the avatar (LaunchResultLambda); a cancelled pick (null) does nothing. */
 fun uploadAvatar(vm: SettingsViewModel, uri: Uri?) {
     if (uri == null) return
-    vm.notificationState.setValue(FetchEmpty)
+    vm.notificationState.setValue(UiStateLoading)
     ScopeUtils.viewModelScope(vm).launch {
         vm.notificationState.setValue(vm.accounts().uploadAvatar(uri).toOutcome())
     }

@@ -28,7 +28,7 @@ public class SettingsViewModel extends ScreenModel {
     public final hz4 preferencesState = new hz4(null);
     /** AppPreferences (dark mode, font scale). */
     public final kotlinx.coroutines.flow.StateFlow appearance;
-    /** Avatar upload: null, FetchEmpty, Result(user) or UiStateError. */
+    /** Avatar upload: null, UiStateLoading, Result(user) or UiStateError. */
     public final hz4 notificationState = new hz4(null);
     public final hz4 nameResult = new hz4(null);
     public final hz4 passwordResult = new hz4(null);

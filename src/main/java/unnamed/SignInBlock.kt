@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
 /**
  * The Google sign-in of the Login screen (kind 2, DispatchTask 11): GoogleSignInHelper.signIn, then
  * the Firebase token goes to the backend through the repository. The view model's result is
- * FetchEmpty meanwhile, then Result(Unit) when signed in, the failure with its message, or
+ * UiStateLoading meanwhile, then Result(Unit) when signed in, the failure with its message, or
  * nothing when the user cancelled. Kind 3 is the same for the Register screen (DispatchTask 28).
  */
 class SignInBlock(val viewModel: Any?, val context: Context, completion: Any?, val kind: Int) : suspend (Any?) -> Any? {
@@ -15,7 +15,7 @@ class SignInBlock(val viewModel: Any?, val context: Context, completion: Any?, v
         when (kind) {
             2 -> {
                 val queryViewModel = viewModel as QueryViewModel
-                queryViewModel.resultState.k(null, FetchEmpty)
+                queryViewModel.resultState.k(null, UiStateLoading)
                 try {
                     when (val signIn = queryViewModel.scope.signIn(context)) {
                         is SignInSuccess -> queryViewModel.repository.signInWithFirebase(signIn.idToken).fold(
@@ -35,7 +35,7 @@ class SignInBlock(val viewModel: Any?, val context: Context, completion: Any?, v
                 // The Register screen's Google sign-in (DispatchTask 28): the same flow, its result in the
                 // registration view model's form state (Result(user) when signed in).
                 val registrationViewModel = viewModel as RegistrationViewModel
-                registrationViewModel.saveState.setValue(FetchEmpty)
+                registrationViewModel.saveState.setValue(UiStateLoading)
                 try {
                     when (val signIn = registrationViewModel.signInHelper.signIn(context)) {
                         is SignInSuccess -> registrationViewModel.saveState.setValue(

@@ -122,7 +122,7 @@ class SuspendTask private constructor(
                 null,
                 ErrorMessages.describe(6, "\u0627\u0644\u062a\u0639\u0644\u064a\u0642\u0627\u062a", null, result.error)
             )
-            FetchEmpty -> {}
+            UiStateLoading -> {}
         }
     }
 
@@ -237,13 +237,13 @@ class SuspendTask private constructor(
     private suspend fun updateCredentials() {
         val viewModel = valueD as QueryViewModel
         val state = viewModel.resultState
-        state.k(null, FetchEmpty)
+        state.k(null, UiStateLoading)
         val repository = viewModel.repository as AccountRepositoryImpl
         val result = repository.updateCredentials(valueE as String, valueF as String) as FetchResult
         val next: ResultState = when (result) {
             is Result -> Result(Unit)
             is UiStateError -> result
-            FetchEmpty -> FetchEmpty
+            UiStateLoading -> UiStateLoading
         }
         state.k(null, next)
     }
@@ -284,7 +284,7 @@ class SuspendTask private constructor(
     private suspend fun sendAccountRequest() {
         val viewModel = valueD as AccountRequestViewModel
         val state = viewModel.state
-        state.k(null, FetchEmpty)
+        state.k(null, UiStateLoading)
         val repository = viewModel.accountRepository as AccountRepositoryImpl
         val result = repository.sendAccountRequest(valueE as String, valueF as String)
         // The repository result is stored as-is, so a failure replaces the loading state directly.
@@ -593,7 +593,7 @@ class SuspendTask private constructor(
                     )
                 )
             }
-            FetchEmpty -> {}
+            UiStateLoading -> {}
         }
         // Loading is cleared after every outcome, including a result that is still loading.
         viewModel.loading.k(null, false)

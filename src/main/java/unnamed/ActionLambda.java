@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.tordero.app.domain.model.Recipe;
 import com.tordero.app.domain.model.Reel;
 import com.tordero.app.domain.model.ShoppingListItem;
@@ -249,7 +250,7 @@ public final class ActionLambda implements SuspendFunction2 {
                     NodeSetter setter = LayoutNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged hash causes no update.
-                    if (composer.inserting || !EqualityUtils.isIntEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         StringFormats.setIntNode(compoundKeyHash, composer, compoundKeyHash, setter);
                     }
                     Updater.set(composer, LayoutNodeSetters.setModifier, materialize);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.opengl.Matrix;
 import android.text.Spannable;
 import android.text.TextUtils;
@@ -520,7 +522,7 @@ public abstract class AppHelpers {
             }
             // we2.h compares the found ancestor with parent. Any other kr1 between them makes the
             // request fail.
-            if (we2.h(found, parent)) {
+            if (Intrinsics.areEqual(found, parent)) {
                 int ordinal = parent.J0().ordinal();
                 jr1 activeParent = jr1.ActiveParent;
                 if (ordinal != 0) {
@@ -1112,8 +1114,8 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Always returns either ur0.COROUTINE_SUSPENDED or th5.a. qa2.p(context) runs before any
-     * dispatch. A continuation whose intercepted form is not a w51 gets th5.a at once, without
+     * Always returns either ur0.COROUTINE_SUSPENDED or Unit.INSTANCE. qa2.p(context) runs before any
+     * dispatch. A continuation whose intercepted form is not a w51 gets Unit.INSTANCE at once, without
      * dispatching.
      */
     public static final Object dispatchAndSuspend(hq0 continuation) {
@@ -1127,11 +1129,11 @@ public abstract class AppHelpers {
             dispatched = null;
         }
         Object suspended = ur0.COROUTINE_SUSPENDED;
-        Object unit = th5.a;
+        Object unit = Unit.INSTANCE;
         Object outcome;
         if (dispatched != null) {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatched.dispatcher;
-            // On every path that hands the continuation on, f is set to th5.a and c to 1 first.
+            // On every path that hands the continuation on, f is set to Unit.INSTANCE and c to 1 first.
             if (dispatcher.isDispatchNeeded(context)) {
                 dispatched._state = unit;
                 dispatched.resumeMode = 1;
@@ -1149,7 +1151,7 @@ public abstract class AppHelpers {
                 if (yieldContext.dispatcherWasUnconfined) {
                     kotlinx.coroutines.EventLoop eventLoop = kotlinx.coroutines.ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
                     boolean queueEmpty = eventLoop.isUnconfinedQueueEmpty();
-                    // On the event-loop path, an empty or absent queue returns th5.a without
+                    // On the event-loop path, an empty or absent queue returns Unit.INSTANCE without
                     // running anything. If eventLoop.c is below 4294967296L, the continuation runs
                     // inline and T() is called until it returns false. Otherwise the continuation
                     // is queued with Q and the call suspends.
@@ -1360,7 +1362,7 @@ public abstract class AppHelpers {
             ze setLocals = em0.e;
             vb3.F(composer, setLocals, rowLocals);
             ze setKey = em0.g;
-            if (composer.O || !we2.h(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 h60.p(rowKey, composer, rowKey, setKey);
             }
             ze setModifier = em0.d;
@@ -1378,7 +1380,7 @@ public abstract class AppHelpers {
             }
             vb3.F(composer, setMeasurePolicy, columnPolicy);
             vb3.F(composer, setLocals, columnLocals);
-            if (composer.O || !we2.h(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 h60.p(columnKey, composer, columnKey, setKey);
             }
             vb3.F(composer, setModifier, columnModifier);
@@ -1583,7 +1585,7 @@ public abstract class AppHelpers {
             ze setLocals = em0.e;
             vb3.F(composer, setLocals, boxLocals);
             ze setKey = em0.g;
-            if (composer.O || !we2.h(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 h60.p(boxKey, composer, boxKey, setKey);
             }
             ze setModifier = em0.d;
@@ -1613,7 +1615,7 @@ public abstract class AppHelpers {
                 }
                 vb3.F(composer, setMeasurePolicy, badgePolicy);
                 vb3.F(composer, setLocals, badgeLocals);
-                if (composer.O || !we2.h(composer.L(), badgeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), badgeKey)) {
                     h60.p(badgeKey, composer, badgeKey, setKey);
                 }
                 vb3.F(composer, setModifier, badgeNodeModifier);
@@ -1681,7 +1683,7 @@ public abstract class AppHelpers {
             if (updateNeeded || cachedUpdate == empty) {
                 callback.e = (tv1) currentOnBack.getValue();
                 callback.d = scope;
-                composer.e0(th5.a);
+                composer.e0(Unit.INSTANCE);
             }
             composer.p(false);
             Boolean enabledKey = enabled;
@@ -1750,7 +1752,7 @@ public abstract class AppHelpers {
             ze setLocals = em0.e;
             vb3.F(composer, setLocals, columnLocals);
             ze setKey = em0.g;
-            if (composer.O || !we2.h(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 h60.p(columnKey, composer, columnKey, setKey);
             }
             ze setModifier = em0.d;
@@ -1770,7 +1772,7 @@ public abstract class AppHelpers {
             }
             vb3.F(composer, setMeasurePolicy, boxPolicy);
             vb3.F(composer, setLocals, boxLocals);
-            if (composer.O || !we2.h(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 h60.p(boxKey, composer, boxKey, setKey);
             }
             vb3.F(composer, setModifier, boxModifier);
@@ -1878,14 +1880,14 @@ public abstract class AppHelpers {
             }
             f43 movingRecipeId = (f43) cachedMoving;
             // The load lambda is rebuilt when model changes or when initialSection's slot holds 4,
-            // that is (flags & 0x70000) == 131072. bo0.f receives it with the constant key th5.a.
+            // that is (flags & 0x70000) == 131072. bo0.f receives it with the constant key Unit.INSTANCE.
             boolean loadChanged = composer.h(model) | (flags & 0x70000) == 131072;
             Object cachedLoad = composer.L();
             if (loadChanged || cachedLoad == empty) {
                 cachedLoad = new f6(model, initialSection, null, 14);
                 composer.e0(cachedLoad);
             }
-            bo0.f(composer, (tv1) cachedLoad, th5.a);
+            bo0.f(composer, (tv1) cachedLoad, Unit.INSTANCE);
             // Every optional dialog opens a group with U under its own key and closes it with s on
             // both branches. The group count is therefore the same whether or not the dialog is
             // shown, and a new branch needs a key of its own.
@@ -2002,7 +2004,7 @@ public abstract class AppHelpers {
             ze setLocals = em0.e;
             vb3.F(composer, setLocals, boxLocals);
             ze setKey = em0.g;
-            if (composer.B() || !we2.h(composer.L(), boxKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 h60.p(boxKey, composer, boxKey, setKey);
             }
             ze setModifier = em0.d;
@@ -2022,7 +2024,7 @@ public abstract class AppHelpers {
             }
             vb3.F(composer, setMeasurePolicy, columnPolicy);
             vb3.F(composer, setLocals, columnLocals);
-            if (composer.B() || !we2.h(composer.L(), columnKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 h60.p(columnKey, composer, columnKey, setKey);
             }
             vb3.F(composer, setModifier, columnModifier);
@@ -2037,7 +2039,7 @@ public abstract class AppHelpers {
                 SavedScreenParts.TopBar("المحفوظات", onBack, null, null, composer, flags << 3 & 0x70 | 6,
                         12);
                 composer.s();
-            } else if (we2.h(headerSection, UncategorizedSection.INSTANCE)) {
+            } else if (Intrinsics.areEqual(headerSection, UncategorizedSection.INSTANCE)) {
                 composer.U(-1784859661);
                 boolean modelChanged = composer.h(model);
                 Object cachedBack = composer.L();
@@ -2047,7 +2049,7 @@ public abstract class AppHelpers {
                 }
                 SavedScreenParts.TopBar("غير مصنف", (ov1) (xh2) cachedBack, null, null, composer, 6, 12);
                 composer.s();
-            } else if (we2.h(headerSection, savedReels)) {
+            } else if (Intrinsics.areEqual(headerSection, savedReels)) {
                 composer.U(-1784856294);
                 boolean modelChanged = composer.h(model);
                 Object cachedBack = composer.L();
@@ -2058,7 +2060,7 @@ public abstract class AppHelpers {
                 SavedScreenParts.TopBar("الريلز المحفوظة",
                         (ov1) (xh2) cachedBack, null, null, composer, 6, 12);
                 composer.s();
-            } else if (we2.h(headerSection, SavedPostsSection.INSTANCE)) {
+            } else if (Intrinsics.areEqual(headerSection, SavedPostsSection.INSTANCE)) {
                 composer.U(-1784852707);
                 boolean modelChanged = composer.h(model);
                 Object cachedBack = composer.L();
@@ -2100,7 +2102,7 @@ public abstract class AppHelpers {
             }
             vb3.F(composer, setMeasurePolicy, scrollPolicy);
             vb3.F(composer, setLocals, scrollLocals);
-            if (composer.B() || !we2.h(composer.L(), scrollKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), scrollKey)) {
                 h60.p(scrollKey, composer, scrollKey, setKey);
             }
             vb3.F(composer, setModifier, scrollNodeModifier);
@@ -2124,7 +2126,7 @@ public abstract class AppHelpers {
                 }
                 vb3.F(composer, setMeasurePolicy, errorPolicy);
                 vb3.F(composer, setLocals, errorLocals);
-                if (composer.B() || !we2.h(composer.L(), errorKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), errorKey)) {
                     h60.p(errorKey, composer, errorKey, setKey);
                 }
                 vb3.F(composer, setModifier, errorNodeModifier);
@@ -2155,7 +2157,7 @@ public abstract class AppHelpers {
                 }
                 vb3.F(composer, setMeasurePolicy, loadingPolicy);
                 vb3.F(composer, setLocals, loadingLocals);
-                if (composer.B() || !we2.h(composer.L(), loadingKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), loadingKey)) {
                     h60.p(loadingKey, composer, loadingKey, setKey);
                 }
                 vb3.F(composer, setModifier, loadingNodeModifier);
@@ -2179,7 +2181,7 @@ public abstract class AppHelpers {
                 }
                 vb3.F(composer, setMeasurePolicy, listPolicy);
                 vb3.F(composer, setLocals, listLocals);
-                if (composer.B() || !we2.h(composer.L(), listKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), listKey)) {
                     h60.p(listKey, composer, listKey, setKey);
                 }
                 vb3.F(composer, setModifier, listNodeModifier);
@@ -2240,7 +2242,7 @@ public abstract class AppHelpers {
                 vb3.F(composer, em0.f, createPolicy);
                 vb3.F(composer, em0.e, createLocals);
                 ze rowSetKey = em0.g;
-                if (composer.B() || !we2.h(composer.L(), createKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), createKey)) {
                     h60.p(createKey, composer, createKey, rowSetKey);
                 }
                 vb3.F(composer, em0.d, createNodeModifier);
@@ -2255,7 +2257,7 @@ public abstract class AppHelpers {
                 composer.r();
                 composer.r();
                 composer.s();
-            } else if (we2.h((SavedSection) sectionState.getValue(), savedReels)) {
+            } else if (Intrinsics.areEqual((SavedSection) sectionState.getValue(), savedReels)) {
                 composer.U(-133500132);
                 if (((List) reelsState.getValue()).isEmpty() && (String) errorState.getValue() == null) {
                     composer.U(-133469287);
@@ -2283,7 +2285,7 @@ public abstract class AppHelpers {
                     }
                     vb3.F(composer, setMeasurePolicy, gridPolicy);
                     vb3.F(composer, setLocals, gridLocals);
-                    if (composer.B() || !we2.h(composer.L(), gridKey)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), gridKey)) {
                         h60.p(gridKey, composer, gridKey, setKey);
                     }
                     vb3.F(composer, setModifier, gridNodeModifier);
@@ -2323,7 +2325,7 @@ public abstract class AppHelpers {
                         vb3.F(composer, em0.f, rowPolicy);
                         vb3.F(composer, em0.e, rowLocals);
                         ze rowSetKey = em0.g;
-                        if (composer.B() || !we2.h(composer.L(), rowKey)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             h60.p(rowKey, composer, rowKey, rowSetKey);
                         }
                         vb3.F(composer, em0.d, rowNodeModifier);
@@ -2392,7 +2394,7 @@ public abstract class AppHelpers {
                 }
                 vb3.F(composer, setMeasurePolicy, gridPolicy);
                 vb3.F(composer, setLocals, gridLocals);
-                if (composer.B() || !we2.h(composer.L(), gridKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), gridKey)) {
                     h60.p(gridKey, composer, gridKey, setKey);
                 }
                 vb3.F(composer, setModifier, gridNodeModifier);
@@ -2422,7 +2424,7 @@ public abstract class AppHelpers {
                     vb3.F(composer, em0.f, rowPolicy);
                     vb3.F(composer, em0.e, rowLocals);
                     ze rowSetKey = em0.g;
-                    if (composer.B() || !we2.h(composer.L(), rowKey)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), rowKey)) {
                         h60.p(rowKey, composer, rowKey, rowSetKey);
                     }
                     vb3.F(composer, em0.d, rowNodeModifier);
@@ -2564,7 +2566,7 @@ public abstract class AppHelpers {
             vb3.F(composer, em0.e, locals);
             vb3.F(composer, em0.d, materialized);
             ze setKey = em0.g;
-            if (composer.O || !we2.h(composer.L(), nodeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), nodeKey)) {
                 h60.p(nodeKey, composer, nodeKey, setKey);
             }
             composer.p(true);
@@ -3084,7 +3086,7 @@ public abstract class AppHelpers {
     }
 
     public static f43 rememberUnitState() {
-        return bl4.y(th5.a, cg0.t);
+        return bl4.y(Unit.INSTANCE, cg0.t);
     }
 
     /**
@@ -3280,20 +3282,20 @@ public abstract class AppHelpers {
             c50.e();
             return 0;
         }
-        if (index < 0 || we2.h(value, map.b[index])) {
+        if (index < 0 || Intrinsics.areEqual(value, map.b[index])) {
             return index;
         }
         int after;
         // The forward scan runs first and the backward scan starts at index - 1, so each entry of
         // the run is compared once.
         for (after = index + 1; after < size && map.a[after] == hash; after++) {
-            if (we2.h(value, map.b[after])) {
+            if (Intrinsics.areEqual(value, map.b[after])) {
                 return after;
             }
         }
         index--;
         for (; index >= 0 && map.a[index] == hash; index--) {
-            if (we2.h(value, map.b[index])) {
+            if (Intrinsics.areEqual(value, map.b[index])) {
                 return index;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.tordero.app.core.settings.FontScalePreference;
 
 import java.util.Set;
@@ -35,7 +36,7 @@ public final class AppPreferences {
         if (this.fontScale != appPreferences.fontScale) {
             return false;
         }
-        return this.hasCompletedOnboarding == appPreferences.hasCompletedOnboarding && EqualityUtils.areEqual(this.selectedInterests, appPreferences.selectedInterests);
+        return this.hasCompletedOnboarding == appPreferences.hasCompletedOnboarding && Intrinsics.areEqual(this.selectedInterests, appPreferences.selectedInterests);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -74,7 +75,7 @@ public final class ArrayListView implements List, ListMarker {
             return -1;
         }
         while (true) {
-            if (Objects2.areEqual(element, content[i])) {
+            if (Intrinsics.areEqual(element, content[i])) {
                 return i;
             }
             if (--i < 0) {

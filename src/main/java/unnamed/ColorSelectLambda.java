@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A colour swatch's click (ComposeLambda variant 1): the draft colour becomes this swatch's colour.
  */
@@ -15,6 +17,6 @@ public final class ColorSelectLambda implements Function0 {
     @Override
     public final Object invoke() {
         draftColorState.setValue(new ColorValue(value));
-        return th5.a;
+        return Unit.INSTANCE;
     }
 }

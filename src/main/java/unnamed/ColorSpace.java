@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ColorSpace {
     public final int id;
     public final long modelId;
@@ -47,7 +49,7 @@ public abstract class ColorSpace {
             return false;
         }
         ColorSpace colorSpace = (ColorSpace) obj;
-        return this.id == colorSpace.id && we2.h(this.name, colorSpace.name) && xw0.w(this.modelId, colorSpace.modelId);
+        return this.id == colorSpace.id && Intrinsics.areEqual(this.name, colorSpace.name) && xw0.w(this.modelId, colorSpace.modelId);
     }
 
     @Override

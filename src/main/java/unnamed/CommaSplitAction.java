@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -41,12 +42,12 @@ public final class CommaSplitAction implements ClickHandler {
                     }
                 }
                 this.recipients.invoke(this.isSending.getValue(), arrayList2);
-                return th5.a;
+                return Unit.INSTANCE;
             default:
                 // Passes message and attachmentPath values, then sets isSending to false.
                 this.recipients.invoke(this.message.getValue(), this.attachmentPath.getValue());
                 this.isSending.setValue(Boolean.FALSE);
-                return th5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 /**
  * Inserts text over the composition or selection and then places a collapsed cursor. Equality and
  * hash use only the plain text and cursor offset, not annotations.
@@ -34,7 +37,7 @@ public final class CommitTextCommand implements EditCommand {
         // Positive n: cursor + n - 1, so n=1 keeps the cursor and n=3 moves it two right.
         // Otherwise it is cursor + n - text length, so n=0 with "abc" moves it three left. The
         // result is clamped to 0..buffer length.
-        int position = EqualityUtils.coerceIn(i2 > 0 ? cursor + i2 - 1 : cursor + i2 - annotatedText.text.length(), 0, ((TextGapBuffer) buffer.textBuffer).length());
+        int position = RangesKt.coerceIn(i2 > 0 ? cursor + i2 - 1 : cursor + i2 - annotatedText.text.length(), 0, ((TextGapBuffer) buffer.textBuffer).length());
         buffer.setSelection(position, position);
     }
 
@@ -46,7 +49,7 @@ public final class CommitTextCommand implements EditCommand {
             return false;
         }
         CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
-        return EqualityUtils.areEqual(this.text.text, commitTextCommand.text.text) && this.newCursorPosition == commitTextCommand.newCursorPosition;
+        return Intrinsics.areEqual(this.text.text, commitTextCommand.text.text) && this.newCursorPosition == commitTextCommand.newCursorPosition;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.net.Uri;
 
 import com.tordero.app.domain.model.Recipe;
@@ -40,7 +42,7 @@ public final class ComposableLambda implements TwoArgLambda {
         int index = this.caseIndex;
         ModifierCompanion modifier = ModifierCompanion.instance;
         Object empty = ComposerCompanion.empty;
-        Object unit = UnitValue.instance;
+        Object unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -116,7 +118,7 @@ public final class ComposableLambda implements TwoArgLambda {
                         ComposeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
                         // The key hash is written only for a new node or when the remembered hash
                         // differs, so an unchanged node is not rewritten.
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ColorKt.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         ComposeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -141,7 +143,7 @@ public final class ComposableLambda implements TwoArgLambda {
                         }
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), boxKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             ColorKt.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
                         Updater.set(composer, setModifier, boxMaterialized);
@@ -257,7 +259,7 @@ public final class ComposableLambda implements TwoArgLambda {
                         Updater.set(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
                         Updater.set(composer, ComposeNodeSetters.setLocals, locals);
                         ComposeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), key)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             ColorKt.applyKeyHash(key, composer, key, setKeyHash);
                         }
                         Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
@@ -286,7 +288,7 @@ public final class ComposableLambda implements TwoArgLambda {
                             ComposeSetter setLocals = ComposeNodeSetters.setLocals;
                             Updater.set(composer, setLocals, rowLocals);
                             ComposeSetter rowSetKeyHash = ComposeNodeSetters.setKeyHash;
-                            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), rowKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 ColorKt.applyKeyHash(rowKey, composer, rowKey, rowSetKeyHash);
                             }
                             ComposeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -308,7 +310,7 @@ public final class ComposableLambda implements TwoArgLambda {
                             }
                             Updater.set(composer, setMeasurePolicy, textColumnPolicy);
                             Updater.set(composer, setLocals, columnLocals);
-                            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), columnKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                 ColorKt.applyKeyHash(columnKey, composer, columnKey, rowSetKeyHash);
                             }
                             Updater.set(composer, setModifier, columnMaterialized);
@@ -338,7 +340,7 @@ public final class ComposableLambda implements TwoArgLambda {
                             }
                             Updater.set(composer, setMeasurePolicy, countRowPolicy);
                             Updater.set(composer, setLocals, countLocals);
-                            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), countKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countKey)) {
                                 ColorKt.applyKeyHash(countKey, composer, countKey, rowSetKeyHash);
                             }
                             Updater.set(composer, setModifier, countMaterialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored arguments, together with the composer, to xw0.c.
  */
@@ -39,6 +41,6 @@ implements tv1 {
         xw0.c(this.content, this.state, this.enabled,
                 this.colors, this.typography, composer2,
                 sw3.F(this.changed | 1), this.changed2);
-        return th5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps one of the fixed composable bodies or folding lambdas selected by id, which never changes
  * after construction; any id outside 0 to 28 falls to the context-combining branch.
@@ -42,7 +44,7 @@ public final class ComposeDispatcher implements tv1 {
       case 1: {
          pm0 composer = (pm0)first;
          int changed = ((Integer)second).intValue();
-         // Every composable branch returns th5.a whether it skipped or emitted, so callers cannot
+         // Every composable branch returns Unit.INSTANCE whether it skipped or emitted, so callers cannot
          // tell the two paths apart by the result.
          if ((changed & 3) == 2 && composer.C()) {
             composer.P();
@@ -50,7 +52,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("إنشاء جديد", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          pm0 composer = (pm0)first;
@@ -61,7 +63,7 @@ public final class ComposeDispatcher implements tv1 {
             x62.a(yj5.x(), "إضافة", androidx.compose.foundation.layout.c.l(z03.b, 28.0F), 0L, composer, 432, 8);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          pm0 composer = (pm0)first;
@@ -71,7 +73,7 @@ public final class ComposeDispatcher implements tv1 {
             composer.P();
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          pm0 composer = (pm0)first;
@@ -82,7 +84,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("حذف الوصفة؟", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          pm0 composer = (pm0)first;
@@ -93,7 +95,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("تخرج من غير حفظ؟", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          pm0 composer = (pm0)first;
@@ -104,7 +106,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("عدّلت مكوّنات مطبخك ولسه ما حفظتش. لو خرجت دلوقتي هيتلغي التعديل.", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          pm0 composer = (pm0)first;
@@ -115,7 +117,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("تعذّر حذف الحساب", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          pm0 composer = (pm0)first;
@@ -126,7 +128,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("تسجيل الخروج؟", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          pm0 composer = (pm0)first;
@@ -137,7 +139,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("هل تريد تسجيل الخروج من حسابك؟", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          pm0 composer = (pm0)first;
@@ -148,7 +150,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("تفضيلات المحتوى", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          pm0 composer = (pm0)first;
@@ -159,7 +161,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("تعديل الملف الشخصي", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          pm0 composer = (pm0)first;
@@ -170,7 +172,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("الإعجابات", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          pm0 composer = (pm0)first;
@@ -186,7 +188,7 @@ public final class ComposeDispatcher implements tv1 {
             x62.a(icon, "التعليقات", androidx.compose.foundation.layout.c.l(z03.b, 18.0F), tint, composer, 48, 0);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          pm0 composer = (pm0)first;
@@ -199,7 +201,7 @@ public final class ComposeDispatcher implements tv1 {
             CoroutineScopeFactory.svgIcon("ic_share.svg", "مشاركة", androidx.compose.foundation.layout.c.l(z03.b, 18.0F), null, null, composer, 54, 24);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          pm0 composer = (pm0)first;
@@ -210,7 +212,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("حذف الريل", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 16: {
          pm0 composer = (pm0)first;
@@ -221,7 +223,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("هل أنت متأكد أنك تريد حذف هذا الريل؟ لا يمكن التراجع.", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 17: {
          pm0 composer = (pm0)first;
@@ -232,7 +234,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("تعديل الريل", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 18: {
          pm0 composer = (pm0)first;
@@ -243,7 +245,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("حفظ في", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 19: {
          pm0 composer = (pm0)first;
@@ -254,7 +256,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("ستبقى الوصفات المحفوظة داخله ضمن \"غير مصنف\" ولن تُحذف.", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 20: {
          pm0 composer = (pm0)first;
@@ -267,7 +269,7 @@ public final class ComposeDispatcher implements tv1 {
             x62.a(yj5.x(), null, null, ColorValues.unspecified, composer, 48, 4);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 21: {
          pm0 composer = (pm0)first;
@@ -278,7 +280,7 @@ public final class ComposeDispatcher implements tv1 {
             x62.a(zu5.H(), "إزالة من المحفوظات", null, ColorValues.unspecified, composer, 48, 4);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 22: {
          pm0 composer = (pm0)first;
@@ -289,7 +291,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("أضف مكوّن للبحث", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 23: {
          pm0 composer = (pm0)first;
@@ -300,7 +302,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("إضافة صنف للبحث", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 24: {
          pm0 composer = (pm0)first;
@@ -311,7 +313,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("تم الإبلاغ", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 25: {
          pm0 composer = (pm0)first;
@@ -322,7 +324,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("شكرًا، تم إرسال بلاغك وسيتم مراجعته.", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 26: {
          pm0 composer = (pm0)first;
@@ -333,7 +335,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("الإبلاغ عن المستخدم", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 27: {
          pm0 composer = (pm0)first;
@@ -344,7 +346,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("حذف الوصفة", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       case 28: {
          pm0 composer = (pm0)first;
@@ -355,7 +357,7 @@ public final class ComposeDispatcher implements tv1 {
             b85.b("هل أنت متأكد أنك تريد حذف هذه الوصفة؟ لا يمكن التراجع.", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return th5.a;
+         return Unit.INSTANCE;
       }
       default: {
          // Adds an element to a context, keeping the interceptor outermost.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.Unit;
@@ -113,7 +114,7 @@ public final class ComposeLambda implements TriFunction {
                     BuiltinLambda setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the stored value differs
                     // from the current one.
-                    if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DrawUtilsKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -166,7 +167,7 @@ public final class ComposeLambda implements TriFunction {
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, boxLocalMap);
                     BuiltinLambda boxSetKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         DrawUtilsKt.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, boxMaterialized);
@@ -206,7 +207,7 @@ public final class ComposeLambda implements TriFunction {
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
                     BuiltinLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DrawUtilsKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -242,7 +243,7 @@ public final class ComposeLambda implements TriFunction {
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, rowLocalMap);
-                    if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         DrawUtilsKt.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
@@ -263,7 +264,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                         NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, boxLocalMap);
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             DrawUtilsKt.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, boxMaterialized);
@@ -288,7 +289,7 @@ public final class ComposeLambda implements TriFunction {
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, contentBoxPolicy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, contentLocalMap);
-                    if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                         DrawUtilsKt.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, contentMaterialized);

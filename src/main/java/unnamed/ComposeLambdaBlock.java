@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.tordero.app.core.navigation.Destination;
 
 import java.util.ArrayList;
@@ -118,7 +119,7 @@ public final class ComposeLambdaBlock implements vv1 {
                     NodeOp setKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant update.
-                    if (composer3.inserting || !EqualityUtils.areEqual(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         DrawUtilsKt.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer3, UiNodeSetters.setModifier, materialized);

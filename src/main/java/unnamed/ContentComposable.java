@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -68,7 +70,7 @@ public final class ContentComposable implements TriCallback {
                     // Passes content's own change bits on, so content can skip too.
                     content.invoke($composer, Integer.valueOf($dirty & 14));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppColors colors = (AppColors) owner;
@@ -96,7 +98,7 @@ public final class ContentComposable implements TriCallback {
                     }
                     content.invoke($composer, Integer.valueOf($dirty & 14));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List recipes = (List) state;
@@ -122,7 +124,7 @@ public final class ContentComposable implements TriCallback {
                         ListItemHelper.listItem(itemContent2, (ClickHandler) it, null, false, null, null, $composer, 6);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeState labels = (MutableValue) state;
@@ -151,7 +153,7 @@ public final class ContentComposable implements TriCallback {
                         ComposeHelpers.chipRow(labelWithX, true, key, (ClickHandler) it, $composer, 48);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ReelFilter selected = (ReelFilter) state;
@@ -182,7 +184,7 @@ public final class ContentComposable implements TriCallback {
                     ComposeBlock block = ComposeNodeProperties.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
-                    if ($composer.inserting || !EqualityUtils.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         CompositeKeys.update(compositeKeyHash3, $composer, compositeKeyHash3, block);
                     }
                     ComposerSetter.set($composer, ComposeNodeProperties.setModifier, combinedModifier);
@@ -218,7 +220,7 @@ public final class ContentComposable implements TriCallback {
                         ComposerSetter.set($composer, ComposeNodeProperties.setMeasurePolicy, columnMeasurePolicy);
                         ComposerSetter.set($composer, ComposeNodeProperties.setLocals, localMap);
                         ComposeBlock block2 = ComposeNodeProperties.setCompositeKeyHash;
-                        if ($composer.inserting || !EqualityUtils.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                             CompositeKeys.update(compositeKeyHash2, $composer, compositeKeyHash2, block2);
                         }
                         ComposerSetter.set($composer, ComposeNodeProperties.setModifier, combinedModifier2);
@@ -247,7 +249,7 @@ public final class ContentComposable implements TriCallback {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -41,7 +42,7 @@ public final class DispatchFunction implements ActionCallback {
     int tag = this.tag;
     int count = 0;
     Object nullResult = null;
-    Object unit = UnitResult.INSTANCE;
+    Object unit = Unit.INSTANCE;
     Object target = this.target;
     switch (tag) {
       case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -42,7 +44,7 @@ public final class DispatchTask implements ov1 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Object unit = th5.a;
+        Object unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -147,7 +149,7 @@ public final class DispatchTask implements ov1 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String elementKind = we2.h(serialDescriptor.getKind(), so4.j) ? "enum value" : "property";
+                                String elementKind = Intrinsics.areEqual(serialDescriptor.getKind(), so4.j) ? "enum value" : "property";
                                 // A name claimed by two elements throws, naming both elements. A
                                 // name repeated within one element's own list also throws, because
                                 // its first put already holds it.
@@ -297,7 +299,7 @@ public final class DispatchTask implements ov1 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!we2.h(((Recipe) candidate).recipeId, recipeId3));
+                } while (!Intrinsics.areEqual(((Recipe) candidate).recipeId, recipeId3));
                 Recipe recipe = (Recipe) candidate;
                 if (recipe != null) {
                     // The saved flag is flipped locally before the background task starts. The

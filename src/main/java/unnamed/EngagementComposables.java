@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.tordero.app.data.remote.dto.CommentResponseDto;
 import com.tordero.app.data.remote.dto.ReactionCountDto;
 
@@ -111,7 +112,7 @@ public abstract class EngagementComposables {
             NodeUpdater.set(composer, setLocals, columnLocals);
             LambdaGroup setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on first insert or when it differs from the stored one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LambdaGroup setModifier = UiNodeOps.setModifier;
@@ -133,7 +134,7 @@ public abstract class EngagementComposables {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, countsPolicy);
                 NodeUpdater.set(composer, setLocals, countsLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), countsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countsKeyHash)) {
                     ComposeSupport.applyKeyHash(countsKeyHash, composer, countsKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, countsMaterialized);
@@ -166,7 +167,7 @@ public abstract class EngagementComposables {
                     NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, chipPolicy);
                     NodeUpdater.set(composer, UiNodeOps.setLocals, chipLocals);
                     LambdaGroup chipSetKeyHash = UiNodeOps.setKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                         ComposeSupport.applyKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeOps.setModifier, chipMaterialized);
@@ -200,7 +201,7 @@ public abstract class EngagementComposables {
                 NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, pickerPolicy);
                 NodeUpdater.set(composer, UiNodeOps.setLocals, pickerLocals);
                 LambdaGroup pickerSetKeyHash = UiNodeOps.setKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), pickerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pickerKeyHash)) {
                     ComposeSupport.applyKeyHash(pickerKeyHash, composer, pickerKeyHash, pickerSetKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeOps.setModifier, pickerMaterialized);
@@ -262,7 +263,7 @@ public abstract class EngagementComposables {
                     NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composer, UiNodeOps.setLocals, boxLocals);
                     LambdaGroup boxSetKeyHash = UiNodeOps.setKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeOps.setModifier, boxMaterialized);
@@ -292,7 +293,7 @@ public abstract class EngagementComposables {
             LambdaGroup rowSetLocals = UiNodeOps.setLocals;
             NodeUpdater.set(composer, rowSetLocals, inputRowLocals);
             LambdaGroup rowSetKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), inputRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inputRowKeyHash)) {
                 ComposeSupport.applyKeyHash(inputRowKeyHash, composer, inputRowKeyHash, rowSetKeyHash);
             }
             LambdaGroup rowSetModifier = UiNodeOps.setModifier;
@@ -314,7 +315,7 @@ public abstract class EngagementComposables {
             }
             NodeUpdater.set(composer, rowSetMeasurePolicy, fieldPolicy);
             NodeUpdater.set(composer, rowSetLocals, fieldLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), fieldKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldKeyHash)) {
                 ComposeSupport.applyKeyHash(fieldKeyHash, composer, fieldKeyHash, rowSetKeyHash);
             }
             NodeUpdater.set(composer, rowSetModifier, fieldMaterialized);
@@ -493,7 +494,7 @@ public abstract class EngagementComposables {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocals, columnLocals);
             LambdaGroup setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, columnMaterialized);
@@ -514,7 +515,7 @@ public abstract class EngagementComposables {
             // insert.
             for (CommentResponseDto comment : (List<CommentResponseDto>) comments.getValue()) {
                 // A null highlighted id matches only a comment whose id is also null.
-                boolean highlighted = Equality.areEqual((String) highlightedId.getValue(), comment.id);
+                boolean highlighted = Intrinsics.areEqual((String) highlightedId.getValue(), comment.id);
                 // One reply text is shared by every row, so typing under one comment appears under
                 // all of them.
                 String text = (String) replyText.getValue();
@@ -622,7 +623,7 @@ public abstract class EngagementComposables {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocals, columnLocals);
             LambdaGroup setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, columnMaterialized);

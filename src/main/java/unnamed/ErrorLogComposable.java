@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.tordero.app.core.errorlog.ErrorLogEntry;
 
 import java.util.List;
@@ -27,7 +29,7 @@ public final class ErrorLogComposable implements TwoArgFunction {
         Object objL;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableValue mutableValue = this.state;
         switch (this.caseId) {
             case 0:
@@ -39,7 +41,7 @@ public final class ErrorLogComposable implements TwoArgFunction {
                     // Draws one chip per difficulty level. A chip is selected when its label
                     // equals the current state value.
                     for (String str : (List<String>) RecipeEditorScreenKt.difficultyLevels) {
-                        boolean selected = EqualityUtils.areEqual(str, (String) mutableValue.getValue());
+                        boolean selected = Intrinsics.areEqual(str, (String) mutableValue.getValue());
                         boolean changed = composer.changed(str);
                         objL = composer.rememberedValue();
                         // The click action is rebuilt only when this chip's label changed or no
@@ -82,7 +84,7 @@ public final class ErrorLogComposable implements TwoArgFunction {
                     LayoutLambda setKeyHash = NodeProperties.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value no
                     // longer matches, which avoids redundant node updates.
-                    if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
                         DrawUtilsKt.applyCompositeKeyHash(key, composer, key, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeProperties.setModifier, materializedModifier);
@@ -233,7 +235,7 @@ public final class ErrorLogComposable implements TwoArgFunction {
                     NodeUpdater.set(composer, NodeProperties.setMeasurePolicy, layoutPolicy2);
                     NodeUpdater.set(composer, NodeProperties.setLocalMap, localMap2);
                     LayoutLambda setKeyHash2 = NodeProperties.setCompositeKeyHash;
-                    if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(key2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key2))) {
                         DrawUtilsKt.applyCompositeKeyHash(key2, composer, key2, setKeyHash2);
                     }
                     NodeUpdater.set(composer, NodeProperties.setModifier, materializedModifier2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.tordero.app.core.errorlog.ErrorLogEntry;
@@ -56,7 +57,7 @@ public abstract class ErrorLogUi {
             SetterKey setKeyHash = ComposeNodes.COMPOSITE_KEY_HASH;
             // The key hash is written only when the node is new or the remembered hash differs.
             // This avoids a redundant update on every recomposition.
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 DrawUtilsKt.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             SetterKey setModifier = ComposeNodes.MODIFIER;
@@ -74,7 +75,7 @@ public abstract class ErrorLogUi {
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 DrawUtilsKt.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
@@ -170,7 +171,7 @@ public abstract class ErrorLogUi {
             SetterKey setLocalMap = ComposeNodes.LOCAL_MAP;
             Updater.set(composer, setLocalMap, boxLocals);
             SetterKey setKeyHash = ComposeNodes.COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 DrawUtilsKt.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             SetterKey setModifier = ComposeNodes.MODIFIER;
@@ -188,7 +189,7 @@ public abstract class ErrorLogUi {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 DrawUtilsKt.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
@@ -213,7 +214,7 @@ public abstract class ErrorLogUi {
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 DrawUtilsKt.updateCompositeKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerModifier);
@@ -243,7 +244,7 @@ public abstract class ErrorLogUi {
             }
             Updater.set(composer, setMeasurePolicy, titlePolicy);
             Updater.set(composer, setLocalMap, titleLocals);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 DrawUtilsKt.updateCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, titleModifier);
@@ -268,7 +269,7 @@ public abstract class ErrorLogUi {
             }
             Updater.set(composer, setMeasurePolicy, actionsPolicy);
             Updater.set(composer, setLocalMap, actionsLocals);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 DrawUtilsKt.updateCompositeKey(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, actionsModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Fade with a fixed alpha of 0.0.
 public final class FadeAnimation {
     public final FadeSpec animationSpec;
@@ -16,7 +18,7 @@ public final class FadeAnimation {
         if (this != other) {
             if (other instanceof FadeAnimation) {
                 FadeAnimation that = (FadeAnimation) other;
-                if (Float.compare(0.0f, 0.0f) == 0 && EqualityUtils.areEqual(this.animationSpec, that.animationSpec)) {
+                if (Float.compare(0.0f, 0.0f) == 0 && Intrinsics.areEqual(this.animationSpec, that.animationSpec)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndexedValue {
     public final int index;
     public final Object value;
@@ -36,7 +38,7 @@ public final class IndexedValue {
         if (index != indexedValue.index) {
             return false;
         }
-        if (!EqualityUtils.equal(value, indexedValue.value)) {
+        if (!Intrinsics.areEqual(value, indexedValue.value)) {
             return false;
         }
         return true;

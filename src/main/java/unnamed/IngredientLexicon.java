@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -55,7 +56,7 @@ public abstract class IngredientLexicon {
             KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node writes.
-            if ($this$AddCategorySection.inserting || !EqualityUtils.areEqual($this$AddCategorySection.rememberedValue(), keyHash)) {
+            if ($this$AddCategorySection.inserting || !Intrinsics.areEqual($this$AddCategorySection.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $this$AddCategorySection, keyHash, keyHashSetter);
             }
             NodeUpdater.set($this$AddCategorySection, NodeSetters.setModifier, materialized);

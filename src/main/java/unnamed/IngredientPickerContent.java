@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.Set;
 /**
  * Draws the ingredient picker screen: a header with a back icon and title, a search field, the
  * ingredient grid with a trailing add tile, and a suggest button. It is invoked with a scope, a
- * composer and an int of change bits, and always returns th5.a.
+ * composer and an int of change bits, and always returns Unit.INSTANCE.
  */
 public final class IngredientPickerContent implements vv1 {
     public final ov1 onBackClick;
@@ -95,7 +97,7 @@ public final class IngredientPickerContent implements vv1 {
             ze setHash = em0.g;
             // The hash is written only on the first pass (O) or when the stored value differs from
             // this node's group hash.
-            if (composer.O || !we2.h(composer.L(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 h60.p(rootHash, composer, rootHash, setHash);
             }
             ze setModifier = em0.d;
@@ -117,7 +119,7 @@ public final class IngredientPickerContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, headerPolicy);
             vb3.F(composer, setLocals, headerLocals);
-            if (composer.O || !we2.h(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 h60.p(headerHash, composer, headerHash, setHash);
             }
             vb3.F(composer, setModifier, headerMaterialized);
@@ -135,7 +137,7 @@ public final class IngredientPickerContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, titlePolicy);
             vb3.F(composer, setLocals, titleLocals);
-            if (composer.O || !we2.h(composer.L(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleHash)) {
                 h60.p(titleHash, composer, titleHash, setHash);
             }
             vb3.F(composer, setModifier, titleMaterialized);
@@ -164,7 +166,7 @@ public final class IngredientPickerContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, contentPolicy);
             vb3.F(composer, setLocals, contentLocals);
-            if (composer.O || !we2.h(composer.L(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), contentHash)) {
                 h60.p(contentHash, composer, contentHash, setHash);
             }
             vb3.F(composer, setModifier, contentMaterialized);
@@ -193,7 +195,7 @@ public final class IngredientPickerContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, listPolicy);
             vb3.F(composer, setLocals, listLocals);
-            if (composer.O || !we2.h(composer.L(), listHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), listHash)) {
                 h60.p(listHash, composer, listHash, setHash);
             }
             vb3.F(composer, setModifier, listMaterialized);
@@ -210,7 +212,7 @@ public final class IngredientPickerContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, sectionPolicy);
             vb3.F(composer, setLocals, sectionLocals);
-            if (composer.O || !we2.h(composer.L(), sectionHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), sectionHash)) {
                 h60.p(sectionHash, composer, sectionHash, setHash);
             }
             vb3.F(composer, setModifier, sectionMaterialized);
@@ -231,7 +233,7 @@ public final class IngredientPickerContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, editPolicy);
             vb3.F(composer, setLocals, editLocals);
-            if (composer.O || !we2.h(composer.L(), editHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), editHash)) {
                 h60.p(editHash, composer, editHash, setHash);
             }
             vb3.F(composer, setModifier, editMaterialized);
@@ -270,7 +272,7 @@ public final class IngredientPickerContent implements vv1 {
                 }
                 vb3.F(composer, setMeasurePolicy, togglePolicy);
                 vb3.F(composer, setLocals, toggleLocals);
-                if (composer.O || !we2.h(composer.L(), toggleHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), toggleHash)) {
                     h60.p(toggleHash, composer, toggleHash, setHash);
                 }
                 vb3.F(composer, setModifier, toggleMaterialized);
@@ -354,7 +356,7 @@ public final class IngredientPickerContent implements vv1 {
             vb3.F(composer, em0.f, gridPolicy);
             vb3.F(composer, em0.e, gridLocals);
             ze gridSetHash = em0.g;
-            if (composer.O || !we2.h(composer.L(), gridHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), gridHash)) {
                 h60.p(gridHash, composer, gridHash, gridSetHash);
             }
             vb3.F(composer, em0.d, gridMaterialized);
@@ -385,7 +387,7 @@ public final class IngredientPickerContent implements vv1 {
                 vb3.F(composer, em0.f, rowPolicy);
                 vb3.F(composer, em0.e, rowLocals);
                 ze rowSetHash = em0.g;
-                if (composer.O || !we2.h(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     h60.p(rowHash, composer, rowHash, rowSetHash);
                 }
                 vb3.F(composer, em0.d, rowMaterialized);
@@ -452,6 +454,6 @@ public final class IngredientPickerContent implements vv1 {
             composer.p(true);
             composer.p(true);
         }
-        return th5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The labeled text of ComposeLambda variant 0 (composed under the density that variant provides): the label,
  * the text and the caption, one below the other. size is the scope's measured size; the first commit has no
@@ -26,6 +28,6 @@ public final class LabeledTextContent implements Lambda2 {
         TextComposable.text(label, null, 16L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.titleMedium20, composer, 0, 0, 65530);
         TextComposable.text(text, null, 16L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.bodyRegular16, composer, 0, 0, 65530);
         TextComposable.text(caption, null, 16L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.subtitle14, composer, 0, 0, 65530);
-        return th5.a;
+        return Unit.INSTANCE;
     }
 }

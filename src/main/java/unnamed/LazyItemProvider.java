@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies lazy list items. Equality and hash depend only on items, so two providers over the same
  * items compare equal whatever their scope or key map.
@@ -59,7 +61,7 @@ public final class LazyItemProvider implements ItemProvider {
             return false;
         }
         LazyItemProvider lazyItemProvider = (LazyItemProvider) obj;
-        return EqualityUtils.areEqual(this.items, lazyItemProvider.items);
+        return Intrinsics.areEqual(this.items, lazyItemProvider.items);
     }
 
     public int hashCode() {

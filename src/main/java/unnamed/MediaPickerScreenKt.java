@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -358,7 +359,7 @@ public abstract class MediaPickerScreenKt {
             Setter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 NodeHashes.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
             }
             Setter setModifier = ComposeNodeKeys.setModifier;
@@ -376,7 +377,7 @@ public abstract class MediaPickerScreenKt {
             }
             NodeUpdater.setValue(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.setValue(composer, setCompositionLocalMap, columnLocals);
-            if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeHashes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.setValue(composer, setModifier, columnMaterialized);
@@ -395,7 +396,7 @@ public abstract class MediaPickerScreenKt {
             }
             NodeUpdater.setValue(composer, setMeasurePolicy, topBarPolicy);
             NodeUpdater.setValue(composer, setCompositionLocalMap, topBarLocals);
-            if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), topBarKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
                 NodeHashes.updateCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.setValue(composer, setModifier, topBarMaterialized);
@@ -423,7 +424,7 @@ public abstract class MediaPickerScreenKt {
             }
             NodeUpdater.setValue(composer, setMeasurePolicy, iconRowPolicy);
             NodeUpdater.setValue(composer, setCompositionLocalMap, iconRowLocals);
-            if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), iconRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconRowKeyHash)) {
                 NodeHashes.updateCompositeKeyHash(iconRowKeyHash, composer, iconRowKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.setValue(composer, setModifier, iconRowMaterialized);
@@ -464,7 +465,7 @@ public abstract class MediaPickerScreenKt {
             }
             NodeUpdater.setValue(composer, setMeasurePolicy, previewPolicy);
             NodeUpdater.setValue(composer, setCompositionLocalMap, previewLocals);
-            if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), previewKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                 NodeHashes.updateCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.setValue(composer, setModifier, previewMaterialized);
@@ -495,7 +496,7 @@ public abstract class MediaPickerScreenKt {
                 }
                 NodeUpdater.setValue(composer, setMeasurePolicy, placeholderPolicy);
                 NodeUpdater.setValue(composer, setCompositionLocalMap, placeholderLocals);
-                if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
                     NodeHashes.updateCompositeKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.setValue(composer, setModifier, placeholderMaterialized);
@@ -516,7 +517,7 @@ public abstract class MediaPickerScreenKt {
                 }
                 NodeUpdater.setValue(composer, setMeasurePolicy, circlePolicy);
                 NodeUpdater.setValue(composer, setCompositionLocalMap, circleLocals);
-                if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), circleKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), circleKeyHash)) {
                     NodeHashes.updateCompositeKeyHash(circleKeyHash, composer, circleKeyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.setValue(composer, setModifier, circleMaterialized);
@@ -543,7 +544,7 @@ public abstract class MediaPickerScreenKt {
             }
             NodeUpdater.setValue(composer, setMeasurePolicy, durationRowPolicy);
             NodeUpdater.setValue(composer, setCompositionLocalMap, durationRowLocals);
-            if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), durationRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), durationRowKeyHash)) {
                 NodeHashes.updateCompositeKeyHash(durationRowKeyHash, composer, durationRowKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.setValue(composer, setModifier, durationRowMaterialized);
@@ -552,7 +553,7 @@ public abstract class MediaPickerScreenKt {
             // Reordering or adding options shifts those slots, and the changed(option) check then
             // rebuilds the select action.
             for (String option : (List<String>) durationOptions) {
-                boolean selected = EqualityUtils.areEqual(option, (String) selectedDuration.getValue());
+                boolean selected = Intrinsics.areEqual(option, (String) selectedDuration.getValue());
                 Modifier chipBackground = androidx.compose.foundation.a.b(modifier, selected ? ColorValues.primary : ColorUtils.transparent, Shapes.rounded(4.0F));
                 boolean optionChanged = composer.changed(option);
                 Object selectSlot = composer.rememberedValue();
@@ -576,7 +577,7 @@ public abstract class MediaPickerScreenKt {
                 NodeUpdater.setValue(composer, ComposeNodeKeys.setMeasurePolicy, chipPolicy);
                 NodeUpdater.setValue(composer, ComposeNodeKeys.setCompositionLocalMap, chipLocals);
                 Setter chipSetKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                     NodeHashes.updateCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
                 NodeUpdater.setValue(composer, ComposeNodeKeys.setModifier, chipMaterialized);
@@ -625,7 +626,7 @@ public abstract class MediaPickerScreenKt {
                 Setter gallerySetLocals = ComposeNodeKeys.setCompositionLocalMap;
                 NodeUpdater.setValue(composer, gallerySetLocals, galleryLocals);
                 Setter gallerySetKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), galleryKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), galleryKeyHash)) {
                     NodeHashes.updateCompositeKeyHash(galleryKeyHash, composer, galleryKeyHash, gallerySetKeyHash);
                 }
                 Setter gallerySetModifier = ComposeNodeKeys.setModifier;
@@ -649,7 +650,7 @@ public abstract class MediaPickerScreenKt {
                 }
                 NodeUpdater.setValue(composer, gallerySetMeasurePolicy, thumbnailRowPolicy);
                 NodeUpdater.setValue(composer, gallerySetLocals, thumbnailRowLocals);
-                if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), thumbnailRowKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbnailRowKeyHash)) {
                     NodeHashes.updateCompositeKeyHash(thumbnailRowKeyHash, composer, thumbnailRowKeyHash, gallerySetKeyHash);
                 }
                 NodeUpdater.setValue(composer, gallerySetModifier, thumbnailRowMaterialized);
@@ -682,7 +683,7 @@ public abstract class MediaPickerScreenKt {
                     NodeUpdater.setValue(composer, ComposeNodeKeys.setMeasurePolicy, thumbnailPolicy);
                     NodeUpdater.setValue(composer, ComposeNodeKeys.setCompositionLocalMap, thumbnailLocals);
                     Setter thumbnailSetKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), thumbnailKeyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbnailKeyHash)) {
                         NodeHashes.updateCompositeKeyHash(thumbnailKeyHash, composer, thumbnailKeyHash, thumbnailSetKeyHash);
                     }
                     NodeUpdater.setValue(composer, ComposeNodeKeys.setModifier, thumbnailMaterialized);
@@ -725,7 +726,7 @@ public abstract class MediaPickerScreenKt {
             Setter controlsSetLocals = ComposeNodeKeys.setCompositionLocalMap;
             NodeUpdater.setValue(composer, controlsSetLocals, controlsLocals);
             Setter controlsSetKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), controlsKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
                 NodeHashes.updateCompositeKeyHash(controlsKeyHash, composer, controlsKeyHash, controlsSetKeyHash);
             }
             Setter controlsSetModifier = ComposeNodeKeys.setModifier;
@@ -752,7 +753,7 @@ public abstract class MediaPickerScreenKt {
             }
             NodeUpdater.setValue(composer, controlsSetMeasurePolicy, galleryButtonPolicy);
             NodeUpdater.setValue(composer, controlsSetLocals, galleryButtonLocals);
-            if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), galleryButtonKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), galleryButtonKeyHash)) {
                 NodeHashes.updateCompositeKeyHash(galleryButtonKeyHash, composer, galleryButtonKeyHash, controlsSetKeyHash);
             }
             NodeUpdater.setValue(composer, controlsSetModifier, galleryButtonMaterialized);
@@ -777,7 +778,7 @@ public abstract class MediaPickerScreenKt {
             }
             NodeUpdater.setValue(composer, controlsSetMeasurePolicy, captureRingPolicy);
             NodeUpdater.setValue(composer, controlsSetLocals, captureRingLocals);
-            if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), captureRingKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), captureRingKeyHash)) {
                 NodeHashes.updateCompositeKeyHash(captureRingKeyHash, composer, captureRingKeyHash, controlsSetKeyHash);
             }
             NodeUpdater.setValue(composer, controlsSetModifier, captureRingMaterialized);
@@ -808,7 +809,7 @@ public abstract class MediaPickerScreenKt {
             }
             NodeUpdater.setValue(composer, controlsSetMeasurePolicy, effectsPolicy);
             NodeUpdater.setValue(composer, controlsSetLocals, effectsLocals);
-            if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), effectsKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), effectsKeyHash)) {
                 NodeHashes.updateCompositeKeyHash(effectsKeyHash, composer, effectsKeyHash, controlsSetKeyHash);
             }
             NodeUpdater.setValue(composer, controlsSetModifier, effectsMaterialized);
@@ -913,7 +914,7 @@ public abstract class MediaPickerScreenKt {
             NodeUpdater.setValue(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             NodeUpdater.setValue(composer, ComposeNodeKeys.setCompositionLocalMap, locals);
             Setter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHashes.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeUpdater.setValue(composer, ComposeNodeKeys.setModifier, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -51,7 +53,7 @@ public final class NavDestinationContent implements wv1 {
             composer.e0(remembered);
         }
         BackActionScreenKt.BackActionScreen((ov1) remembered, null, composer, 0);
-        return th5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -70,7 +72,7 @@ public final class NavDestinationContent implements wv1 {
             composer.e0(remembered);
         }
         BackHandlerScreenKt.BackHandlerScreen((ov1) remembered, null, composer, 0);
-        return th5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -130,7 +132,7 @@ public final class NavDestinationContent implements wv1 {
         details.recipeId = viewRecipe.recipeId;
         details.contextIngredients = viewRecipe.contextIngredients;
         TypefaceCompatBase.recipeDetailsScreen(clickHandler, actionCallback, actionCallback2, (pv1) remembered4, null, composer, 0);
-        return th5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -179,7 +181,7 @@ public final class NavDestinationContent implements wv1 {
             composer.e0(remembered2);
         }
         FollowListScreenKt.FollowListScreen(userId, showFollowers, clickHandler, (pv1) remembered2, null, composer, 0);
-        return th5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -205,7 +207,7 @@ public final class NavDestinationContent implements wv1 {
         String tab = ((Destination.Saved) kx2.w(Destination.Saved.Companion.serializer(), bundle, linkedHashMap)).initialDetail;
         // Only the literals "reels" and "posts" select a tab. Any other value leaves savedTab
         // null, and SavedScreen receives that null unchanged.
-        SavedTab savedTab = we2.h(tab, "reels") ? SavedReelsTab.INSTANCE : we2.h(tab, "posts") ? SavedPostsTab.INSTANCE : null;
+        SavedTab savedTab = Intrinsics.areEqual(tab, "reels") ? SavedReelsTab.INSTANCE : Intrinsics.areEqual(tab, "posts") ? SavedPostsTab.INSTANCE : null;
         t63 navController = this.navController;
         boolean changed1 = composer.h(navController);
         Object remembered = composer.L();
@@ -244,7 +246,7 @@ public final class NavDestinationContent implements wv1 {
         }
         // savedTab comes after the five callbacks and may be null, as set out above.
         SavedScreenKt.SavedScreen(clickHandler, actionCallback, actionCallback2, actionCallback3, (pv1) remembered5, savedTab, null, composer, 0);
-        return th5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -263,7 +265,7 @@ public final class NavDestinationContent implements wv1 {
             composer.e0(remembered);
         }
         SimpleBackScreenKt.SimpleBackScreen((ov1) remembered, composer, 0);
-        return th5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -281,7 +283,7 @@ public final class NavDestinationContent implements wv1 {
             composer.e0(remembered);
         }
         SingleActionScreenKt.SingleActionScreen((ov1) remembered, null, composer, 0);
-        return th5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -308,7 +310,7 @@ public final class NavDestinationContent implements wv1 {
             composer.e0(remembered2);
         }
         BackWithCallbackScreenKt.BackWithCallbackScreen(clickHandler, (pv1) remembered2, null, composer, 0);
-        return th5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -349,7 +351,7 @@ public final class NavDestinationContent implements wv1 {
             composer.e0(remembered4);
         }
         FourActionScreenKt.FourActionScreen(clickHandler, clickHandler2, clickHandler3, (ov1) remembered4, null, composer, 0);
-        return th5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -413,7 +415,7 @@ public final class NavDestinationContent implements wv1 {
         // Five ov1 handlers are passed before loginEmail, all of the same type. Reordering them
         // compiles but changes which action each control runs.
         LoginScreenKt.LoginScreen(clickHandler, clickHandler2, clickHandler3, clickHandler4, (ov1) remembered5, loginEmail, null, composer, 0);
-        return th5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -465,7 +467,7 @@ public final class NavDestinationContent implements wv1 {
                     composer.e0(remembered2);
                 }
                 ResetPasswordScreenKt.ResetPasswordScreen(resetEmail, clickHandler, (ov1) remembered2, null, composer, 0);
-                return th5.a;
+                return Unit.INSTANCE;
             case 1:
                 tf animatedContentScope2 = (tf) scopeArg;
                 a63 navBackStackEntry2 = (a63) entryArg;
@@ -501,7 +503,7 @@ public final class NavDestinationContent implements wv1 {
                     composer2.e0(remembered4);
                 }
                 CommentsScreenKt.CommentsScreen(postId, clickHandler2, (pv1) remembered4, null, composer2, 0);
-                return th5.a;
+                return Unit.INSTANCE;
             case 2:
                 tf animatedContentScope3 = (tf) scopeArg;
                 a63 navBackStackEntry3 = (a63) entryArg;
@@ -537,7 +539,7 @@ public final class NavDestinationContent implements wv1 {
                     composer3.e0(remembered6);
                 }
                 CommentsScreenKt.CommentsScreen(reelId, clickHandler3, (pv1) remembered6, null, composer3, 0);
-                return th5.a;
+                return Unit.INSTANCE;
             case 3:
                 tf animatedContentScope4 = (tf) scopeArg;
                 a63 navBackStackEntry4 = (a63) entryArg;
@@ -584,7 +586,7 @@ public final class NavDestinationContent implements wv1 {
                 // callbacks are passed to sw3.d strictly in construction order: ComposeLambdaBlock
                 // 27, 28, 29, then NavigateCallback 0 and 1.
                 HomeScreenKt.HomeScreen(actionCallback, actionCallback2, actionCallback3, actionCallback4, (pv1) remembered11, null, composer4, 0);
-                return th5.a;
+                return Unit.INSTANCE;
             case 4:
                 tf animatedContentScope5 = (tf) scopeArg;
                 a63 navBackStackEntry5 = (a63) entryArg;
@@ -627,7 +629,7 @@ public final class NavDestinationContent implements wv1 {
                 // arguments also differ between the two calls, so each set must stay with its own
                 // call.
                 RecipeEditorScreenKt.RecipeEditorScreen(clickHandler4, (vv1) remembered13, null, null, composer5, 0, 12);
-                return th5.a;
+                return Unit.INSTANCE;
             case 5:
                 tf animatedContentScope6 = (tf) scopeArg;
                 a63 navBackStackEntry6 = (a63) entryArg;
@@ -664,7 +666,7 @@ public final class NavDestinationContent implements wv1 {
                 // Editing passes the decoded recipeId in the third position. The handler here is a
                 // NavigateHandler, unlike the CapturingLambda used when adding a new post.
                 RecipeEditorScreenKt.RecipeEditorScreen(clickHandler5, (vv1) remembered15, editRecipeId, null, composer6, 0, 8);
-                return th5.a;
+                return Unit.INSTANCE;
             case 6:
                 tf animatedContentScope7 = (tf) scopeArg;
                 a63 navBackStackEntry7 = (a63) entryArg;
@@ -703,7 +705,7 @@ public final class NavDestinationContent implements wv1 {
                 // Three String arguments are passed by position: recipe id, title, then reel id.
                 // Swapping any two still compiles but hands the screen the wrong values.
                 RecipeSuccessScreenKt.RecipeSuccessScreen(successRecipeId, successRecipeTitle, successReelId, clickHandler6, (ov1) remembered17, composer7, 0);
-                return th5.a;
+                return Unit.INSTANCE;
             case 7:
                 tf animatedContentScope8 = (tf) scopeArg;
                 a63 navBackStackEntry8 = (a63) entryArg;
@@ -741,7 +743,7 @@ public final class NavDestinationContent implements wv1 {
                     composer8.e0(remembered19);
                 }
                 MediaPickerScreenKt.CameraScreen(clickHandler7, (pv1) remembered19, null, (Composer) composer8, 0);
-                return th5.a;
+                return Unit.INSTANCE;
             case 8:
                 tf animatedContentScope9 = (tf) scopeArg;
                 a63 navBackStackEntry9 = (a63) entryArg;
@@ -781,7 +783,7 @@ public final class NavDestinationContent implements wv1 {
                     composer9.e0(remembered21);
                 }
                 EditorComponentsKt.showEditorScreen(editReelId, clickHandler8, (pv1) remembered21, null, composer9, 0);
-                return th5.a;
+                return Unit.INSTANCE;
             case 9:
                 tf animatedContentScope10 = (tf) scopeArg;
                 a63 navBackStackEntry10 = (a63) entryArg;
@@ -859,7 +861,7 @@ public final class NavDestinationContent implements wv1 {
                 // Arguments in order: reel id, back handler, NavigateBlock, own-reel flag,
                 // created-recipe result or null, entry-bound action, then NavigateAction 29.
                 ReelPostScreenKt.PostComposer(detailsReelId, clickHandler9, navigateBlock, isOwnReel, parameterResult2, clickHandler10, (ov1) remembered25, null, composer10, 0);
-                return th5.a;
+                return Unit.INSTANCE;
             case 10:
                 tf animatedContentScope11 = (tf) scopeArg;
                 a63 navBackStackEntry11 = (a63) entryArg;
@@ -907,7 +909,7 @@ public final class NavDestinationContent implements wv1 {
                     composer11.e0(remembered28);
                 }
                 ReelSuccessScreenKt.ReelSuccessScreen(clickHandler11, clickHandler12, (ov1) remembered28, composer11, 0);
-                return th5.a;
+                return Unit.INSTANCE;
             case 11:
                 tf animatedContentScope12 = (tf) scopeArg;
                 a63 navBackStackEntry12 = (a63) entryArg;
@@ -956,7 +958,7 @@ public final class NavDestinationContent implements wv1 {
                     composer12.e0(remembered32);
                 }
                 ReelUiUtils.FeedScreen(clickHandler13, viewerReelId, actionCallback5, actionCallback6, (pv1) remembered32, null, composer12, 0);
-                return th5.a;
+                return Unit.INSTANCE;
             case 12:
                 tf animatedContentScope13 = (tf) scopeArg;
                 a63 navBackStackEntry13 = (a63) entryArg;
@@ -985,7 +987,7 @@ public final class NavDestinationContent implements wv1 {
                     composer13.e0(remembered33);
                 }
                 ProfileReportContent.showProfileReport(profileUserId, (ov1) remembered33, null, (Composer) composer13, 0);
-                return th5.a;
+                return Unit.INSTANCE;
             case 13:
                 tf animatedContentScope14 = (tf) scopeArg;
                 a63 navBackStackEntry14 = (a63) entryArg;
@@ -1038,7 +1040,7 @@ public final class NavDestinationContent implements wv1 {
                 // popBackStack handler and three callbacks. Keep the order in line with
                 // OtherWaysScreen's parameters.
                 OtherWaysScreenKt.OtherWaysScreen(otherWaysEmail, otherWaysPhone, clickHandler14, actionCallback7, actionCallback8, (pv1) remembered37, null, composer14, 0);
-                return th5.a;
+                return Unit.INSTANCE;
             case 14:
                 tf animatedContentScope15 = (tf) scopeArg;
                 a63 navBackStackEntry15 = (a63) entryArg;
@@ -1055,7 +1057,7 @@ public final class NavDestinationContent implements wv1 {
                     composer15.e0(remembered38);
                 }
                 ErrorLogUi.renderScreen((ov1) remembered38, null, (Composer) composer15, 0);
-                return th5.a;
+                return Unit.INSTANCE;
             case 15:
                 tf animatedContentScope16 = (tf) scopeArg;
                 a63 navBackStackEntry16 = (a63) entryArg;
@@ -1139,7 +1141,7 @@ public final class NavDestinationContent implements wv1 {
                 // one ov1. Handlers of the same type can be swapped without a compile error but
                 // would rewire the buttons. The order here follows the construction order above.
                 PasswordFormsKt.SettingsScreen(clickHandler15, clickHandler16, clickHandler17, clickHandler18, clickHandler19, clickHandler20, clickHandler21, actionCallback9, actionCallback10, clickHandler22, null, (UiComposer) composer16, 0);
-                return th5.a;
+                return Unit.INSTANCE;
             case 16:
                 tf animatedContentScope17 = (tf) scopeArg;
                 a63 navBackStackEntry17 = (a63) entryArg;
@@ -1156,7 +1158,7 @@ public final class NavDestinationContent implements wv1 {
                     composer17.e0(remembered49);
                 }
                 ReelUiUtils.TermsAgreementText((ov1) remembered49, composer17, 0);
-                return th5.a;
+                return Unit.INSTANCE;
             case 17:
                 // Cases 17 to 26 each forward all four arguments, cast to the types the render
                 // methods expect. A mismatched cast would throw ClassCastException here.
@@ -1216,7 +1218,7 @@ public final class NavDestinationContent implements wv1 {
                     composer18.e0(remembered51);
                 }
                 OtpScreenKt.OtpScreen(otpEmail, clickHandler23, (pv1) remembered51, null, composer18, 0);
-                return th5.a;
+                return Unit.INSTANCE;
         }
     }
 }

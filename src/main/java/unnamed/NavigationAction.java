@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.tordero.app.core.navigation.Destination;
 
 public class NavigationAction implements ClickHandler {
@@ -18,7 +19,7 @@ public class NavigationAction implements ClickHandler {
     @Override
     public final Object invoke() {
         int i = this.index;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         AppNavigator navController = this.navigator;
         // Several indices share one target: 1, 22 and 27 open ErrorLog; 5, 12 and 17 open Pantry;
         // 8, 10 and 16 select tab 3; 11 and 15 select tab 4; 18, 19, 20 and 24 go home.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PantryOption {
    public final String name;
    public final String imageUrl;
@@ -19,10 +21,10 @@ public final class PantryOption {
          return false;
       } else {
          PantryOption option = (PantryOption)other;
-         if (!we2.h(this.name, option.name)) {
+         if (!Intrinsics.areEqual(this.name, option.name)) {
             return false;
          } else {
-            return we2.h(this.imageUrl, option.imageUrl);
+            return Intrinsics.areEqual(this.imageUrl, option.imageUrl);
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -69,11 +70,11 @@ public abstract class PasswordFormsKt {
             AppTypography typography = (AppTypography) composer.consume(FontFamilies.localTypography);
             // The confirmation differs from the new password.
             boolean z2 = ((String) mutableValue3.getValue()).length() > 0
-                    && !EqualityUtils.areEqual((String) mutableValue2.getValue(), (String) mutableValue3.getValue());
+                    && !Intrinsics.areEqual((String) mutableValue2.getValue(), (String) mutableValue3.getValue());
             // Submit needs a non-blank current password, a new one of at least 8 characters, and
             // a confirmation equal to it. z2 only turns true once the confirmation has text.
             int i5 = (!StringUtils.isBlank((String) mutableValue.getValue()) && ((String) mutableValue2.getValue()).length() >= 8
-                    && EqualityUtils.areEqual((String) mutableValue2.getValue(), (String) mutableValue3.getValue())) ? 1 : 0;
+                    && Intrinsics.areEqual((String) mutableValue2.getValue(), (String) mutableValue3.getValue())) ? 1 : 0;
             float f = DimensValues.defaultSpacing;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0f, true, NodeLambda.defaultAlignment),
                     Alignments.start, composer, 0);
@@ -94,7 +95,7 @@ public abstract class PasswordFormsKt {
             NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered one, so
             // an unchanged node is left alone.
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ColorValues.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -206,7 +207,7 @@ public abstract class PasswordFormsKt {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, localsMap);
             NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ColorValues.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -286,7 +287,7 @@ public abstract class PasswordFormsKt {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, localsMap);
             NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ColorValues.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -402,7 +403,7 @@ public abstract class PasswordFormsKt {
             NodeLambda setLocals = NodeSetters.setCompositionLocalMap;
             NodeUpdater.set(composer, setLocals, localsMap);
             NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ColorValues.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeLambda setModifier = NodeSetters.setModifier;
@@ -423,7 +424,7 @@ public abstract class PasswordFormsKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, localsMap2);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ColorValues.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized2);
@@ -457,7 +458,7 @@ public abstract class PasswordFormsKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
             NodeUpdater.set(composer, setLocals, localsMap3);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 ColorValues.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized3);
@@ -484,7 +485,7 @@ public abstract class PasswordFormsKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, textPolicy);
             NodeUpdater.set(composer, setLocals, localsMap4);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 ColorValues.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized4);
@@ -544,7 +545,7 @@ public abstract class PasswordFormsKt {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, localsMap);
             NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ColorValues.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -599,7 +600,7 @@ public abstract class PasswordFormsKt {
             NodeLambda setLocals = NodeSetters.setCompositionLocalMap;
             NodeUpdater.set(composer, setLocals, localsMap);
             NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ColorValues.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeLambda setModifier = NodeSetters.setModifier;
@@ -618,7 +619,7 @@ public abstract class PasswordFormsKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, iconRowPolicy);
             NodeUpdater.set(composer, setLocals, localsMap2);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ColorValues.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized2);
@@ -642,7 +643,7 @@ public abstract class PasswordFormsKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, contentRowPolicy);
             NodeUpdater.set(composer, setLocals, localsMap3);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 ColorValues.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized3);
@@ -659,7 +660,7 @@ public abstract class PasswordFormsKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, textPolicy);
             NodeUpdater.set(composer, setLocals, localsMap4);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 ColorValues.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized4);
@@ -750,7 +751,7 @@ public abstract class PasswordFormsKt {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, localsMap);
             NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ColorValues.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -1148,7 +1149,7 @@ public abstract class PasswordFormsKt {
             NodeLambda setLocals = NodeSetters.setCompositionLocalMap;
             NodeUpdater.set(composer, setLocals, localsMap);
             NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ColorValues.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeLambda setModifier = NodeSetters.setModifier;
@@ -1167,7 +1168,7 @@ public abstract class PasswordFormsKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, localsMap2);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ColorValues.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized2);
@@ -1239,7 +1240,7 @@ public abstract class PasswordFormsKt {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, localsMap);
             NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ColorValues.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
@@ -508,16 +509,16 @@ public final class PickerSuspendLambda extends SuspendLambdaBase implements Susp
                     UiAction uiAction = (UiAction) this.firstArg;
                     // Retry, clear, refresh, select and null each get their own action. Any other
                     // non-null action goes to throwUnexpected.
-                    if (EqualityUtils.matches(uiAction, RetryAction.INSTANCE)) {
+                    if (Intrinsics.areEqual(uiAction, RetryAction.INSTANCE)) {
                         actionHandler.retry();
                     } else {
                         ClearAction clearAction = ClearAction.INSTANCE;
-                        if (EqualityUtils.matches(uiAction, clearAction)) {
+                        if (Intrinsics.areEqual(uiAction, clearAction)) {
                             // The clear action is recorded in the status before navigation is
                             // launched.
                             actionHandler.statusState.updateState(null, clearAction);
                             CoroutineLauncher.launch(ScopeUtils.viewModelScope(actionHandler), null, new ClearBlock(actionHandler, null, 1), 3);
-                        } else if (EqualityUtils.matches(uiAction, RefreshAction.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(uiAction, RefreshAction.INSTANCE)) {
                             actionHandler.refresh();
                         } else if (uiAction instanceof SelectAction) {
                             SelectAction selectAction = (SelectAction) uiAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -91,7 +93,7 @@ public final class ProfileContent implements vv1 {
         // Skip recomposition when the inputs are unchanged
         if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.C()) {
-            // The skipped path emits nothing but still returns th5.a, the same value as the full
+            // The skipped path emits nothing but still returns Unit.INSTANCE, the same value as the full
             // path.
             composer.P();
         } else {
@@ -120,7 +122,7 @@ public final class ProfileContent implements vv1 {
             ze setHash = em0.g;
             // The hash is pushed only when composer.B() is true or we2.h reports a mismatch with
             // composer.L(). Each later block repeats this condition with its own hash from vb3.u.
-            if (composer.B() || !we2.h(composer.L(), rootHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 h60.p(rootHash, composer, rootHash, setHash);
             }
             ze setModifier = em0.d;
@@ -144,7 +146,7 @@ public final class ProfileContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, columnPolicy);
             vb3.F(composer, setLocals, columnLocals);
-            if (composer.B() || !we2.h(composer.L(), columnHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 h60.p(columnHash, composer, columnHash, setHash);
             }
             vb3.F(composer, setModifier, columnMaterialized);
@@ -162,7 +164,7 @@ public final class ProfileContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, topBarPolicy);
             vb3.F(composer, setLocals, topBarLocals);
-            if (composer.B() || !we2.h(composer.L(), topBarHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), topBarHash)) {
                 h60.p(topBarHash, composer, topBarHash, setHash);
             }
             vb3.F(composer, setModifier, topBarMaterialized);
@@ -190,7 +192,7 @@ public final class ProfileContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, startActionsPolicy);
             vb3.F(composer, setLocals, startActionsLocals);
-            if (composer.B() || !we2.h(composer.L(), startActionsHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), startActionsHash)) {
                 h60.p(startActionsHash, composer, startActionsHash, setHash);
             }
             vb3.F(composer, setModifier, startActionsMaterialized);
@@ -233,7 +235,7 @@ public final class ProfileContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, endActionsPolicy);
             vb3.F(composer, setLocals, endActionsLocals);
-            if (composer.B() || !we2.h(composer.L(), endActionsHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), endActionsHash)) {
                 h60.p(endActionsHash, composer, endActionsHash, setHash);
             }
             vb3.F(composer, setModifier, endActionsMaterialized);
@@ -274,7 +276,7 @@ public final class ProfileContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, headerPolicy);
             vb3.F(composer, setLocals, headerLocals);
-            if (composer.B() || !we2.h(composer.L(), headerHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 h60.p(headerHash, composer, headerHash, setHash);
             }
             vb3.F(composer, setModifier, headerMaterialized);
@@ -291,7 +293,7 @@ public final class ProfileContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, infoPolicy);
             vb3.F(composer, setLocals, infoLocals);
-            if (composer.B() || !we2.h(composer.L(), infoHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), infoHash)) {
                 h60.p(infoHash, composer, infoHash, setHash);
             }
             vb3.F(composer, setModifier, infoMaterialized);
@@ -307,7 +309,7 @@ public final class ProfileContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, nameRowPolicy);
             vb3.F(composer, setLocals, nameRowLocals);
-            if (composer.B() || !we2.h(composer.L(), nameRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), nameRowHash)) {
                 h60.p(nameRowHash, composer, nameRowHash, setHash);
             }
             vb3.F(composer, setModifier, nameRowMaterialized);
@@ -346,7 +348,7 @@ public final class ProfileContent implements vv1 {
                 }
                 vb3.F(composer, setMeasurePolicy, badgePolicy);
                 vb3.F(composer, setLocals, badgeLocals);
-                if (composer.B() || !we2.h(composer.L(), badgeHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                     h60.p(badgeHash, composer, badgeHash, setHash);
                 }
                 vb3.F(composer, setModifier, badgeMaterialized);
@@ -395,7 +397,7 @@ public final class ProfileContent implements vv1 {
                 }
                 vb3.F(composer, setMeasurePolicy, locationPolicy);
                 vb3.F(composer, setLocals, locationLocals);
-                if (composer.B() || !we2.h(composer.L(), locationHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), locationHash)) {
                     h60.p(locationHash, composer, locationHash, setHash);
                 }
                 vb3.F(composer, setModifier, locationMaterialized);
@@ -444,7 +446,7 @@ public final class ProfileContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, editPolicy);
             vb3.F(composer, setLocals, editLocals);
-            if (composer.B() || !we2.h(composer.L(), editHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), editHash)) {
                 h60.p(editHash, composer, editHash, setHash);
             }
             vb3.F(composer, setModifier, editMaterialized);
@@ -470,7 +472,7 @@ public final class ProfileContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, avatarPolicy);
             vb3.F(composer, setLocals, avatarLocals);
-            if (composer.B() || !we2.h(composer.L(), avatarHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), avatarHash)) {
                 h60.p(avatarHash, composer, avatarHash, setHash);
             }
             vb3.F(composer, setModifier, avatarMaterialized);
@@ -508,7 +510,7 @@ public final class ProfileContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, photoButtonPolicy);
             vb3.F(composer, setLocals, photoButtonLocals);
-            if (composer.B() || !we2.h(composer.L(), photoButtonHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), photoButtonHash)) {
                 h60.p(photoButtonHash, composer, photoButtonHash, setHash);
             }
             vb3.F(composer, setModifier, photoButtonMaterialized);
@@ -565,7 +567,7 @@ public final class ProfileContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, statsPolicy);
             vb3.F(composer, setLocals, statsLocals);
-            if (composer.B() || !we2.h(composer.L(), statsHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), statsHash)) {
                 h60.p(statsHash, composer, statsHash, setHash);
             }
             vb3.F(composer, setModifier, statsMaterialized);
@@ -676,7 +678,7 @@ public final class ProfileContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, favoritesPolicy);
             vb3.F(composer, setLocals, favoritesLocals);
-            if (composer.B() || !we2.h(composer.L(), favoritesHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), favoritesHash)) {
                 h60.p(favoritesHash, composer, favoritesHash, setHash);
             }
             vb3.F(composer, setModifier, favoritesMaterialized);
@@ -693,7 +695,7 @@ public final class ProfileContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, favoritesHeaderPolicy);
             vb3.F(composer, setLocals, favoritesHeaderLocals);
-            if (composer.B() || !we2.h(composer.L(), favoritesHeaderHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), favoritesHeaderHash)) {
                 h60.p(favoritesHeaderHash, composer, favoritesHeaderHash, setHash);
             }
             vb3.F(composer, setModifier, favoritesHeaderMaterialized);
@@ -714,7 +716,7 @@ public final class ProfileContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, seeAllPolicy);
             vb3.F(composer, setLocals, seeAllLocals);
-            if (composer.B() || !we2.h(composer.L(), seeAllHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), seeAllHash)) {
                 h60.p(seeAllHash, composer, seeAllHash, setHash);
             }
             vb3.F(composer, setModifier, seeAllMaterialized);
@@ -740,7 +742,7 @@ public final class ProfileContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, mediaPolicy);
             vb3.F(composer, setLocals, mediaLocals);
-            if (composer.B() || !we2.h(composer.L(), mediaHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), mediaHash)) {
                 h60.p(mediaHash, composer, mediaHash, setHash);
             }
             vb3.F(composer, setModifier, mediaMaterialized);
@@ -798,7 +800,7 @@ public final class ProfileContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, tilesPolicy);
             vb3.F(composer, setLocals, tilesLocals);
-            if (composer.B() || !we2.h(composer.L(), tilesHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), tilesHash)) {
                 h60.p(tilesHash, composer, tilesHash, setHash);
             }
             vb3.F(composer, setModifier, tilesMaterialized);
@@ -836,7 +838,7 @@ public final class ProfileContent implements vv1 {
             }
             vb3.F(composer, setMeasurePolicy, settingsPolicy);
             vb3.F(composer, setLocals, settingsLocals);
-            if (composer.B() || !we2.h(composer.L(), settingsHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), settingsHash)) {
                 h60.p(settingsHash, composer, settingsHash, setHash);
             }
             vb3.F(composer, setModifier, settingsMaterialized);
@@ -846,7 +848,7 @@ public final class ProfileContent implements vv1 {
             // The shopping list opens through the navigator behind the pantry card's NavigationAction.
             PasswordFormsKt.settingsRow(MaterialIcons.named("ShoppingCart"), "\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0645\u0634\u062a\u0631\u064a\u0627\u062a", () -> {
                 AppNavigator.navigateTo(((NavigationAction) this.onPantryClick).navigator, com.tordero.app.core.navigation.Destination.ShoppingList.INSTANCE, null, 6);
-                return th5.a;
+                return Unit.INSTANCE;
             }, null, composer, 48, 24);
             fj.d(null, 0.0F, palette.divider, composer, 0, 3);
             PasswordFormsKt.settingsRow(bv0.y(), "\u0648\u0635\u0641\u0627\u062a \u0623\u0639\u062c\u0628\u062a\u0646\u064a",
@@ -905,7 +907,7 @@ public final class ProfileContent implements vv1 {
             composer.r();
             composer.r();
         }
-        // Both the skipped and the full path end here with th5.a.
-        return th5.a;
+        // Both the skipped and the full path end here with Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public abstract class ProfileReportContent {
             ComposeKey composeKey = ComposeNode.setCompositeKeyHash;
             // The key hash is applied only when inserting or when it differs from the remembered
             // one.
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 DrawUtilsKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeKey);
             }
             Updater.set(composer, ComposeNode.setModifier, materialize);
@@ -227,7 +228,7 @@ public abstract class ProfileReportContent {
             Updater.set(composer, composeKey3, localMap);
             ComposeKey composeKey4 = ComposeNode.setCompositeKeyHash;
             ComposeKey composeKey5 = composeKey2;
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 DrawUtilsKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeKey4);
             }
             Updater.set(composer, ComposeNode.setModifier, materialize);
@@ -244,7 +245,7 @@ public abstract class ProfileReportContent {
             }
             Updater.set(composer, composeKey5, measurePolicy);
             Updater.set(composer, composeKey3, localMap2);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 DrawUtilsKt.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeKey4);
             }
             Updater.set(composer, ComposeNode.setModifier, materialize2);
@@ -254,7 +255,7 @@ public abstract class ProfileReportContent {
             FetchResult fetchResult2 = (FetchResult) collected.getValue();
             // UiStateLoading shows a centred spinner, UiStateError shows the error message, and Result
             // shows the profile. Any other result is an error, raised after its group is closed.
-            if (EqualityUtils.areEqual(fetchResult2, UiStateLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(fetchResult2, UiStateLoading.INSTANCE)) {
                 composer.startReplaceGroup(-894958417);
                 BoxPolicy d3 = BoxLayout.measurePolicy(Alignments.Center, false);
                 int compositeKeyHash3 = composer.compoundKeyHash;
@@ -268,7 +269,7 @@ public abstract class ProfileReportContent {
                 }
                 Updater.set(composer, composeKey5, d3);
                 Updater.set(composer, composeKey3, localMap3);
-                if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     DrawUtilsKt.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, composeKey4);
                 }
                 Updater.set(composer, ComposeNode.setModifier, materialize3);
@@ -292,7 +293,7 @@ public abstract class ProfileReportContent {
                 }
                 Updater.set(composer, composeKey5, d4);
                 Updater.set(composer, composeKey3, localMap4);
-                if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     DrawUtilsKt.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, composeKey4);
                 }
                 Updater.set(composer, ComposeNode.setModifier, materialize4);
@@ -330,7 +331,7 @@ public abstract class ProfileReportContent {
                 }
                 Updater.set(composer, composeKey5, measurePolicy2);
                 Updater.set(composer, composeKey3, localMap5);
-                if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                     DrawUtilsKt.applyCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, composeKey4);
                 }
                 Updater.set(composer, ComposeNode.setModifier, materialize5);
@@ -348,7 +349,7 @@ public abstract class ProfileReportContent {
                 }
                 Updater.set(composer, composeKey5, d5);
                 Updater.set(composer, composeKey3, localMap6);
-                if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                     DrawUtilsKt.applyCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, composeKey4);
                 }
                 Updater.set(composer, ComposeNode.setModifier, materialize6);
@@ -369,7 +370,7 @@ public abstract class ProfileReportContent {
                 }
                 Updater.set(composer, composeKey5, b4);
                 Updater.set(composer, composeKey3, localMap7);
-                if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
                     DrawUtilsKt.applyCompositeKeyHash(compositeKeyHash7, composer, compositeKeyHash7, composeKey4);
                 }
                 Updater.set(composer, ComposeNode.setModifier, materialize7);
@@ -419,7 +420,7 @@ public abstract class ProfileReportContent {
                     }
                     Updater.set(composer, composeKey5, d6);
                     Updater.set(composer, composeKey3, localMap8);
-                    if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
                         DrawUtilsKt.applyCompositeKeyHash(compositeKeyHash8, composer, compositeKeyHash8, composeKey4);
                     }
                     Updater.set(composer, ComposeNode.setModifier, materialize8);

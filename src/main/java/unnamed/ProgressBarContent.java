@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 /**
@@ -60,7 +62,7 @@ public final class ProgressBarContent implements SuspendFunction2 {
             NodeUpdater.set(composer, UiNodeSetters.setLocals, constraints);
             KeyHashSetter setResolvedStyle = UiNodeSetters.setKeyHash;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(nodeBuilder))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nodeBuilder))) {
                 DrawUtilsKt.applyKeyHash(nodeBuilder, composer, nodeBuilder, setResolvedStyle);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier3);
@@ -80,9 +82,9 @@ public final class ProgressBarContent implements SuspendFunction2 {
                 float totalFloat = total;
                 // Fractions are clamped to [0, 1]; e.g. start 3000, end 9000 and max 12000 give
                 // 0.25 and 0.75.
-                float startFraction = Objects2.coerceIn(startValue / totalFloat, 0.0f, 1.0f);
+                float startFraction = RangesKt.coerceIn(startValue / totalFloat, 0.0f, 1.0f);
                 long endValue = end;
-                float endFraction = Objects2.coerceIn(endValue / totalFloat, 0.0f, 1.0f);
+                float endFraction = RangesKt.coerceIn(endValue / totalFloat, 0.0f, 1.0f);
                 Density density = (Density) composer.consume(UiLocals.localDensity);
                 androidx.compose.foundation.layout.b box3 = androidx.compose.foundation.layout.b.a;
                 UiModifier modifier4 = box3.a(ModifierCompanion.INSTANCE, box);

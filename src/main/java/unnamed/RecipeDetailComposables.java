@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -91,7 +92,7 @@ public abstract class RecipeDetailComposables {
             NodeOp setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered
             // value. This avoids a redundant node update on every recomposition.
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Updater.set(composer, UiNodeOps.setModifier, materialized);
@@ -160,7 +161,7 @@ public abstract class RecipeDetailComposables {
             Updater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
             Updater.set(composer, UiNodeOps.setCompositionLocalMap, localMap);
             NodeOp setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Updater.set(composer, UiNodeOps.setModifier, materialized);
@@ -276,7 +277,7 @@ public abstract class RecipeDetailComposables {
             NodeOp setCompositionLocalMap = UiNodeOps.setCompositionLocalMap;
             Updater.set(composer, setCompositionLocalMap, cardLocals);
             NodeOp setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             NodeOp setModifier = UiNodeOps.setModifier;
@@ -302,7 +303,7 @@ public abstract class RecipeDetailComposables {
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setCompositionLocalMap, headerLocals);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
@@ -320,7 +321,7 @@ public abstract class RecipeDetailComposables {
             }
             Updater.set(composer, setMeasurePolicy, authorPolicy);
             Updater.set(composer, setCompositionLocalMap, authorLocals);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), authorKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), authorKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(authorKeyHash, composer, authorKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, authorMaterialized);
@@ -343,7 +344,7 @@ public abstract class RecipeDetailComposables {
             }
             Updater.set(composer, setMeasurePolicy, authorTextPolicy);
             Updater.set(composer, setCompositionLocalMap, authorTextLocals);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), authorTextKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), authorTextKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(authorTextKeyHash, composer, authorTextKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, authorTextMaterialized);
@@ -398,7 +399,7 @@ public abstract class RecipeDetailComposables {
             }
             Updater.set(composer, setMeasurePolicy, imageBoxPolicy);
             Updater.set(composer, setCompositionLocalMap, imageLocals);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), imageKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(imageKeyHash, composer, imageKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, imageBoxMaterialized);
@@ -465,7 +466,7 @@ public abstract class RecipeDetailComposables {
             }
             Updater.set(composer, setMeasurePolicy, statsPolicy);
             Updater.set(composer, setCompositionLocalMap, statsLocals);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), statsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, statsMaterialized);
@@ -526,7 +527,7 @@ public abstract class RecipeDetailComposables {
             }
             Updater.set(composer, setMeasurePolicy, actionsPolicy);
             Updater.set(composer, setCompositionLocalMap, actionsLocals);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, actionsMaterialized);
@@ -544,7 +545,7 @@ public abstract class RecipeDetailComposables {
             }
             Updater.set(composer, setMeasurePolicy, leftPolicy);
             Updater.set(composer, setCompositionLocalMap, leftLocals);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), leftKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leftKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, leftMaterialized);
@@ -570,7 +571,7 @@ public abstract class RecipeDetailComposables {
             }
             Updater.set(composer, setMeasurePolicy, rightPolicy);
             Updater.set(composer, setCompositionLocalMap, rightLocals);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), rightKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rightKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rightKeyHash, composer, rightKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rightMaterialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -286,7 +287,7 @@ public abstract class RecipeEditorScreenKt {
             ze setCompositeHash = em0.g;
             // The composite hash is written only when composer.O holds or the stored value differs
             // from rootHash. Every layout node below repeats this check with its own hash.
-            if (composer.O || !we2.h(composer.L(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 h60.p(rootHash, composer, rootHash, setCompositeHash);
             }
             ze setModifier = em0.d;
@@ -306,7 +307,7 @@ public abstract class RecipeEditorScreenKt {
             }
             vb3.F(composer, setMeasurePolicy, contentPolicy);
             vb3.F(composer, setLocals, contentLocals);
-            if (composer.O || !we2.h(composer.L(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), contentHash)) {
                 h60.p(contentHash, composer, contentHash, setCompositeHash);
             }
             vb3.F(composer, setModifier, contentMaterialized);
@@ -328,7 +329,7 @@ public abstract class RecipeEditorScreenKt {
             }
             vb3.F(composer, setMeasurePolicy, headerPolicy);
             vb3.F(composer, setLocals, headerLocals);
-            if (composer.O || !we2.h(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 h60.p(headerHash, composer, headerHash, setCompositeHash);
             }
             vb3.F(composer, setModifier, headerMaterialized);
@@ -346,7 +347,7 @@ public abstract class RecipeEditorScreenKt {
             }
             vb3.F(composer, setMeasurePolicy, titleRowPolicy);
             vb3.F(composer, setLocals, titleRowLocals);
-            if (composer.O || !we2.h(composer.L(), titleRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleRowHash)) {
                 h60.p(titleRowHash, composer, titleRowHash, setCompositeHash);
             }
             vb3.F(composer, setModifier, titleRowMaterialized);
@@ -372,7 +373,7 @@ public abstract class RecipeEditorScreenKt {
             }
             vb3.F(composer, setMeasurePolicy, formPolicy);
             vb3.F(composer, setLocals, formLocals);
-            if (composer.O || !we2.h(composer.L(), formHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), formHash)) {
                 h60.p(formHash, composer, formHash, setCompositeHash);
             }
             vb3.F(composer, setModifier, formMaterialized);
@@ -443,7 +444,7 @@ public abstract class RecipeEditorScreenKt {
             }
             vb3.F(composer, setMeasurePolicy, detailsPolicy);
             vb3.F(composer, setLocals, detailsLocals);
-            if (composer.O || !we2.h(composer.L(), detailsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), detailsHash)) {
                 h60.p(detailsHash, composer, detailsHash, setCompositeHash);
             }
             vb3.F(composer, setModifier, detailsMaterialized);
@@ -459,7 +460,7 @@ public abstract class RecipeEditorScreenKt {
             }
             vb3.F(composer, setMeasurePolicy, rowPolicy);
             vb3.F(composer, setLocals, rowLocals);
-            if (composer.O || !we2.h(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 h60.p(rowHash, composer, rowHash, setCompositeHash);
             }
             vb3.F(composer, setModifier, rowMaterialized);
@@ -497,7 +498,7 @@ public abstract class RecipeEditorScreenKt {
             }
             vb3.F(composer, setMeasurePolicy, levelPolicy);
             vb3.F(composer, setLocals, levelLocals);
-            if (composer.B() || !we2.h(composer.L(), levelHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), levelHash)) {
                 h60.p(levelHash, composer, levelHash, setCompositeHash);
             }
             vb3.F(composer, setModifier, levelMaterialized);
@@ -536,7 +537,7 @@ public abstract class RecipeEditorScreenKt {
                 }
                 vb3.F(composer, setMeasurePolicy, categoryPolicy);
                 vb3.F(composer, setLocals, categoryLocals);
-                if (composer.B() || !we2.h(composer.L(), categoryHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), categoryHash)) {
                     h60.p(categoryHash, composer, categoryHash, setCompositeHash);
                 }
                 vb3.F(composer, setModifier, categoryMaterialized);
@@ -659,7 +660,7 @@ public abstract class RecipeEditorScreenKt {
             ze setLocals = em0.e;
             vb3.F(composer, setLocals, columnLocals);
             ze setCompositeHash = em0.g;
-            if (composer.O || !we2.h(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 h60.p(columnHash, composer, columnHash, setCompositeHash);
             }
             ze setModifier = em0.d;
@@ -685,7 +686,7 @@ public abstract class RecipeEditorScreenKt {
                 }
                 vb3.F(composer, setMeasurePolicy, iconBoxPolicy);
                 vb3.F(composer, setLocals, iconBoxLocals);
-                if (composer.O || !we2.h(composer.L(), iconBoxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), iconBoxHash)) {
                     h60.p(iconBoxHash, composer, iconBoxHash, setCompositeHash);
                 }
                 vb3.F(composer, setModifier, iconBoxMaterialized);
@@ -738,7 +739,7 @@ public abstract class RecipeEditorScreenKt {
             ze setLocals = em0.e;
             vb3.F(composer, setLocals, columnLocals);
             ze setCompositeHash = em0.g;
-            if (composer.O || !we2.h(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 h60.p(columnHash, composer, columnHash, setCompositeHash);
             }
             ze setModifier = em0.d;
@@ -756,7 +757,7 @@ public abstract class RecipeEditorScreenKt {
             }
             vb3.F(composer, setMeasurePolicy, headerPolicy);
             vb3.F(composer, setLocals, headerLocals);
-            if (composer.O || !we2.h(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 h60.p(headerHash, composer, headerHash, setCompositeHash);
             }
             vb3.F(composer, setModifier, headerMaterialized);
@@ -775,7 +776,7 @@ public abstract class RecipeEditorScreenKt {
             }
             vb3.F(composer, setMeasurePolicy, actionsPolicy);
             vb3.F(composer, setLocals, actionsLocals);
-            if (composer.O || !we2.h(composer.L(), actionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), actionsHash)) {
                 h60.p(actionsHash, composer, actionsHash, setCompositeHash);
             }
             vb3.F(composer, setModifier, actionsMaterialized);
@@ -817,7 +818,7 @@ public abstract class RecipeEditorScreenKt {
                 }
                 vb3.F(composer, setMeasurePolicy, thumbnailsPolicy);
                 vb3.F(composer, setLocals, thumbnailsLocals);
-                if (composer.O || !we2.h(composer.L(), thumbnailsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), thumbnailsHash)) {
                     h60.p(thumbnailsHash, composer, thumbnailsHash, setCompositeHash);
                 }
                 vb3.F(composer, setModifier, thumbnailsMaterialized);
@@ -840,7 +841,7 @@ public abstract class RecipeEditorScreenKt {
                     vb3.F(composer, em0.f, thumbnailPolicy);
                     vb3.F(composer, em0.e, thumbnailLocals);
                     ze thumbnailSetHash = em0.g;
-                    if (composer.O || !we2.h(composer.L(), thumbnailHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), thumbnailHash)) {
                         h60.p(thumbnailHash, composer, thumbnailHash, thumbnailSetHash);
                     }
                     vb3.F(composer, em0.d, thumbnailMaterialized);

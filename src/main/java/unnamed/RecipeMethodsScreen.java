@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.tordero.app.domain.model.Recipe;
 
 import java.util.ArrayList;
@@ -85,7 +87,7 @@ public final class RecipeMethodsScreen implements vv1 {
             vb3.F(composer, em0.f, columnPolicy);
             vb3.F(composer, em0.e, localMap);
             ze setKeyHash = em0.g;
-            if (composer.O || !we2.h(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h60.p(keyHash, composer, keyHash, setKeyHash);
             }
             vb3.F(composer, em0.d, materialized);
@@ -105,7 +107,7 @@ public final class RecipeMethodsScreen implements vv1 {
             }
             vb3.F(composer, em0.f, headerPolicy);
             vb3.F(composer, em0.e, headerLocalMap);
-            if (composer.O || !we2.h(composer.L(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 h60.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             vb3.F(composer, em0.d, headerMaterialized);
@@ -123,7 +125,7 @@ public final class RecipeMethodsScreen implements vv1 {
             }
             vb3.F(composer, em0.f, titlePolicy);
             vb3.F(composer, em0.e, titleLocalMap);
-            if (composer.O || !we2.h(composer.L(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleKeyHash)) {
                 h60.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             vb3.F(composer, em0.d, titleMaterialized);
@@ -155,7 +157,7 @@ public final class RecipeMethodsScreen implements vv1 {
                 }
                 vb3.F(composer, em0.f, notePolicy);
                 vb3.F(composer, em0.e, noteLocalMap);
-                if (composer.O || !we2.h(composer.L(), noteKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), noteKeyHash)) {
                     h60.p(noteKeyHash, composer, noteKeyHash, setKeyHash);
                 }
                 vb3.F(composer, em0.d, noteMaterialized);
@@ -184,7 +186,7 @@ public final class RecipeMethodsScreen implements vv1 {
                 }
                 vb3.F(composer, em0.f, loadingPolicy);
                 vb3.F(composer, em0.e, loadingLocalMap);
-                if (composer.O || !we2.h(composer.L(), loadingKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), loadingKeyHash)) {
                     h60.p(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 vb3.F(composer, em0.d, loadingMaterialized);
@@ -241,7 +243,7 @@ public final class RecipeMethodsScreen implements vv1 {
                     vb3.F(composer, em0.f, contentPolicy);
                     vb3.F(composer, em0.e, contentLocalMap);
                     ze contentSetKeyHash = em0.g;
-                    if (composer.O || !we2.h(composer.L(), contentKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), contentKeyHash)) {
                         h60.p(contentKeyHash, composer, contentKeyHash, contentSetKeyHash);
                     }
                     vb3.F(composer, em0.d, contentMaterialized);
@@ -280,7 +282,7 @@ public final class RecipeMethodsScreen implements vv1 {
                             vb3.F(composer, em0.f, rowPolicy);
                             vb3.F(composer, em0.e, rowLocalMap);
                             ze rowSetKeyHash = em0.g;
-                            if (composer.O || !we2.h(composer.L(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                 h60.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             vb3.F(composer, em0.d, rowMaterialized);
@@ -368,7 +370,7 @@ public final class RecipeMethodsScreen implements vv1 {
                             vb3.F(composer, em0.f, rowPolicy);
                             vb3.F(composer, em0.e, rowLocalMap);
                             ze rowSetKeyHash = em0.g;
-                            if (composer.O || !we2.h(composer.L(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                 h60.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             vb3.F(composer, em0.d, rowMaterialized);
@@ -441,7 +443,7 @@ public final class RecipeMethodsScreen implements vv1 {
                         vb3.F(composer, em0.f, ideasPolicy);
                         vb3.F(composer, em0.e, ideasLocalMap);
                         ze ideasSetKeyHash = em0.g;
-                        if (composer.O || !we2.h(composer.L(), ideasKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), ideasKeyHash)) {
                             h60.p(ideasKeyHash, composer, ideasKeyHash, ideasSetKeyHash);
                         }
                         vb3.F(composer, em0.d, ideasMaterialized);
@@ -465,6 +467,6 @@ public final class RecipeMethodsScreen implements vv1 {
             // Ends the outer column opened with columnPolicy.
             composer.p(true);
         }
-        return th5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.tordero.app.domain.model.Recipe;
@@ -12,7 +14,7 @@ import java.util.Set;
 /**
  * One lambda object renders four screens. The constructor that ran fixes kind, and kind decides
  * both which branch of invoke runs and how each untyped field is cast. invoke takes the padding
- * scope, the Composer and an int of change flags, and every path returns UnitValue.INSTANCE.
+ * scope, the Composer and an int of change flags, and every path returns Unit.INSTANCE.
  */
 public final class RecipeScreenContent implements kotlin.jvm.functions.Function3 {
     // Selects which screen this lambda renders: 0 home feed, 1 liked recipes, 2 own recipes, other notifications.
@@ -177,7 +179,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     BiLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so a reused node at an unchanged position skips the write.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                         ComposeHelpers.applyKeyHash(rootHash, composer, rootHash, setKeyHash);
                     }
                     BiLambda setModifier = UiNodeCompanion.setModifier;
@@ -199,7 +201,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     }
                     Updater.set(composer, setMeasurePolicy, greetingRowPolicy);
                     Updater.set(composer, setLocals, greetingRowLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), greetingRowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), greetingRowHash)) {
                         ComposeHelpers.applyKeyHash(greetingRowHash, composer, greetingRowHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, greetingRowMaterialized);
@@ -215,7 +217,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     }
                     Updater.set(composer, setMeasurePolicy, greetingPolicy);
                     Updater.set(composer, setLocals, greetingLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), greetingHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), greetingHash)) {
                         ComposeHelpers.applyKeyHash(greetingHash, composer, greetingHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, greetingMaterialized);
@@ -248,7 +250,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     }
                     Updater.set(composer, setMeasurePolicy, latestPolicy);
                     Updater.set(composer, setLocals, latestLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), latestHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), latestHash)) {
                         ComposeHelpers.applyKeyHash(latestHash, composer, latestHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, latestMaterialized);
@@ -266,7 +268,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     }
                     Updater.set(composer, setMeasurePolicy, latestHeaderPolicy);
                     Updater.set(composer, setLocals, latestHeaderLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), latestHeaderHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), latestHeaderHash)) {
                         ComposeHelpers.applyKeyHash(latestHeaderHash, composer, latestHeaderHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, latestHeaderMaterialized);
@@ -317,7 +319,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                         }
                         Updater.set(composer, setMeasurePolicy, teamPolicy);
                         Updater.set(composer, setLocals, teamLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), teamHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), teamHash)) {
                             ComposeHelpers.applyKeyHash(teamHash, composer, teamHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, teamMaterialized);
@@ -361,7 +363,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     }
                     Updater.set(composer, setMeasurePolicy, feedPolicy);
                     Updater.set(composer, setLocals, feedLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), feedHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), feedHash)) {
                         ComposeHelpers.applyKeyHash(feedHash, composer, feedHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, feedMaterialized);
@@ -421,7 +423,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                             Updater.set(composer, UiNodeCompanion.setMeasurePolicy, gridRowPolicy);
                             Updater.set(composer, UiNodeCompanion.setLocals, gridRowLocals);
                             BiLambda rowKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), gridRowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridRowHash)) {
                                 ComposeHelpers.applyKeyHash(gridRowHash, composer, gridRowHash, rowKeyHash);
                             }
                             Updater.set(composer, UiNodeCompanion.setModifier, gridRowMaterialized);
@@ -432,7 +434,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                                 UiModifier cardModifier = WeightModifier.weighted(modifier);
                                 ClickHandler othersAction;
                                 // The extra action is only offered on recipes by other authors.
-                                if (Equality.areEqual(recipe.authorId, ((HomeUiState) uiState.getValue()).currentUserId)) {
+                                if (Intrinsics.areEqual(recipe.authorId, ((HomeUiState) uiState.getValue()).currentUserId)) {
                                     // Both branches open their own replace group. That keeps the
                                     // remembered othersAction slot confined to the else group, so
                                     // it cannot shift the remember slots of the card callbacks
@@ -527,7 +529,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     composer.end(true);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1:
@@ -572,7 +574,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     BiLambda setLocals = UiNodeCompanion.setLocals;
                     Updater.set(composer, setLocals, boxLocals);
                     BiLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
                     }
                     BiLambda setModifier = UiNodeCompanion.setModifier;
@@ -593,7 +595,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     }
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
                     Updater.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, columnMaterialized);
@@ -611,7 +613,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     }
                     Updater.set(composer, setMeasurePolicy, headerPolicy);
                     Updater.set(composer, setLocals, headerLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         ComposeHelpers.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, headerMaterialized);
@@ -630,7 +632,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     }
                     Updater.set(composer, setMeasurePolicy, listPolicy);
                     Updater.set(composer, setLocals, listLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                         ComposeHelpers.applyKeyHash(listHash, composer, listHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, listMaterialized);
@@ -680,7 +682,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                         Updater.set(composer, UiNodeCompanion.setMeasurePolicy, groupPolicy);
                         Updater.set(composer, UiNodeCompanion.setLocals, groupLocals);
                         BiLambda groupKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), groupHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
                             ComposeHelpers.applyKeyHash(groupHash, composer, groupHash, groupKeyHash);
                         }
                         Updater.set(composer, UiNodeCompanion.setModifier, groupMaterialized);
@@ -715,7 +717,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     composer.end(true);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -762,7 +764,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
             BiLambda setLocals = UiNodeCompanion.setLocals;
             Updater.set(composer, setLocals, rootLocals);
             BiLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 ComposeHelpers.applyKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
             BiLambda setModifier = UiNodeCompanion.setModifier;
@@ -785,7 +787,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeHelpers.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
@@ -803,7 +805,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
             }
             Updater.set(composer, setMeasurePolicy, titlePolicy);
             Updater.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 ComposeHelpers.applyKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             Updater.set(composer, setModifier, titleMaterialized);
@@ -828,7 +830,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
             }
             Updater.set(composer, setMeasurePolicy, contentPolicy);
             Updater.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 ComposeHelpers.applyKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
             Updater.set(composer, setModifier, contentMaterialized);
@@ -863,7 +865,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                 }
                 Updater.set(composer, setMeasurePolicy, loadingPolicy);
                 Updater.set(composer, setLocals, loadingLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), loadingHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                     ComposeHelpers.applyKeyHash(loadingHash, composer, loadingHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, loadingMaterialized);
@@ -914,7 +916,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     Updater.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
                     Updater.set(composer, UiNodeCompanion.setLocals, rowLocals);
                     BiLambda rowKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, rowKeyHash);
                     }
                     Updater.set(composer, UiNodeCompanion.setModifier, rowMaterialized);
@@ -983,7 +985,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
             composer.end(true);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1036,7 +1038,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
             BiLambda setLocals = UiNodeCompanion.setLocals;
             Updater.set(composer, setLocals, rootLocals);
             BiLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 ComposeHelpers.applyKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
             BiLambda setModifier = UiNodeCompanion.setModifier;
@@ -1059,7 +1061,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeHelpers.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
@@ -1077,7 +1079,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
             }
             Updater.set(composer, setMeasurePolicy, titlePolicy);
             Updater.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 ComposeHelpers.applyKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             Updater.set(composer, setModifier, titleMaterialized);
@@ -1102,7 +1104,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
             }
             Updater.set(composer, setMeasurePolicy, contentPolicy);
             Updater.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 ComposeHelpers.applyKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
             Updater.set(composer, setModifier, contentMaterialized);
@@ -1135,7 +1137,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                 }
                 Updater.set(composer, setMeasurePolicy, loadingPolicy);
                 Updater.set(composer, setLocals, loadingLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), loadingHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                     ComposeHelpers.applyKeyHash(loadingHash, composer, loadingHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, loadingMaterialized);
@@ -1159,7 +1161,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                 }
                 Updater.set(composer, setMeasurePolicy, emptyPolicy);
                 Updater.set(composer, setLocals, emptyLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), emptyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                     ComposeHelpers.applyKeyHash(emptyHash, composer, emptyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, emptyMaterialized);
@@ -1180,7 +1182,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                 }
                 Updater.set(composer, setMeasurePolicy, buttonPolicy);
                 Updater.set(composer, setLocals, buttonLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                     ComposeHelpers.applyKeyHash(buttonHash, composer, buttonHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, buttonMaterialized);
@@ -1231,6 +1233,6 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
             composer.end(true);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on value. toString gives "Reel(id=...)".
  */
@@ -15,7 +17,7 @@ public final class ReelId implements Identifier {
             return false;
         }
         ReelId reelId = (ReelId) obj;
-        if (!Objects2.equal(this.value, reelId.value)) {
+        if (!Intrinsics.areEqual(this.value, reelId.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.tordero.app.domain.model.Reel;
 
 import java.util.Collection;
@@ -135,7 +136,7 @@ public final class ReelSuspendLambda extends SuspendLambda implements Function2 
                 mi2.O(obj);
                 be5 screenState = (be5) this.third;
                 // Everything below is skipped unless we2.h returns true for these two values.
-                if (we2.h(screenState.a.n(), screenState.d.getValue())) {
+                if (Intrinsics.areEqual(screenState.a.n(), screenState.d.getValue())) {
                     Iterable iterable = (Iterable) (List) ((ez4) this.first).getValue();
                     m73 editor = (wl0) this.second;
                     Iterator it = iterable.iterator();
@@ -152,7 +153,7 @@ public final class ReelSuspendLambda extends SuspendLambda implements Function2 
                     while (entryIterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) entryIterator.next();
                         // The kept key is read again from screenState.d for each entry.
-                        if (!we2.h(entry.getKey(), ((a63) screenState.d.getValue()).f)) {
+                        if (!Intrinsics.areEqual(entry.getKey(), ((a63) screenState.d.getValue()).f)) {
                             otherEntries.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -182,7 +183,7 @@ public final class ReelSuspendLambda extends SuspendLambda implements Function2 
                     if (!(current instanceof Collection) || !((Collection) current).isEmpty()) {
                         Iterator it = current.iterator();
                         while (it.hasNext()) {
-                            if (we2.h(((NamedItem) it.next()).id, id)) {
+                            if (Intrinsics.areEqual(((NamedItem) it.next()).id, id)) {
                                 listed = true;
                                 break;
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.tordero.app.domain.model.Recipe;
@@ -119,7 +121,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             BinaryLambda setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a write on every recomposition.
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositionHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             BinaryLambda setModifier = UiNodeOps.setModifier;
@@ -141,7 +143,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 CompositionHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -161,7 +163,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
             NodeUpdater.set(composer, setLocalMap, titleLocals);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 CompositionHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, titleMaterialized);
@@ -195,7 +197,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, bodyPolicy);
             NodeUpdater.set(composer, setLocalMap, bodyLocals);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 CompositionHelpers.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, bodyMaterialized);
@@ -332,7 +334,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
             NodeUpdater.set(composer, setLocalMap, actionsLocals);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 CompositionHelpers.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, actionsMaterialized);
@@ -357,7 +359,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, shareBoxPolicy);
             NodeUpdater.set(composer, setLocalMap, shareLocals);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), shareKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), shareKeyHash)) {
                 CompositionHelpers.updateKeyHash(shareKeyHash, composer, shareKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, shareMaterialized);
@@ -400,7 +402,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, comparePolicy);
                 NodeUpdater.set(composer, setLocalMap, compareLocals);
-                if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compareKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compareKeyHash)) {
                     CompositionHelpers.updateKeyHash(compareKeyHash, composer, compareKeyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, compareMaterialized);
@@ -507,7 +509,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, loadingPolicy);
                 NodeUpdater.set(composer, setLocalMap, loadingLocals);
-                if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     CompositionHelpers.updateKeyHash(loadingKeyHash, composer, loadingKeyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, loadingMaterialized);
@@ -574,7 +576,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, reelRowPolicy);
                     NodeUpdater.set(composer, setLocalMap, reelRowLocals);
-                    if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), reelRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), reelRowKeyHash)) {
                         CompositionHelpers.updateKeyHash(reelRowKeyHash, composer, reelRowKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, reelRowModifier);
@@ -703,6 +705,6 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             // Nothing read here has changed, so the composer keeps the previous tree.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

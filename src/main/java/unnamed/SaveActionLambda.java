@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Save clicks of ComposeLambda; kind 6 (variant 1, the text overlay's button) hands the typed name and the
  * draft colour to onSave.
@@ -23,6 +25,6 @@ public final class SaveActionLambda implements Function0 {
             throw new IllegalStateException("SaveActionLambda kind " + kind);
         }
         onSave.invoke(nameState.getValue(), draftColorState.getValue());
-        return th5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.tordero.app.domain.model.ShoppingListItem;
@@ -8,7 +10,7 @@ import java.util.Set;
 
 /**
  * One ClickHandler for several actions, chosen by kind. Which object sits in which arg slot
- * depends on the constructor used. Always returns UnitResult.INSTANCE.
+ * depends on the constructor used. Always returns Unit.INSTANCE.
  */
 public final class ShoppingListActionLambda implements ClickHandler {
     public final Object arg0;
@@ -31,7 +33,7 @@ public final class ShoppingListActionLambda implements ClickHandler {
         Object arg0Value = this.arg0;
         Object arg3Value = this.arg3;
         Object arg1Value = this.arg1;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ItemEntry selectedEntry = (ItemEntry) arg2Value;
@@ -43,7 +45,7 @@ public final class ShoppingListActionLambda implements ClickHandler {
                 inputState.setValue("");
                 String currentId = (String) currentState.getValue();
                 String entryId = selectedEntry.id;
-                if (EqualityUtils.areEqual(currentId, entryId)) {
+                if (Intrinsics.areEqual(currentId, entryId)) {
                     selection.setValue(null);
                 } else {
                     selection.replace(null, entryId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A slot of ComposeLambda's default layout (kind 0 the title, 1 the subtitle), composed under the text style
  * its caller provides.
@@ -16,6 +18,6 @@ public final class SlotLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         slot.invoke(composer, 0);
-        return th5.a;
+        return Unit.INSTANCE;
     }
 }

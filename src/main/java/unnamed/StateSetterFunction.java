@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.Map;
 
 /**
  * Each kind casts its argument to a fixed type and writes to target; a wrong type throws
- * ClassCastException. Every case returns th5.a.
+ * ClassCastException. Every case returns Unit.INSTANCE.
  */
 public final class StateSetterFunction implements Function1 {
     public final int kind;
@@ -29,81 +30,81 @@ public final class StateSetterFunction implements Function1 {
                 if (!top.isEmpty()) {
                     this.target.setValue(CollectionUtils.takeFirst(top, 3));
                 }
-                return th5.a;
+                return Unit.INSTANCE;
             case 1:
                 String target = (String) p0;
 
                 this.target.setValue(target);
-                return th5.a;
+                return Unit.INSTANCE;
             case 2:
                 String target5 = (String) p0;
 
                 this.target.setValue(target5);
-                return th5.a;
+                return Unit.INSTANCE;
             case 3:
                 String case_ = (String) p0;
 
                 this.target.setValue(case_);
-                return th5.a;
+                return Unit.INSTANCE;
             case 4:
                 String zial = (String) p0;
 
                 this.target.setValue(zial);
-                return th5.a;
+                return Unit.INSTANCE;
             case 5:
                 String target4 = (String) p0;
 
                 this.target.setValue(target4);
-                return th5.a;
+                return Unit.INSTANCE;
             case 6:
                 Uri min = (Uri) p0;
                 // A null Uri leaves target unchanged.
                 if (min != null) {
                     this.target.setValue(min);
                 }
-                return th5.a;
+                return Unit.INSTANCE;
             case 7:
                 String hobby = (String) p0;
 
                 this.target.setValue(hobby);
-                return th5.a;
+                return Unit.INSTANCE;
             case 8:
                 String target2 = (String) p0;
 
                 this.target.setValue(target2);
-                return th5.a;
+                return Unit.INSTANCE;
             case 9:
                 Map target3 = (Map) p0;
 
                 // True only when every map value is true; an empty map gives true, and a null
                 // value throws NullPointerException when unboxed.
                 this.target.setValue(Boolean.valueOf(target3.values().stream().allMatch(t -> (Boolean) t)));
-                return th5.a;
+                return Unit.INSTANCE;
             case 10:
                 // Casting to boolean unboxes, so a null argument throws NullPointerException.
                 boolean n = (boolean) p0;
 
                 this.target.setValue(Boolean.valueOf(n));
-                return th5.a;
+                return Unit.INSTANCE;
             case 11:
                 String price = (String) p0;
 
                 this.target.setValue(price);
-                return th5.a;
+                return Unit.INSTANCE;
             case 12:
                 String zipStr = (String) p0;
 
                 this.target.setValue(zipStr);
-                return th5.a;
+                return Unit.INSTANCE;
             case 13:
                 String mosque = (String) p0;
 
                 this.target.setValue(mosque);
-                return th5.a;
+                return Unit.INSTANCE;
             case 14:
                 // Stores the holder's current value, not the holder itself.
                 this.target.setValue(((ValueHolder) p0).get());
-                return th5.a;
+                return Unit.INSTANCE;
             case 15:
                 String input = (String) p0;
 
@@ -124,75 +125,75 @@ public final class StateSetterFunction implements Function1 {
                         this.target.setValue(input);
                     }
                 }
-                return th5.a;
+                return Unit.INSTANCE;
 
             case 16:
                 String status = (String) p0;
 
                 this.target.setValue(status);
-                return th5.a;
+                return Unit.INSTANCE;
             case 17:
                 String value = (String) p0;
                 this.target.setValue(value);
 
-                return th5.a;
+                return Unit.INSTANCE;
             case 18:
                 String target7 = (String) p0;
 
                 this.target.setValue(target7);
-                return th5.a;
+                return Unit.INSTANCE;
             case 19:
                 String leftPadded = (String) p0;
                 this.target.setValue(leftPadded);
-                return th5.a;
+                return Unit.INSTANCE;
             case 20:
                 String target6 = (String) p0;
 
                 this.target.setValue(target6);
-                return th5.a;
+                return Unit.INSTANCE;
             case 21:
                 ProgressModel UNLIMITED = (ProgressModel)p0;
 
                 this.target.setValue(UNLIMITED);
-                return th5.a;
+                return Unit.INSTANCE;
             case 22:
                 String str = (String) p0;
 
                 this.target.setValue(str);
-                return th5.a;
+                return Unit.INSTANCE;
             case 23:
                 String email = (String) p0;
 
                 this.target.setValue(email);
-                return th5.a;
+                return Unit.INSTANCE;
             case 24:
                 String phone = (String) p0;
 
                 this.target.setValue(phone);
-                return th5.a;
+                return Unit.INSTANCE;
             case 25:
                 this.target.setValue((f54)p0);
-                return th5.a;
+                return Unit.INSTANCE;
             case 26:
                 // Wraps the source's duration millis in a new DurationValue.
                 this.target.setValue(new DurationValue((((DurationSource)p0).getDurationMillis())));
-                return th5.a;
+                return Unit.INSTANCE;
             case 27:
                 String tax = (String) p0;
 
                 this.target.setValue(tax);
-                return th5.a;
+                return Unit.INSTANCE;
             case 28:
                 String serverString = (String) p0;
 
                 this.target.setValue(serverString);
-                return th5.a;
+                return Unit.INSTANCE;
             // Any other kind, including negative ones, also stores the argument as a String.
             default:
                 String str7 = (String) p0;
 
                 this.target.setValue(str7);
-                return th5.a;
+                return Unit.INSTANCE;
         }
     }
 }

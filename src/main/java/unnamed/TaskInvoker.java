@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.tordero.app.core.navigation.Destination;
@@ -17,23 +18,23 @@ public final class TaskInvoker implements ov1 {
         this.arg2 = arg2;
     }
     /**
-     * Every branch returns UnitValue.INSTANCE. Each cast assumes arg1 and arg2 match the kind, so
+     * Every branch returns Unit.INSTANCE. Each cast assumes arg1 and arg2 match the kind, so
      * a mismatch throws ClassCastException.
      */
     @Override public final Object invoke() {
         switch (kind) {
             case 0:
                 ((ReelController) arg1).addToCollection(((CollectionModel) arg2).key, ((CollectionModel) arg2).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ReelController rc1 = (ReelController) arg1;
                 Reel r = (Reel) arg2;
                 Coroutines.launch(ComposeHelpers.viewModelScope(rc1), null, new ReelActionTask(rc1, r.id, null, 6), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // arg2 is passed to the callback unchanged.
             case 2:
                 ((ActionCallback) arg1).invoke(arg2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 CommentController cc = (CommentController) arg1;
                 MutableValue text = (MutableValue) arg2;
@@ -44,7 +45,7 @@ public final class TaskInvoker implements ov1 {
                     Coroutines.launch(ComposeHelpers.viewModelScope(cc), null, new CommentTask(cc, v, null, 13), 3);
                 }
                 text.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Navigator nav2 = (Navigator) arg1;
@@ -52,19 +53,19 @@ public final class TaskInvoker implements ov1 {
                 // a non-null Boolean.
                 if (((Boolean) ((ComposeState) arg2).getValue()).booleanValue()) MainNavigation.navigateToHome(nav2);
                 else Navigator.navigate(nav2, Destination.OnboardingConsent.INSTANCE, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ScreenViewModel vm = (ScreenViewModel) arg1;
                 DismissFunctionRef dismiss = new DismissFunctionRef((Navigator) arg2, 19);
                 Coroutines.launch(ComposeHelpers.viewModelScope(vm), null, new ScreenTask(vm, dismiss, null, 3), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Context ctx = (Context) arg1;
                 Destination.ReelSuccess s = (Destination.ReelSuccess) arg2;
                 ShareHelper.shareReel(ctx, s.reelId, s.caption);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // arg2 is set false before any check, so the dialog closes even when no request
             // starts.
@@ -93,12 +94,12 @@ public final class TaskInvoker implements ov1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any other kind, including negatives, treats arg1 as a BiCallback and arg2 as a
             // Recipe.
             default:
                 ((BiCallback) arg1).invoke(((Recipe) arg2).recipeId, ((Recipe) arg2).title);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects what happens to the receiver. value is the string that gets applied or compared.
  */
@@ -16,7 +18,7 @@ public final class TextStyleApplier extends ContinuationBase implements ActionCa
   @Override
   public Object invoke(Object p1) {
     int kind = this.kind;
-    Object unit = UnitResult.INSTANCE;
+    Object unit = Unit.INSTANCE;
     String value = this.value;
     switch (kind) {
       case 0:

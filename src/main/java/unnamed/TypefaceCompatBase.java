@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -374,7 +376,7 @@ public abstract class TypefaceCompatBase {
      */
     public static final int getPrimitiveKind(SerialDescriptor descriptor) {
         String clazz = j15.T(descriptor.getSerialName(), "?", "");
-        if (we2.h(descriptor.getKind(), so4.j)) {
+        if (Intrinsics.areEqual(descriptor.getKind(), so4.j)) {
             if (descriptor.isNullable()) {
                 return 21;
             }
@@ -591,7 +593,7 @@ public abstract class TypefaceCompatBase {
             ArrayList slots = state.b;
             // On a new items value, every previously shown item keeps its slot, and the new value
             // is appended if it is not already there. Null entries are dropped.
-            if (!we2.h(items, oldItems)) {
+            if (!Intrinsics.areEqual(items, oldItems)) {
                 state.a = items;
                 ArrayList currentItemsSnapshot = new ArrayList<>(slots.size());
                 int size = slots.size();
@@ -634,7 +636,7 @@ public abstract class TypefaceCompatBase {
             vb3.F(composer, em0.f, measurePolicy);
             vb3.F(composer, em0.e, localMap);
             ze setCompositeKeyHash = em0.g;
-            if (composer.O || !we2.h(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 h60.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             vb3.F(composer, em0.d, materializedModifier);
@@ -734,7 +736,7 @@ public abstract class TypefaceCompatBase {
                 effect = new RecipeDetailsEffect(actualViewModel);
                 composer.e0(effect);
             }
-            bo0.f(composer, (tv1) effect, th5.a);
+            bo0.f(composer, (tv1) effect, Unit.INSTANCE);
             bj.n(null, null, null, null, null, 0, appColors.background, 0L, null, kx2.Y(694226627, new RecipeDetailsContent(onBackClick, appColors, typography, error, description, title, onEditClick, actualViewModel, onDeleteClick, onShareClick), composer), composer, 805306368, 447);
         }
         w14 scope = composer.u();

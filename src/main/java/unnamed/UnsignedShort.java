@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedShort implements Comparable {
     public final short value;
 
@@ -11,7 +13,7 @@ public final class UnsignedShort implements Comparable {
     public int compareTo(Object obj) {
         short other = ((UnsignedShort) obj).value;
         // Masking to 0..65535 orders (short) -1 as 65535, above both 0 and (short) 32767.
-        return EqualityUtils.compare(this.value & 65535, other & 65535);
+        return Intrinsics.compare(this.value & 65535, other & 65535);
     }
 
     public boolean equals(Object obj) {

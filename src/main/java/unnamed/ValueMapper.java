@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.tordero.app.core.navigation.Destination;
 import com.tordero.app.domain.model.Recipe;
 import com.tordero.app.domain.model.Reel;
@@ -22,7 +23,7 @@ public final class ValueMapper implements pv1 {
     @Override
     public final Object invoke(Object obj) {
         String str = "";
-        Object unit = th5.a;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Point;
@@ -289,7 +290,7 @@ public final class WindowSizeContentLambda implements SuspendFunction2 {
                             NodeSetter setCompoundKeyHash = NodeSetters.setCompoundKeyHash;
                             // The compound key hash is written only on insertion or when it
                             // differs from the remembered one.
-                            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 CompositionHelpers.applyCompoundKeyHash(keyHash, composer, keyHash, setCompoundKeyHash);
                             }
                             NodeSetter setModifier = NodeSetters.setModifier;
@@ -308,7 +309,7 @@ public final class WindowSizeContentLambda implements SuspendFunction2 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, innerMeasurePolicy);
                             NodeUpdater.set(composer, setLocals, innerLocals);
-                            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                                 CompositionHelpers.applyCompoundKeyHash(innerKeyHash, composer, innerKeyHash, setCompoundKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, innerMaterialized);

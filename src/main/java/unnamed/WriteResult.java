@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper for write-call results.
  */
@@ -20,7 +22,7 @@ public final class WriteResult {
         }
         if (o instanceof WriteResult) {
             ApiResponse other = ((WriteResult) o).response;
-            if (EqualityUtils.areEqual(this.response, other)) {
+            if (Intrinsics.areEqual(this.response, other)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FormFieldBinding {
 	public abstract FormRequest createRequest(final Object knownValue);
 
@@ -56,7 +58,7 @@ public abstract class FormFieldBinding {
 				}
 				b05 staticState = (b05) initialState;
 				fieldState = staticState;
-				if (!EqualityUtils.h(value, staticState.a)) {
+				if (!Intrinsics.areEqual(value, staticState.a)) {
 					fieldState = null;
 				}
 			} else {

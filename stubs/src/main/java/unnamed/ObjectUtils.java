@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics equality and kotlinx.coroutines' hexAddress: an alias of EqualityUtils.
+// Stand-in for kotlinx.coroutines' hexAddress.
 package unnamed;
 
-public class ObjectUtils extends EqualityUtils {
+public class ObjectUtils {
     public static String identityHashString(Object value) {
         return kotlinx.coroutines.DebugStringsKt.getHexAddress(value);
     }

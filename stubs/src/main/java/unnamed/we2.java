@@ -1,11 +1,10 @@
-// Stand-in for an R8-merged holder of Kotlin stdlib statics: Intrinsics.areEqual (h, inherited),
-// RangesKt.coerceIn (s, r) and FilesKt.writeText (f0).
+// Stand-in for an R8-merged holder of Kotlin stdlib statics: RangesKt.coerceIn (s, r) and FilesKt.writeText (f0).
 package unnamed;
 
 import java.io.File;
 import kotlin.ranges.RangesKt;
 
-public class we2 extends EqualityUtils {
+public class we2 {
     public static int s(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

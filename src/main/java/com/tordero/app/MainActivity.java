@@ -1,5 +1,7 @@
 package com.tordero.app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -45,7 +47,6 @@ import unnamed.GrsRequest;
 import unnamed.InjectingViewModelFactory;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.ModelStore;
-import unnamed.Objects2;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
@@ -56,7 +57,6 @@ import unnamed.SavedStateViewModel;
 import unnamed.StateFactoryKt;
 import unnamed.StateHandleHolder;
 import unnamed.SystemBarDefaults;
-import unnamed.UnitValue;
 import unnamed.ViewModelFactoryDefault;
 import unnamed.ViewModelRegistry;
 import unnamed.ViewModelStoreOwnerLookup;
@@ -103,9 +103,9 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
         Intent intent = getIntent();
         // A null intent counts as having no destination.
-        if (Objects2.areEqual(intent != null ? intent.getStringExtra("destination") : null,
+        if (Intrinsics.areEqual(intent != null ? intent.getStringExtra("destination") : null,
                 "notifications")) {
-            notificationEvents.emit(UnitValue.INSTANCE);
+            notificationEvents.emit(Unit.INSTANCE);
         }
 
         handleDeepLink(getIntent());
@@ -209,8 +209,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         super.onNewIntent(intent);
         // Replaces the stored intent so later getIntent calls see the new one.
         setIntent(intent);
-        if (Objects2.areEqual(intent.getStringExtra("destination"), "notifications")) {
-            notificationEvents.emit(UnitValue.INSTANCE);
+        if (Intrinsics.areEqual(intent.getStringExtra("destination"), "notifications")) {
+            notificationEvents.emit(Unit.INSTANCE);
         }
         handleDeepLink(intent);
     }

@@ -1,5 +1,7 @@
 package com.tordero.app;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import android.content.Context;
 
 import com.tordero.app.core.errorlog.ErrorLogger;
@@ -25,7 +27,6 @@ import unnamed.JsonCodec;
 import unnamed.JsonFileCache;
 import unnamed.LazyProvider;
 import unnamed.LogListSerializer;
-import unnamed.Objects2;
 import unnamed.ObservableValue;
 import unnamed.ParamBinder;
 import unnamed.ServiceInterceptor;
@@ -49,7 +50,7 @@ public final class TordeRoApplication extends HiltApplicationBase implements Ima
             if (file != null) {
                 JsonCodec json = ErrorLogger.json;
                 LogListSerializer serializer = ErrorLogger.listSerializer;
-                List list = (List) json.decode(Objects2.readText(file), serializer);
+                List list = (List) json.decode(FilesKt.readText(file, Charsets.UTF_8), serializer);
                 if (list != null) {
                     savedErrors = list;
                 }

@@ -1,5 +1,6 @@
 package com.tordero.app.core.errorlog;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,7 +18,6 @@ import unnamed.rw4;
 import unnamed.t31;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.we2;
 import unnamed.yi;
 import unnamed.z05;
 
@@ -76,13 +76,13 @@ public final class ErrorLogEntry {
         if (timestampMillis != entry.timestampMillis) {
             return false;
         }
-        if (!we2.h(screen, entry.screen)) {
+        if (!Intrinsics.areEqual(screen, entry.screen)) {
             return false;
         }
-        if (!we2.h(message, entry.message)) {
+        if (!Intrinsics.areEqual(message, entry.message)) {
             return false;
         }
-        if (!we2.h(stackTrace, entry.stackTrace)) {
+        if (!Intrinsics.areEqual(stackTrace, entry.stackTrace)) {
             return false;
         }
         return true;

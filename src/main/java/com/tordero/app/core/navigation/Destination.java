@@ -1,5 +1,6 @@
 package com.tordero.app.core.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -33,7 +34,6 @@ import unnamed.LazyInitializerFunction;
 import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
 import unnamed.LazyUtils;
-import unnamed.Objects2;
 import unnamed.PluginSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializationUtils;
@@ -352,7 +352,7 @@ public final class Comments implements Destination {
          return false;
       } else {
          Comments comments = (Comments)other;
-         return Objects2.areEqual(this.recipeId, comments.recipeId);
+         return Intrinsics.areEqual(this.recipeId, comments.recipeId);
       }
    }
 
@@ -481,7 +481,7 @@ public final class EditRecipe implements Destination {
          return false;
       } else {
          EditRecipe recipe = (EditRecipe)other;
-         return Objects2.areEqual(this.recipeId, recipe.recipeId);
+         return Intrinsics.areEqual(this.recipeId, recipe.recipeId);
       }
    }
 
@@ -651,7 +651,7 @@ public final class FollowList implements Destination {
          return false;
       } else {
          FollowList list = (FollowList)other;
-         if (!Objects2.areEqual(this.userId, list.userId)) {
+         if (!Intrinsics.areEqual(this.userId, list.userId)) {
             return false;
          } else {
             return this.followers == list.followers;
@@ -902,7 +902,7 @@ public final class Login implements Destination {
         if (!(obj instanceof Login)) {
             return false;
         }
-        return Objects2.areEqual(this.reason, ((Login) obj).reason);
+        return Intrinsics.areEqual(this.reason, ((Login) obj).reason);
     }
 
     @Override
@@ -1325,10 +1325,10 @@ public final class OtherWays implements Destination {
             return false;
         }
         OtherWays destination$OtherWays = (OtherWays) obj;
-        if (!Objects2.areEqual(this.recipeId, destination$OtherWays.recipeId)) {
+        if (!Intrinsics.areEqual(this.recipeId, destination$OtherWays.recipeId)) {
             return false;
         }
-        return Objects2.areEqual(this.title, destination$OtherWays.title);
+        return Intrinsics.areEqual(this.title, destination$OtherWays.title);
     }
 
     @Override
@@ -1475,7 +1475,7 @@ public final class Otp implements Destination {
         if (!(obj instanceof Otp)) {
             return false;
         }
-        return Objects2.areEqual(this.email, ((Otp) obj).email);
+        return Intrinsics.areEqual(this.email, ((Otp) obj).email);
     }
 
     @Override
@@ -1695,13 +1695,13 @@ public final class RecipeSuccess implements Destination {
             return false;
         }
         RecipeSuccess destination$RecipeSuccess = (RecipeSuccess) obj;
-        if (!Objects2.areEqual(this.recipeId, destination$RecipeSuccess.recipeId)) {
+        if (!Intrinsics.areEqual(this.recipeId, destination$RecipeSuccess.recipeId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, destination$RecipeSuccess.title)) {
+        if (!Intrinsics.areEqual(this.title, destination$RecipeSuccess.title)) {
             return false;
         }
-        return Objects2.areEqual(this.description, destination$RecipeSuccess.description);
+        return Intrinsics.areEqual(this.description, destination$RecipeSuccess.description);
     }
 
     @Override
@@ -1958,10 +1958,10 @@ public final class RecipesList implements Destination {
             CompositeEncoder structure = encoder.beginStructure(serialDesc);
             Lazy[] serializers = RecipesList.$childSerializers;
             // Fields still holding their default value are skipped unless defaults are encoded.
-            if (structure.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(value.ingredients, EmptyListValue.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.ingredients, EmptyListValue.INSTANCE)) {
                 structure.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), value.ingredients);
             }
-            if (structure.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(value.knownIngredients, EmptyListValue.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.knownIngredients, EmptyListValue.INSTANCE)) {
                 structure.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), value.knownIngredients);
             }
             // A null category is left out unless defaults are encoded, and an absent category
@@ -1992,7 +1992,7 @@ public final class RecipesList implements Destination {
             return false;
         }
         RecipesList destination$RecipesList = (RecipesList) obj;
-        return Objects2.areEqual(this.ingredients, destination$RecipesList.ingredients) && Objects2.areEqual(this.knownIngredients, destination$RecipesList.knownIngredients) && Objects2.areEqual(this.category, destination$RecipesList.category);
+        return Intrinsics.areEqual(this.ingredients, destination$RecipesList.ingredients) && Intrinsics.areEqual(this.knownIngredients, destination$RecipesList.knownIngredients) && Intrinsics.areEqual(this.category, destination$RecipesList.category);
     }
 
     @Override
@@ -2045,7 +2045,7 @@ public final class ReelComments implements Destination {
         if (!(obj instanceof ReelComments)) {
             return false;
         }
-        return Objects2.areEqual(this.reelId, ((ReelComments) obj).reelId);
+        return Intrinsics.areEqual(this.reelId, ((ReelComments) obj).reelId);
     }
 
     @Override
@@ -2272,7 +2272,7 @@ public final class ReelDetails implements Destination {
             return false;
         }
         ReelDetails destination$ReelDetails = (ReelDetails) obj;
-        return Objects2.areEqual(this.videoPath, destination$ReelDetails.videoPath) && this.requiresRecipe == destination$ReelDetails.requiresRecipe;
+        return Intrinsics.areEqual(this.videoPath, destination$ReelDetails.videoPath) && this.requiresRecipe == destination$ReelDetails.requiresRecipe;
     }
 
     @Override
@@ -2425,7 +2425,7 @@ public final class ReelEdit implements Destination {
             return false;
         }
         ReelEdit destination$ReelEdit = (ReelEdit) obj;
-        return Objects2.areEqual(this.videoPath, destination$ReelEdit.videoPath) && this.requiresRecipe == destination$ReelEdit.requiresRecipe;
+        return Intrinsics.areEqual(this.videoPath, destination$ReelEdit.videoPath) && this.requiresRecipe == destination$ReelEdit.requiresRecipe;
     }
 
     @Override
@@ -2568,7 +2568,7 @@ public final class ReelSuccess implements Destination {
             return false;
         }
         ReelSuccess destination$ReelSuccess = (ReelSuccess) obj;
-        return Objects2.areEqual(this.reelId, destination$ReelSuccess.reelId) && Objects2.areEqual(this.caption, destination$ReelSuccess.caption);
+        return Intrinsics.areEqual(this.reelId, destination$ReelSuccess.reelId) && Intrinsics.areEqual(this.caption, destination$ReelSuccess.caption);
     }
 
     @Override
@@ -2611,7 +2611,7 @@ public final class ReelsViewer implements Destination {
         if (!(other instanceof ReelsViewer)) {
             return false;
         }
-        return Objects2.areEqual(this.initialReelId, ((ReelsViewer) other).initialReelId);
+        return Intrinsics.areEqual(this.initialReelId, ((ReelsViewer) other).initialReelId);
     }
 
     @Override
@@ -2779,7 +2779,7 @@ public final class ResetPassword implements Destination {
         if (!(other instanceof ResetPassword)) {
             return false;
         }
-        return Objects2.areEqual(this.resetToken, ((ResetPassword) other).resetToken);
+        return Intrinsics.areEqual(this.resetToken, ((ResetPassword) other).resetToken);
     }
 
     @Override
@@ -2903,7 +2903,7 @@ public final class Saved implements Destination {
         if (!(other instanceof Saved)) {
             return false;
         }
-        return Objects2.areEqual(this.initialDetail, ((Saved) other).initialDetail);
+        return Intrinsics.areEqual(this.initialDetail, ((Saved) other).initialDetail);
     }
 
     @Override
@@ -3115,7 +3115,7 @@ public final class UserProfile implements Destination {
         if (!(other instanceof UserProfile)) {
             return false;
         }
-        return Objects2.areEqual(this.userId, ((UserProfile) other).userId);
+        return Intrinsics.areEqual(this.userId, ((UserProfile) other).userId);
     }
 
     @Override
@@ -3254,7 +3254,7 @@ public final class ViewRecipe implements Destination {
             return false;
         }
         ViewRecipe destination$ViewRecipe = (ViewRecipe) other;
-        return Objects2.areEqual(this.recipeId, destination$ViewRecipe.recipeId) && Objects2.areEqual(this.contextIngredients, destination$ViewRecipe.contextIngredients);
+        return Intrinsics.areEqual(this.recipeId, destination$ViewRecipe.recipeId) && Intrinsics.areEqual(this.contextIngredients, destination$ViewRecipe.contextIngredients);
     }
 
     @Override
@@ -3355,7 +3355,7 @@ public final class ViewRecipe implements Destination {
             // recipeId is always written, because it is required and has no default to leave out.
             out.encodeStringElement(descriptor, 0, recipeId);
             // An empty list is the default and is only written when the format asks for defaults.
-            if (out.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(contextIngredients, EmptyListValue.INSTANCE)) {
+            if (out.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(contextIngredients, EmptyListValue.INSTANCE)) {
                 out.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), contextIngredients);
             }
             out.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package com.tordero.app.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,7 +18,6 @@ import unnamed.ro3;
 import unnamed.t31;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.we2;
 import unnamed.z05;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -58,15 +58,15 @@ public final class Category
             return false;
         }
         Category category = (Category) o;
-        if (!we2.h(id, category.id))
+        if (!Intrinsics.areEqual(id, category.id))
         {
             return false;
         }
-        if (!we2.h(label, category.label))
+        if (!Intrinsics.areEqual(label, category.label))
         {
             return false;
         }
-        if (!we2.h(imageUrl, category.imageUrl))
+        if (!Intrinsics.areEqual(imageUrl, category.imageUrl))
         {
             return false;
         }

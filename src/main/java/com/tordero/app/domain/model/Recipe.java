@@ -1,5 +1,6 @@
 package com.tordero.app.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +20,6 @@ import unnamed.HashUtils;
 import unnamed.IntSerializers;
 import unnamed.KeepGenerated;
 import kotlin.Lazy;
-import unnamed.Objects2;
 import unnamed.PluginSerializer;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
@@ -358,7 +358,7 @@ public final class Recipe {
             // asks for defaults. On decoding, the flag constructor fills in the same default, so
             // the value survives a round trip. A default has to be changed here and in the flag
             // constructor together.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(value.authorId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.authorId, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, value.authorId);
             }
             compositeEncoder.encodeStringElement(descriptor, 3, value.authorName);
@@ -367,7 +367,7 @@ public final class Recipe {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringListSerializer.INSTANCE, value.authorAvatarUrl);
             compositeEncoder.encodeStringElement(descriptor, 5, value.postedAgo);
             compositeEncoder.encodeStringElement(descriptor, 6, value.heroImageUrl);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Objects2.areEqual(value.imageUrls, EmptyListValue.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.imageUrls, EmptyListValue.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 7, (KSerializer) Recipe.lazySerializers[7].getValue(), value.imageUrls);
             }
             compositeEncoder.encodeStringElement(descriptor, 8, value.description);
@@ -385,22 +385,22 @@ public final class Recipe {
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || value.authorFollowerCount != 0) {
                 compositeEncoder.encodeIntElement(descriptor, 16, value.authorFollowerCount);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || !Objects2.areEqual(value.servings, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(value.servings, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 17, value.servings);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || !Objects2.areEqual(value.catalogBlurb, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(value.catalogBlurb, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 18, value.catalogBlurb);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 19) || !Objects2.areEqual(value.ingredients, EmptyListValue.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(value.ingredients, EmptyListValue.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 19, (KSerializer) Recipe.lazySerializers[19].getValue(), value.ingredients);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 20) || !Objects2.areEqual(value.ingredientItems, EmptyListValue.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(value.ingredientItems, EmptyListValue.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 20, (KSerializer) Recipe.lazySerializers[20].getValue(), value.ingredientItems);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 21) || !Objects2.areEqual(value.mealTypes, EmptyListValue.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(value.mealTypes, EmptyListValue.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 21, (KSerializer) Recipe.lazySerializers[21].getValue(), value.mealTypes);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 22) || !Objects2.areEqual(value.steps, EmptyListValue.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(value.steps, EmptyListValue.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 22, (KSerializer) Recipe.lazySerializers[22].getValue(), value.steps);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 23) || value.isLiked) {
@@ -648,46 +648,46 @@ public final class Recipe {
             return false;
         }
         Recipe recipe = (Recipe) obj;
-        if (!Objects2.areEqual(this.recipeId, recipe.recipeId)) {
+        if (!Intrinsics.areEqual(this.recipeId, recipe.recipeId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, recipe.title)) {
+        if (!Intrinsics.areEqual(this.title, recipe.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.authorId, recipe.authorId)) {
+        if (!Intrinsics.areEqual(this.authorId, recipe.authorId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.authorName, recipe.authorName)) {
+        if (!Intrinsics.areEqual(this.authorName, recipe.authorName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.authorAvatarUrl, recipe.authorAvatarUrl)) {
+        if (!Intrinsics.areEqual(this.authorAvatarUrl, recipe.authorAvatarUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(this.postedAgo, recipe.postedAgo)) {
+        if (!Intrinsics.areEqual(this.postedAgo, recipe.postedAgo)) {
             return false;
         }
-        if (!Objects2.areEqual(this.heroImageUrl, recipe.heroImageUrl)) {
+        if (!Intrinsics.areEqual(this.heroImageUrl, recipe.heroImageUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(this.imageUrls, recipe.imageUrls)) {
+        if (!Intrinsics.areEqual(this.imageUrls, recipe.imageUrls)) {
             return false;
         }
-        if (!Objects2.areEqual(this.description, recipe.description)) {
+        if (!Intrinsics.areEqual(this.description, recipe.description)) {
             return false;
         }
-        if (!Objects2.areEqual(this.calories, recipe.calories)) {
+        if (!Intrinsics.areEqual(this.calories, recipe.calories)) {
             return false;
         }
-        if (!Objects2.areEqual(this.difficulty, recipe.difficulty)) {
+        if (!Intrinsics.areEqual(this.difficulty, recipe.difficulty)) {
             return false;
         }
-        if (!Objects2.areEqual(this.cookTime, recipe.cookTime)) {
+        if (!Intrinsics.areEqual(this.cookTime, recipe.cookTime)) {
             return false;
         }
-        if (!Objects2.areEqual(this.likeCount, recipe.likeCount)) {
+        if (!Intrinsics.areEqual(this.likeCount, recipe.likeCount)) {
             return false;
         }
-        if (!Objects2.areEqual(this.commentCount, recipe.commentCount)) {
+        if (!Intrinsics.areEqual(this.commentCount, recipe.commentCount)) {
             return false;
         }
         if (this.viewCount != recipe.viewCount) {
@@ -699,22 +699,22 @@ public final class Recipe {
         if (this.authorFollowerCount != recipe.authorFollowerCount) {
             return false;
         }
-        if (!Objects2.areEqual(this.servings, recipe.servings)) {
+        if (!Intrinsics.areEqual(this.servings, recipe.servings)) {
             return false;
         }
-        if (!Objects2.areEqual(this.catalogBlurb, recipe.catalogBlurb)) {
+        if (!Intrinsics.areEqual(this.catalogBlurb, recipe.catalogBlurb)) {
             return false;
         }
-        if (!Objects2.areEqual(this.ingredients, recipe.ingredients)) {
+        if (!Intrinsics.areEqual(this.ingredients, recipe.ingredients)) {
             return false;
         }
-        if (!Objects2.areEqual(this.ingredientItems, recipe.ingredientItems)) {
+        if (!Intrinsics.areEqual(this.ingredientItems, recipe.ingredientItems)) {
             return false;
         }
-        if (!Objects2.areEqual(this.mealTypes, recipe.mealTypes)) {
+        if (!Intrinsics.areEqual(this.mealTypes, recipe.mealTypes)) {
             return false;
         }
-        if (!Objects2.areEqual(this.steps, recipe.steps)) {
+        if (!Intrinsics.areEqual(this.steps, recipe.steps)) {
             return false;
         }
         if (this.isLiked != recipe.isLiked) {

@@ -1,5 +1,6 @@
 package com.tordero.app.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +17,6 @@ import unnamed.ro3;
 import unnamed.t31;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.we2;
 import unnamed.yi;
 import unnamed.z05;
 import kotlinx.serialization.internal.StringSerializer;
@@ -71,15 +71,15 @@ public final class RecipeIngredient
             return false;
         }
         RecipeIngredient ingredient = (RecipeIngredient) o;
-        if (!we2.h(name, ingredient.name))
+        if (!Intrinsics.areEqual(name, ingredient.name))
         {
             return false;
         }
-        if (!we2.h(quantity, ingredient.quantity))
+        if (!Intrinsics.areEqual(quantity, ingredient.quantity))
         {
             return false;
         }
-        if (!we2.h(unit, ingredient.unit))
+        if (!Intrinsics.areEqual(unit, ingredient.unit))
         {
             return false;
         }

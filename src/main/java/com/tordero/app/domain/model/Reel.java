@@ -1,5 +1,6 @@
 package com.tordero.app.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -25,7 +26,6 @@ import unnamed.t31;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
-import unnamed.we2;
 import unnamed.yi;
 import unnamed.z05;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -194,35 +194,35 @@ public final class Reel
             return false;
         }
         Reel reel = (Reel) o;
-        if (!we2.h(id, reel.id))
+        if (!Intrinsics.areEqual(id, reel.id))
         {
             return false;
         }
-        if (!we2.h(authorId, reel.authorId))
+        if (!Intrinsics.areEqual(authorId, reel.authorId))
         {
             return false;
         }
-        if (!we2.h(authorName, reel.authorName))
+        if (!Intrinsics.areEqual(authorName, reel.authorName))
         {
             return false;
         }
-        if (!we2.h(authorAvatarUrl, reel.authorAvatarUrl))
+        if (!Intrinsics.areEqual(authorAvatarUrl, reel.authorAvatarUrl))
         {
             return false;
         }
-        if (!we2.h(videoUrl, reel.videoUrl))
+        if (!Intrinsics.areEqual(videoUrl, reel.videoUrl))
         {
             return false;
         }
-        if (!we2.h(coverImageUrl, reel.coverImageUrl))
+        if (!Intrinsics.areEqual(coverImageUrl, reel.coverImageUrl))
         {
             return false;
         }
-        if (!we2.h(caption, reel.caption))
+        if (!Intrinsics.areEqual(caption, reel.caption))
         {
             return false;
         }
-        if (!we2.h(hashtags, reel.hashtags))
+        if (!Intrinsics.areEqual(hashtags, reel.hashtags))
         {
             return false;
         }
@@ -258,11 +258,11 @@ public final class Reel
         {
             return false;
         }
-        if (!we2.h(postedAgo, reel.postedAgo))
+        if (!Intrinsics.areEqual(postedAgo, reel.postedAgo))
         {
             return false;
         }
-        if (!we2.h(recipeId, reel.recipeId))
+        if (!Intrinsics.areEqual(recipeId, reel.recipeId))
         {
             return false;
         }

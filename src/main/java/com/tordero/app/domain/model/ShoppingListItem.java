@@ -1,5 +1,6 @@
 package com.tordero.app.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,7 +18,6 @@ import unnamed.StringBuilderUtils;
 import unnamed.t31;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.we2;
 import unnamed.yi;
 import unnamed.z05;
 import kotlinx.serialization.internal.StringSerializer;
@@ -77,22 +77,22 @@ public final class ShoppingListItem {
             return false;
         }
         ShoppingListItem that = (ShoppingListItem) other;
-        if (!we2.h(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!we2.h(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!we2.h(this.quantity, that.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, that.quantity)) {
             return false;
         }
-        if (!we2.h(this.unit, that.unit)) {
+        if (!Intrinsics.areEqual(this.unit, that.unit)) {
             return false;
         }
         if (this.isChecked != that.isChecked) {
             return false;
         }
-        if (!we2.h(this.sourceRecipeId, that.sourceRecipeId)) {
+        if (!Intrinsics.areEqual(this.sourceRecipeId, that.sourceRecipeId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DrawUtilsKt;
 import unnamed.Keep;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Objects2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldHandler;
@@ -51,9 +51,9 @@ public final class ChangePasswordRequestDto {
 			return false;
 		}
 		ChangePasswordRequestDto that = (ChangePasswordRequestDto) other;
-		return Objects2.areEqual(currentPassword, that.currentPassword)
-			&& Objects2.areEqual(password, that.password)
-			&& Objects2.areEqual(confirmPassword, that.confirmPassword);
+		return Intrinsics.areEqual(currentPassword, that.currentPassword)
+			&& Intrinsics.areEqual(password, that.password)
+			&& Intrinsics.areEqual(confirmPassword, that.confirmPassword);
 	}
 
 	@Override

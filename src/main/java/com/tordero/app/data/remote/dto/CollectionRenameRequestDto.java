@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import unnamed.BindUtilKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Keep;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Objects2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldHandler;
@@ -42,7 +42,7 @@ public final class CollectionRenameRequestDto {
 			return false;
 		}
 		CollectionRenameRequestDto that = (CollectionRenameRequestDto) other;
-		return Objects2.areEqual(name, that.name);
+		return Intrinsics.areEqual(name, that.name);
 	}
 
 	@Override

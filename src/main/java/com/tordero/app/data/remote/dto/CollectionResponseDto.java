@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DrawUtilsKt;
 import unnamed.Keep;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Objects2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldHandler;
@@ -44,8 +44,8 @@ public final class CollectionResponseDto {
 			return false;
 		}
 		CollectionResponseDto that = (CollectionResponseDto) other;
-		return Objects2.areEqual(id, that.id)
-			&& Objects2.areEqual(name, that.name)
+		return Intrinsics.areEqual(id, that.id)
+			&& Intrinsics.areEqual(name, that.name)
 			&& recipeCount == that.recipeCount;
 	}
 

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DrawUtilsKt;
 import unnamed.Keep;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Objects2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldHandler;
@@ -64,8 +64,8 @@ public final class CommentCreateRequestDto {
 			return false;
 		}
 		CommentCreateRequestDto that = (CommentCreateRequestDto) other;
-		return Objects2.areEqual(text, that.text)
-			&& Objects2.areEqual(parentCommentId, that.parentCommentId);
+		return Intrinsics.areEqual(text, that.text)
+			&& Intrinsics.areEqual(parentCommentId, that.parentCommentId);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +20,6 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerInit;
 import unnamed.NullableSerializers;
-import unnamed.Objects2;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
@@ -106,7 +106,7 @@ public final class CommentResponseDto {
             return false;
         }
         CommentResponseDto commentResponseDto = (CommentResponseDto) other;
-        if (!Objects2.areEqual(this.id, commentResponseDto.id) || !Objects2.areEqual(this.authorId, commentResponseDto.authorId) || !Objects2.areEqual(this.authorName, commentResponseDto.authorName) || !Objects2.areEqual(this.authorAvatarUrl, commentResponseDto.authorAvatarUrl) || !Objects2.areEqual(this.text, commentResponseDto.text) || this.likeCount != commentResponseDto.likeCount || !Objects2.areEqual(this.postedAgo, commentResponseDto.postedAgo) || !Objects2.areEqual(this.replies, commentResponseDto.replies)) {
+        if (!Intrinsics.areEqual(this.id, commentResponseDto.id) || !Intrinsics.areEqual(this.authorId, commentResponseDto.authorId) || !Intrinsics.areEqual(this.authorName, commentResponseDto.authorName) || !Intrinsics.areEqual(this.authorAvatarUrl, commentResponseDto.authorAvatarUrl) || !Intrinsics.areEqual(this.text, commentResponseDto.text) || this.likeCount != commentResponseDto.likeCount || !Intrinsics.areEqual(this.postedAgo, commentResponseDto.postedAgo) || !Intrinsics.areEqual(this.replies, commentResponseDto.replies)) {
             return false;
         }
         return true;
@@ -231,7 +231,7 @@ public final class CommentResponseDto {
             output.encodeStringElement(serialDescriptor, 4, value.text);
             output.encodeIntElement(serialDescriptor, 5, value.likeCount);
             output.encodeStringElement(serialDescriptor, 6, value.postedAgo);
-            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Objects2.areEqual(value.replies, EmptyListValue.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.replies, EmptyListValue.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), value.replies);
             }
             output.endStructure(serialDescriptor);

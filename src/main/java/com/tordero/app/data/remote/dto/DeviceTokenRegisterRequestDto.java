@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import unnamed.DecodingErrors;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Objects2;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
@@ -70,7 +70,7 @@ public final class DeviceTokenRegisterRequestDto {
             return false;
         }
         DeviceTokenRegisterRequestDto deviceTokenRegisterRequestDto = (DeviceTokenRegisterRequestDto) other;
-        if (!Objects2.areEqual(this.token, deviceTokenRegisterRequestDto.token) || !Objects2.areEqual(this.platform, deviceTokenRegisterRequestDto.platform)) {
+        if (!Intrinsics.areEqual(this.token, deviceTokenRegisterRequestDto.token) || !Intrinsics.areEqual(this.platform, deviceTokenRegisterRequestDto.platform)) {
             return false;
         }
         return true;

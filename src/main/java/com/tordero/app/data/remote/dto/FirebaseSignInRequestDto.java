@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import unnamed.DecodingErrors;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Objects2;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
@@ -63,7 +63,7 @@ public final class FirebaseSignInRequestDto {
         if (!(other instanceof FirebaseSignInRequestDto)) {
             return false;
         }
-        if (!Objects2.areEqual(this.idToken, ((FirebaseSignInRequestDto) other).idToken)) {
+        if (!Intrinsics.areEqual(this.idToken, ((FirebaseSignInRequestDto) other).idToken)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import unnamed.DecodingErrors;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Objects2;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
@@ -62,7 +62,7 @@ public final class ForgotPasswordRequestDto {
         if (!(other instanceof ForgotPasswordRequestDto)) {
             return false;
         }
-        if (!Objects2.areEqual(this.email, ((ForgotPasswordRequestDto) other).email)) {
+        if (!Intrinsics.areEqual(this.email, ((ForgotPasswordRequestDto) other).email)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +16,6 @@ import unnamed.ro3;
 import unnamed.t31;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.we2;
 import unnamed.yi;
 import unnamed.z05;
 import kotlinx.serialization.internal.StringSerializer;
@@ -50,10 +50,10 @@ public final class ForgotPasswordResponseDto {
          return false;
       }
       ForgotPasswordResponseDto dto = (ForgotPasswordResponseDto) other;
-      if (!we2.h(this.message, dto.message)) {
+      if (!Intrinsics.areEqual(this.message, dto.message)) {
          return false;
       }
-      if (!we2.h(this.otpCode, dto.otpCode)) {
+      if (!Intrinsics.areEqual(this.otpCode, dto.otpCode)) {
          return false;
       }
       return true;

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +16,6 @@ import unnamed.ro3;
 import unnamed.t31;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.we2;
 import unnamed.z05;
 
 @Serializable
@@ -44,10 +44,10 @@ public final class LoginRequestDto {
          return false;
       }
       LoginRequestDto dto = (LoginRequestDto) other;
-      if (!we2.h(this.email, dto.email)) {
+      if (!Intrinsics.areEqual(this.email, dto.email)) {
          return false;
       }
-      if (!we2.h(this.password, dto.password)) {
+      if (!Intrinsics.areEqual(this.password, dto.password)) {
          return false;
       }
       return true;

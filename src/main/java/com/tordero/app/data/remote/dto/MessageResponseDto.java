@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +16,6 @@ import unnamed.ro3;
 import unnamed.t31;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.we2;
 import unnamed.z05;
 
 @Serializable
@@ -42,7 +42,7 @@ public final class MessageResponseDto {
          return false;
       }
       MessageResponseDto dto = (MessageResponseDto) other;
-      if (!we2.h(this.message, dto.message)) {
+      if (!Intrinsics.areEqual(this.message, dto.message)) {
          return false;
       }
       return true;

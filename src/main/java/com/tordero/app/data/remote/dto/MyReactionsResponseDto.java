@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +21,6 @@ import unnamed.t31;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
-import unnamed.we2;
 
 @Serializable
 public final class MyReactionsResponseDto {
@@ -53,7 +53,7 @@ public final class MyReactionsResponseDto {
          return false;
       }
       MyReactionsResponseDto dto = (MyReactionsResponseDto) other;
-      if (!we2.h(this.emojis, dto.emojis)) {
+      if (!Intrinsics.areEqual(this.emojis, dto.emojis)) {
          return false;
       }
       return true;

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +15,6 @@ import unnamed.DecodingErrors;
 import unnamed.Deprecated;
 import unnamed.DrawUtilsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationUtils;
@@ -106,37 +106,37 @@ public final class NotificationItemDto {
             return false;
         }
         NotificationItemDto dto = (NotificationItemDto) o;
-        if (!Objects2.areEqual(id, dto.id)) {
+        if (!Intrinsics.areEqual(id, dto.id)) {
             return false;
         }
-        if (!Objects2.areEqual(actorName, dto.actorName)) {
+        if (!Intrinsics.areEqual(actorName, dto.actorName)) {
             return false;
         }
-        if (!Objects2.areEqual(actorAvatarUrl, dto.actorAvatarUrl)) {
+        if (!Intrinsics.areEqual(actorAvatarUrl, dto.actorAvatarUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(actionType, dto.actionType)) {
+        if (!Intrinsics.areEqual(actionType, dto.actionType)) {
             return false;
         }
-        if (!Objects2.areEqual(message, dto.message)) {
+        if (!Intrinsics.areEqual(message, dto.message)) {
             return false;
         }
-        if (!Objects2.areEqual(thumbnailUrl, dto.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(thumbnailUrl, dto.thumbnailUrl)) {
             return false;
         }
         if (isRead != dto.isRead) {
             return false;
         }
-        if (!Objects2.areEqual(createdAt, dto.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, dto.createdAt)) {
             return false;
         }
-        if (!Objects2.areEqual(actorUserId, dto.actorUserId)) {
+        if (!Intrinsics.areEqual(actorUserId, dto.actorUserId)) {
             return false;
         }
-        if (!Objects2.areEqual(relatedRecipeId, dto.relatedRecipeId)) {
+        if (!Intrinsics.areEqual(relatedRecipeId, dto.relatedRecipeId)) {
             return false;
         }
-        if (!Objects2.areEqual(relatedReelId, dto.relatedReelId)) {
+        if (!Intrinsics.areEqual(relatedReelId, dto.relatedReelId)) {
             return false;
         }
         return true;

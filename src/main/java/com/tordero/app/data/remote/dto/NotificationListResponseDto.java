@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +18,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationUtils;
@@ -57,7 +57,7 @@ public final class NotificationListResponseDto {
             return false;
         }
         NotificationListResponseDto dto = (NotificationListResponseDto) o;
-        if (!Objects2.areEqual(sections, dto.sections)) {
+        if (!Intrinsics.areEqual(sections, dto.sections)) {
             return false;
         }
         return true;

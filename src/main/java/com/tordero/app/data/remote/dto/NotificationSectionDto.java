@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +18,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationUtils;
@@ -61,10 +61,10 @@ public final class NotificationSectionDto {
             return false;
         }
         NotificationSectionDto dto = (NotificationSectionDto) o;
-        if (!Objects2.areEqual(label, dto.label)) {
+        if (!Intrinsics.areEqual(label, dto.label)) {
             return false;
         }
-        if (!Objects2.areEqual(items, dto.items)) {
+        if (!Intrinsics.areEqual(items, dto.items)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -18,7 +19,6 @@ import unnamed.t31;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
-import unnamed.we2;
 import unnamed.x31;
 import unnamed.zc1;
 
@@ -64,7 +64,7 @@ public final class PantryDto {
            return false;
         } else {
            com.tordero.app.data.remote.dto.PantryDto dto = (com.tordero.app.data.remote.dto.PantryDto)other;
-           return we2.h(this.ingredients, dto.ingredients);
+           return Intrinsics.areEqual(this.ingredients, dto.ingredients);
         }
     }
 
@@ -128,7 +128,7 @@ public final class PantryDto {
 	      Lazy[] lazySerializers = PantryDto.serializers;
 	      // The field is skipped only when c.k0(descriptor) is false and the list equals zc1.a,
 	      // the same value the constructor supplies when the key is absent.
-	      if(c.shouldEncodeElementDefault(descriptor, 0) || !we2.h(ingredients, zc1.a)) {
+	      if(c.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(ingredients, zc1.a)) {
 	         c.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), ingredients);
 	      }
 

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +15,6 @@ import unnamed.ro3;
 import unnamed.t31;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.we2;
 import unnamed.yi;
 import unnamed.z05;
 import kotlinx.serialization.internal.StringSerializer;
@@ -47,10 +47,10 @@ public final class PantryOptionItemDto {
 	         return false;
 	      } else {
 	         com.tordero.app.data.remote.dto.PantryOptionItemDto other = (PantryOptionItemDto)obj;
-	         if (!we2.h(this.name, other.name)) {
+	         if (!Intrinsics.areEqual(this.name, other.name)) {
 	            return false;
 	         } else {
-	            return we2.h(this.imageUrl, other.imageUrl);
+	            return Intrinsics.areEqual(this.imageUrl, other.imageUrl);
 	         }
 	      }
 	   }

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -18,7 +19,6 @@ import unnamed.t31;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
-import unnamed.we2;
 import unnamed.x31;
 import unnamed.zc1;
 
@@ -74,10 +74,10 @@ public final class PantryOptionsDto {
            return false;
         } else {
            PantryOptionsDto other = (PantryOptionsDto)obj;
-           if (!we2.h(this.options, other.options)) {
+           if (!Intrinsics.areEqual(this.options, other.options)) {
               return false;
            } else {
-              return we2.h(this.items, other.items);
+              return Intrinsics.areEqual(this.items, other.items);
            }
         }
     }
@@ -147,11 +147,11 @@ public final class PantryOptionsDto {
 	      Lazy[] lazySerializers = PantryOptionsDto.serializers;
 	      // Each list is checked on its own. An options list equal to zc1.a is skipped even when
 	      // items is written, unless c.k0(descriptor) is true.
-	      if(c.shouldEncodeElementDefault(descriptor, 0) || !we2.h(options, zc1.a)) {
+	      if(c.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(options, zc1.a)) {
 	         c.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), options);
 	      }
 
-	      if(c.shouldEncodeElementDefault(descriptor, 1) || !we2.h(items, zc1.a)) {
+	      if(c.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(items, zc1.a)) {
 	         c.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), items);
 	      }
 

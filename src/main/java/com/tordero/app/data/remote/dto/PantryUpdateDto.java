@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +20,6 @@ import unnamed.t31;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
-import unnamed.we2;
 import unnamed.x31;
 
 /**
@@ -73,7 +73,7 @@ public final class PantryUpdateDto {
            return false;
         } else {
            PantryUpdateDto dto = (PantryUpdateDto)other;
-           return we2.h(this.ingredients, dto.ingredients);
+           return Intrinsics.areEqual(this.ingredients, dto.ingredients);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +17,6 @@ import unnamed.sd2;
 import unnamed.t31;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.we2;
 import unnamed.yi;
 import unnamed.z05;
 import kotlinx.serialization.internal.StringSerializer;
@@ -94,11 +94,11 @@ public final class PublicUserProfileDto {
 	         return false;
 	      } else {
 	         com.tordero.app.data.remote.dto.PublicUserProfileDto other = (PublicUserProfileDto)obj;
-	         if (!we2.h(this.id, other.id)) {
+	         if (!Intrinsics.areEqual(this.id, other.id)) {
 	            return false;
-	         } else if (!we2.h(this.fullName, other.fullName)) {
+	         } else if (!Intrinsics.areEqual(this.fullName, other.fullName)) {
 	            return false;
-	         } else if (!we2.h(this.avatarUrl, other.avatarUrl)) {
+	         } else if (!Intrinsics.areEqual(this.avatarUrl, other.avatarUrl)) {
 	            return false;
 	         } else if (this.followerCount != other.followerCount) {
 	            return false;

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationExceptions;
@@ -50,7 +50,7 @@ public final class ReactionResponseDto {
             return false;
         }
         ReactionResponseDto dto = (ReactionResponseDto) o;
-        if (!Objects2.areEqual(emoji, dto.emoji)) {
+        if (!Intrinsics.areEqual(emoji, dto.emoji)) {
             return false;
         }
         return active == dto.active;

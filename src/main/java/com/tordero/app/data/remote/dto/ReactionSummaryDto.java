@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +18,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReactionSerializersSupplier;
 import kotlinx.serialization.Serializable;
@@ -67,7 +67,7 @@ public final class ReactionSummaryDto {
             return false;
         }
         ReactionSummaryDto dto = (ReactionSummaryDto) o;
-        if (!Objects2.areEqual(reactions, dto.reactions)) {
+        if (!Intrinsics.areEqual(reactions, dto.reactions)) {
             return false;
         }
         return total == dto.total;
@@ -155,7 +155,7 @@ public final class ReactionSummaryDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] serializers = ReactionSummaryDto.lazyChildSerializers;
             // Default values are only written when the encoder asks for them.
-            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(reactions, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(reactions, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), reactions);
             }
             // A total of 0 equals the constructor default, so leaving it out still decodes back to

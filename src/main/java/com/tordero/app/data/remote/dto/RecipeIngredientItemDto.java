@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +13,6 @@ import unnamed.Deprecated;
 import unnamed.DrawUtilsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.NullableSerializers;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationExceptions;
@@ -63,13 +63,13 @@ public final class RecipeIngredientItemDto {
             return false;
         }
         RecipeIngredientItemDto dto = (RecipeIngredientItemDto) o;
-        if (!Objects2.areEqual(name, dto.name)) {
+        if (!Intrinsics.areEqual(name, dto.name)) {
             return false;
         }
-        if (!Objects2.areEqual(quantity, dto.quantity)) {
+        if (!Intrinsics.areEqual(quantity, dto.quantity)) {
             return false;
         }
-        if (!Objects2.areEqual(unit, dto.unit)) {
+        if (!Intrinsics.areEqual(unit, dto.unit)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +18,6 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import kotlin.Lazy;
 import unnamed.MissingFields;
-import unnamed.Objects2;
 import unnamed.PluginSerialDescriptor;
 import unnamed.PluginSerializer;
 import kotlinx.serialization.Serializable;
@@ -210,43 +210,43 @@ public final class RecipeResponseDto {
             return false;
         }
         RecipeResponseDto dto = (RecipeResponseDto) o;
-        if (!Objects2.areEqual(id, dto.id)) {
+        if (!Intrinsics.areEqual(id, dto.id)) {
             return false;
         }
-        if (!Objects2.areEqual(title, dto.title)) {
+        if (!Intrinsics.areEqual(title, dto.title)) {
             return false;
         }
-        if (!Objects2.areEqual(authorId, dto.authorId)) {
+        if (!Intrinsics.areEqual(authorId, dto.authorId)) {
             return false;
         }
-        if (!Objects2.areEqual(authorName, dto.authorName)) {
+        if (!Intrinsics.areEqual(authorName, dto.authorName)) {
             return false;
         }
-        if (!Objects2.areEqual(authorAvatarUrl, dto.authorAvatarUrl)) {
+        if (!Intrinsics.areEqual(authorAvatarUrl, dto.authorAvatarUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(postedAgo, dto.postedAgo)) {
+        if (!Intrinsics.areEqual(postedAgo, dto.postedAgo)) {
             return false;
         }
-        if (!Objects2.areEqual(heroImageUrl, dto.heroImageUrl)) {
+        if (!Intrinsics.areEqual(heroImageUrl, dto.heroImageUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(imageUrls, dto.imageUrls)) {
+        if (!Intrinsics.areEqual(imageUrls, dto.imageUrls)) {
             return false;
         }
-        if (!Objects2.areEqual(mealTypes, dto.mealTypes)) {
+        if (!Intrinsics.areEqual(mealTypes, dto.mealTypes)) {
             return false;
         }
-        if (!Objects2.areEqual(description, dto.description)) {
+        if (!Intrinsics.areEqual(description, dto.description)) {
             return false;
         }
-        if (!Objects2.areEqual(calories, dto.calories)) {
+        if (!Intrinsics.areEqual(calories, dto.calories)) {
             return false;
         }
-        if (!Objects2.areEqual(difficulty, dto.difficulty)) {
+        if (!Intrinsics.areEqual(difficulty, dto.difficulty)) {
             return false;
         }
-        if (!Objects2.areEqual(cookTime, dto.cookTime)) {
+        if (!Intrinsics.areEqual(cookTime, dto.cookTime)) {
             return false;
         }
         if (likeCount != dto.likeCount) {
@@ -264,19 +264,19 @@ public final class RecipeResponseDto {
         if (authorFollowerCount != dto.authorFollowerCount) {
             return false;
         }
-        if (!Objects2.areEqual(servings, dto.servings)) {
+        if (!Intrinsics.areEqual(servings, dto.servings)) {
             return false;
         }
-        if (!Objects2.areEqual(ingredientItems, dto.ingredientItems)) {
+        if (!Intrinsics.areEqual(ingredientItems, dto.ingredientItems)) {
             return false;
         }
-        if (!Objects2.areEqual(catalogBlurb, dto.catalogBlurb)) {
+        if (!Intrinsics.areEqual(catalogBlurb, dto.catalogBlurb)) {
             return false;
         }
-        if (!Objects2.areEqual(ingredients, dto.ingredients)) {
+        if (!Intrinsics.areEqual(ingredients, dto.ingredients)) {
             return false;
         }
-        if (!Objects2.areEqual(steps, dto.steps)) {
+        if (!Intrinsics.areEqual(steps, dto.steps)) {
             return false;
         }
         if (isLiked != dto.isLiked) {
@@ -706,10 +706,10 @@ public final class RecipeResponseDto {
             // from the constructor's default.
             boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 7);
             List emptyList = EmptyListValue.INSTANCE;
-            if (encodeDefaults || !Objects2.areEqual(imageUrls, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(imageUrls, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), imageUrls);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 8) || !Objects2.areEqual(mealTypes, emptyList)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(mealTypes, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), mealTypes);
             }
             composite.encodeStringElement(descriptor, 9, dto.description);
@@ -728,7 +728,7 @@ public final class RecipeResponseDto {
                 composite.encodeIntElement(descriptor, 17, authorFollowerCount);
             }
             composite.encodeStringElement(descriptor, 18, dto.servings);
-            if (composite.shouldEncodeElementDefault(descriptor, 19) || !Objects2.areEqual(ingredientItems, emptyList)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(ingredientItems, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 19, (KSerializer) lazySerializers[19].getValue(), ingredientItems);
             }
             composite.encodeStringElement(descriptor, 20, dto.catalogBlurb);

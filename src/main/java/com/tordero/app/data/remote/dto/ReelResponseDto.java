@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -21,7 +22,6 @@ import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import kotlin.Lazy;
 import unnamed.LazyUtils;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerArrays;
@@ -149,28 +149,28 @@ public final class ReelResponseDto {
             return false;
         }
         ReelResponseDto dto = (ReelResponseDto) other;
-        if (!Objects2.areEqual(id, dto.id)) {
+        if (!Intrinsics.areEqual(id, dto.id)) {
             return false;
         }
-        if (!Objects2.areEqual(authorId, dto.authorId)) {
+        if (!Intrinsics.areEqual(authorId, dto.authorId)) {
             return false;
         }
-        if (!Objects2.areEqual(authorName, dto.authorName)) {
+        if (!Intrinsics.areEqual(authorName, dto.authorName)) {
             return false;
         }
-        if (!Objects2.areEqual(authorAvatarUrl, dto.authorAvatarUrl)) {
+        if (!Intrinsics.areEqual(authorAvatarUrl, dto.authorAvatarUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(videoUrl, dto.videoUrl)) {
+        if (!Intrinsics.areEqual(videoUrl, dto.videoUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(coverImageUrl, dto.coverImageUrl)) {
+        if (!Intrinsics.areEqual(coverImageUrl, dto.coverImageUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(caption, dto.caption)) {
+        if (!Intrinsics.areEqual(caption, dto.caption)) {
             return false;
         }
-        if (!Objects2.areEqual(hashtags, dto.hashtags)) {
+        if (!Intrinsics.areEqual(hashtags, dto.hashtags)) {
             return false;
         }
         if (likeCount != dto.likeCount) {
@@ -197,10 +197,10 @@ public final class ReelResponseDto {
         if (canEdit != dto.canEdit) {
             return false;
         }
-        if (!Objects2.areEqual(postedAgo, dto.postedAgo)) {
+        if (!Intrinsics.areEqual(postedAgo, dto.postedAgo)) {
             return false;
         }
-        if (!Objects2.areEqual(recipeId, dto.recipeId)) {
+        if (!Intrinsics.areEqual(recipeId, dto.recipeId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,7 +17,6 @@ import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import kotlin.Lazy;
 import unnamed.LazyUtils;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerArrays;
@@ -66,7 +66,7 @@ public final class ReelSearchRequestDto {
             return false;
         }
         ReelSearchRequestDto dto = (ReelSearchRequestDto) other;
-        if (!Objects2.areEqual(terms, dto.terms)) {
+        if (!Intrinsics.areEqual(terms, dto.terms)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,7 +17,6 @@ import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import kotlin.Lazy;
 import unnamed.LazyUtils;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerArrays;
@@ -65,10 +65,10 @@ public final class ReelUpdateRequestDto {
             return false;
         }
         ReelUpdateRequestDto dto = (ReelUpdateRequestDto) other;
-        if (!Objects2.areEqual(caption, dto.caption)) {
+        if (!Intrinsics.areEqual(caption, dto.caption)) {
             return false;
         }
-        if (!Objects2.areEqual(hashtags, dto.hashtags)) {
+        if (!Intrinsics.areEqual(hashtags, dto.hashtags)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import unnamed.BindUtilKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.EqualityUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import kotlinx.serialization.internal.LongSerializer;
@@ -131,7 +131,7 @@ public final class ReelUploadSessionDto {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ReelUploadSessionDto) && EqualityUtils.areEqual(this.uploadId, ((ReelUploadSessionDto) other).uploadId) && this.offset == ((ReelUploadSessionDto) other).offset && this.total == ((ReelUploadSessionDto) other).total;
+            return (other instanceof ReelUploadSessionDto) && Intrinsics.areEqual(this.uploadId, ((ReelUploadSessionDto) other).uploadId) && this.offset == ((ReelUploadSessionDto) other).offset && this.total == ((ReelUploadSessionDto) other).total;
         }
         return true;
     }

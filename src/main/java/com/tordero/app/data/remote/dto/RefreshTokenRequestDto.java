@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import unnamed.BindUtilKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.EqualityUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MissingFieldChecks;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -108,7 +108,7 @@ public final class RefreshTokenRequestDto {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof RefreshTokenRequestDto) && EqualityUtils.areEqual(this.refreshToken, ((RefreshTokenRequestDto) other).refreshToken));
+        return this == other || ((other instanceof RefreshTokenRequestDto) && Intrinsics.areEqual(this.refreshToken, ((RefreshTokenRequestDto) other).refreshToken));
     }
 
     @Override

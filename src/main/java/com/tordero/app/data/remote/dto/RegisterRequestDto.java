@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.DrawUtilsKt;
-import unnamed.EqualityUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MissingFieldChecks;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -157,7 +157,7 @@ public final class RegisterRequestDto {
             return false;
         }
         RegisterRequestDto registerRequestDto = (RegisterRequestDto) other;
-        return EqualityUtils.areEqual(this.fullName, registerRequestDto.fullName) && EqualityUtils.areEqual(this.email, registerRequestDto.email) && EqualityUtils.areEqual(this.phone, registerRequestDto.phone) && EqualityUtils.areEqual(this.password, registerRequestDto.password) && EqualityUtils.areEqual(this.confirmPassword, registerRequestDto.confirmPassword);
+        return Intrinsics.areEqual(this.fullName, registerRequestDto.fullName) && Intrinsics.areEqual(this.email, registerRequestDto.email) && Intrinsics.areEqual(this.phone, registerRequestDto.phone) && Intrinsics.areEqual(this.password, registerRequestDto.password) && Intrinsics.areEqual(this.confirmPassword, registerRequestDto.confirmPassword);
     }
 
     @Override

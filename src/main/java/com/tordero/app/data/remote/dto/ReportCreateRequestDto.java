@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.DrawUtilsKt;
-import unnamed.EqualityUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MissingFieldChecks;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -139,7 +139,7 @@ public final class ReportCreateRequestDto {
             return false;
         }
         ReportCreateRequestDto reportCreateRequestDto = (ReportCreateRequestDto) other;
-        return EqualityUtils.areEqual(this.contentType, reportCreateRequestDto.contentType) && EqualityUtils.areEqual(this.contentId, reportCreateRequestDto.contentId) && EqualityUtils.areEqual(this.reason, reportCreateRequestDto.reason);
+        return Intrinsics.areEqual(this.contentType, reportCreateRequestDto.contentType) && Intrinsics.areEqual(this.contentId, reportCreateRequestDto.contentId) && Intrinsics.areEqual(this.reason, reportCreateRequestDto.reason);
     }
 
     @Override

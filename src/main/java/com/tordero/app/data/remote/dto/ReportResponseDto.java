@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DecoderErrors;
-import unnamed.EqualityUtils;
 import unnamed.ObjectSerializer;
 import unnamed.PluginDescriptor;
 import kotlinx.serialization.Serializable;
@@ -57,7 +57,7 @@ public final class ReportResponseDto {
         if (!(other instanceof ReportResponseDto)) {
             return false;
         }
-        return EqualityUtils.areEqual(id, ((ReportResponseDto) other).id);
+        return Intrinsics.areEqual(id, ((ReportResponseDto) other).id);
     }
 
     public static final class Companion {

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DecoderErrors;
-import unnamed.EqualityUtils;
 import unnamed.ObjectSerializer;
 import unnamed.PluginDescriptor;
 import kotlinx.serialization.Serializable;
@@ -72,13 +72,13 @@ public final class ResetPasswordRequestDto {
             return false;
         }
         ResetPasswordRequestDto it = (ResetPasswordRequestDto) other;
-        if (!EqualityUtils.areEqual(resetToken, it.resetToken)) {
+        if (!Intrinsics.areEqual(resetToken, it.resetToken)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(password, it.password)) {
+        if (!Intrinsics.areEqual(password, it.password)) {
             return false;
         }
-        return EqualityUtils.areEqual(confirmPassword, it.confirmPassword);
+        return Intrinsics.areEqual(confirmPassword, it.confirmPassword);
     }
 
     public static final class Companion {

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DecoderErrors;
-import unnamed.EqualityUtils;
 import unnamed.HexEncoder;
 import unnamed.ObjectSerializer;
 import unnamed.PluginDescriptor;
@@ -57,7 +57,7 @@ public final class SaveCollectionResponseDto {
         if (!(other instanceof SaveCollectionResponseDto)) {
             return false;
         }
-        return EqualityUtils.areEqual(collectionId, ((SaveCollectionResponseDto) other).collectionId);
+        return Intrinsics.areEqual(collectionId, ((SaveCollectionResponseDto) other).collectionId);
     }
 
     public static final class Companion {

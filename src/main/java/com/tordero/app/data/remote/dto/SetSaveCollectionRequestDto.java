@@ -1,12 +1,12 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecoderErrors;
-import unnamed.EqualityUtils;
 import unnamed.HexEncoder;
 import unnamed.ObjectSerializer;
 import unnamed.PluginDescriptor;
@@ -56,7 +56,7 @@ public final class SetSaveCollectionRequestDto {
         if (!(other instanceof SetSaveCollectionRequestDto)) {
             return false;
         }
-        return EqualityUtils.areEqual(collectionId, ((SetSaveCollectionRequestDto) other).collectionId);
+        return Intrinsics.areEqual(collectionId, ((SetSaveCollectionRequestDto) other).collectionId);
     }
 
     public static final class Companion {

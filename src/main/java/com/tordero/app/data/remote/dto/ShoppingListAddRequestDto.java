@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DecoderErrors;
-import unnamed.EqualityUtils;
 import unnamed.HexEncoder;
 import unnamed.ObjectSerializer;
 import unnamed.PluginDescriptor;
@@ -73,13 +73,13 @@ public final class ShoppingListAddRequestDto {
             return false;
         }
         ShoppingListAddRequestDto it = (ShoppingListAddRequestDto) other;
-        if (!EqualityUtils.areEqual(name, it.name)) {
+        if (!Intrinsics.areEqual(name, it.name)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(quantity, it.quantity)) {
+        if (!Intrinsics.areEqual(quantity, it.quantity)) {
             return false;
         }
-        return EqualityUtils.areEqual(unit, it.unit);
+        return Intrinsics.areEqual(unit, it.unit);
     }
 
     public static final class Companion {

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,7 +18,6 @@ import unnamed.StringBuilderUtils;
 import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Objects2;
 import unnamed.HexEncoder;
 import unnamed.StringListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -81,22 +81,22 @@ public final class ShoppingListItemDto {
             return false;
         }
         ShoppingListItemDto shoppingListItemDto = (ShoppingListItemDto) obj;
-        if (!Objects2.areEqual(this.id, shoppingListItemDto.id)) {
+        if (!Intrinsics.areEqual(this.id, shoppingListItemDto.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, shoppingListItemDto.name)) {
+        if (!Intrinsics.areEqual(this.name, shoppingListItemDto.name)) {
             return false;
         }
-        if (!Objects2.areEqual(this.quantity, shoppingListItemDto.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, shoppingListItemDto.quantity)) {
             return false;
         }
-        if (!Objects2.areEqual(this.unit, shoppingListItemDto.unit)) {
+        if (!Intrinsics.areEqual(this.unit, shoppingListItemDto.unit)) {
             return false;
         }
         if (this.isChecked != shoppingListItemDto.isChecked) {
             return false;
         }
-        return Objects2.areEqual(this.sourceRecipeId, shoppingListItemDto.sourceRecipeId);
+        return Intrinsics.areEqual(this.sourceRecipeId, shoppingListItemDto.sourceRecipeId);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Objects2;
 import unnamed.HexEncoder;
 import unnamed.StringListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -62,10 +62,10 @@ public final class ShoppingListQuantityRequestDto {
             return false;
         }
         ShoppingListQuantityRequestDto shoppingListQuantityRequestDto = (ShoppingListQuantityRequestDto) obj;
-        if (!Objects2.areEqual(this.quantity, shoppingListQuantityRequestDto.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, shoppingListQuantityRequestDto.quantity)) {
             return false;
         }
-        return Objects2.areEqual(this.unit, shoppingListQuantityRequestDto.unit);
+        return Intrinsics.areEqual(this.unit, shoppingListQuantityRequestDto.unit);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +21,6 @@ import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
-import unnamed.Objects2;
 
 /**
  * Wraps the list of items. items must be present when read, though the list itself may be empty.
@@ -51,7 +51,7 @@ public final class ShoppingListResponseDto {
         if (!(obj instanceof ShoppingListResponseDto)) {
             return false;
         }
-        return Objects2.areEqual(this.items, ((ShoppingListResponseDto) obj).items);
+        return Intrinsics.areEqual(this.items, ((ShoppingListResponseDto) obj).items);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +19,6 @@ import unnamed.StringBuilderUtils;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Objects2;
 import unnamed.StringListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -78,13 +78,13 @@ public final class UserSummaryDto {
             return false;
         }
         UserSummaryDto userSummaryDto = (UserSummaryDto) obj;
-        if (!Objects2.equal(this.id, userSummaryDto.id)) {
+        if (!Intrinsics.areEqual(this.id, userSummaryDto.id)) {
             return false;
         }
-        if (!Objects2.equal(this.fullName, userSummaryDto.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, userSummaryDto.fullName)) {
             return false;
         }
-        if (!Objects2.equal(this.avatarUrl, userSummaryDto.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, userSummaryDto.avatarUrl)) {
             return false;
         }
         if (this.isVerifiedChef != userSummaryDto.isVerifiedChef) {

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Objects2;
 import unnamed.StringListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -53,10 +53,10 @@ public final class VerifyOtpRequestDto {
             return false;
         }
         VerifyOtpRequestDto verifyOtpRequestDto = (VerifyOtpRequestDto) obj;
-        if (!Objects2.equal(this.email, verifyOtpRequestDto.email)) {
+        if (!Intrinsics.areEqual(this.email, verifyOtpRequestDto.email)) {
             return false;
         }
-        return Objects2.equal(this.code, verifyOtpRequestDto.code);
+        return Intrinsics.areEqual(this.code, verifyOtpRequestDto.code);
     }
 
     @Override

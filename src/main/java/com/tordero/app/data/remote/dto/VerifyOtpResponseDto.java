@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Objects2;
 import unnamed.StringListSerializer;
 
 /**
@@ -47,7 +47,7 @@ public final class VerifyOtpResponseDto {
         if (!(obj instanceof VerifyOtpResponseDto)) {
             return false;
         }
-        return Objects2.equal(this.resetToken, ((VerifyOtpResponseDto) obj).resetToken);
+        return Intrinsics.areEqual(this.resetToken, ((VerifyOtpResponseDto) obj).resetToken);
     }
 
     @Override

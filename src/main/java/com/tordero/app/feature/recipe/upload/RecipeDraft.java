@@ -1,5 +1,6 @@
 package com.tordero.app.feature.recipe.upload;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -23,7 +24,6 @@ import unnamed.t31;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
-import unnamed.we2;
 import unnamed.yi;
 import unnamed.z05;
 import unnamed.zc1;
@@ -131,37 +131,37 @@ public final class RecipeDraft {
             return false;
         }
         RecipeDraft that = (RecipeDraft) other;
-        if (!we2.h(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!we2.h(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!we2.h(this.servings, that.servings)) {
+        if (!Intrinsics.areEqual(this.servings, that.servings)) {
             return false;
         }
-        if (!we2.h(this.cookTime, that.cookTime)) {
+        if (!Intrinsics.areEqual(this.cookTime, that.cookTime)) {
             return false;
         }
-        if (!we2.h(this.difficulty, that.difficulty)) {
+        if (!Intrinsics.areEqual(this.difficulty, that.difficulty)) {
             return false;
         }
-        if (!we2.h(this.calories, that.calories)) {
+        if (!Intrinsics.areEqual(this.calories, that.calories)) {
             return false;
         }
-        if (!we2.h(this.ingredientsText, that.ingredientsText)) {
+        if (!Intrinsics.areEqual(this.ingredientsText, that.ingredientsText)) {
             return false;
         }
-        if (!we2.h(this.stepsText, that.stepsText)) {
+        if (!Intrinsics.areEqual(this.stepsText, that.stepsText)) {
             return false;
         }
-        if (!we2.h(this.heroImageUri, that.heroImageUri)) {
+        if (!Intrinsics.areEqual(this.heroImageUri, that.heroImageUri)) {
             return false;
         }
-        if (!we2.h(this.galleryImageUris, that.galleryImageUris)) {
+        if (!Intrinsics.areEqual(this.galleryImageUris, that.galleryImageUris)) {
             return false;
         }
-        if (!we2.h(this.categoryId, that.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, that.categoryId)) {
             return false;
         }
         return true;
@@ -360,28 +360,28 @@ public final class RecipeDraft {
             Lazy[] childSerializers = RecipeDraft.serializers;
             // A text field is omitted when it equals "" and k0 returns false. The constructor
             // restores "" when the bit is missing, so the field round-trips unchanged.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !we2.h(title, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(title, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, title);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !we2.h(description, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(description, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, description);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !we2.h(servings, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(servings, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, servings);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !we2.h(cookTime, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(cookTime, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, cookTime);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !we2.h(difficulty, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(difficulty, "")) {
                 composite.encodeStringElement(serialDescriptor, 4, difficulty);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !we2.h(calories, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(calories, "")) {
                 composite.encodeStringElement(serialDescriptor, 5, calories);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !we2.h(ingredientsText, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(ingredientsText, "")) {
                 composite.encodeStringElement(serialDescriptor, 6, ingredientsText);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !we2.h(stepsText, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(stepsText, "")) {
                 composite.encodeStringElement(serialDescriptor, 7, stepsText);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || heroImageUri != null) {
@@ -389,7 +389,7 @@ public final class RecipeDraft {
             }
             // The list is compared against zc1.a, the same value the constructor assigns when bit
             // 512 is absent.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !we2.h(galleryImageUris, zc1.a)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(galleryImageUris, zc1.a)) {
                 composite.encodeSerializableElement(serialDescriptor, 9, (KSerializer) childSerializers[9].getValue(), galleryImageUris);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || categoryId != null) {

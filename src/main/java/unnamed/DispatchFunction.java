@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -217,11 +218,11 @@ public final class DispatchFunction implements ActionCallback {
           kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p1;
           builder.getClass();
           // The call order fixes element indices: "type" is 0 and "value" is 1.
-          builder.element("type", StringDescriptors.descriptor, EmptyListValue.INSTANCE, false);
+          builder.element("type", StringDescriptors.descriptor, EmptyList.INSTANCE, false);
           String serialName = "kotlinx.serialization.Polymorphic<" + polymorphic.baseClass.simpleName() + ">";
           SerialDescriptor descriptor = DescriptorFactory.build(serialName, SerialKinds.valueKind, new SerialDescriptor[0]);
-          builder.element("value", descriptor, EmptyListValue.INSTANCE, false);
-          builder.setAnnotations(EmptyListValue.INSTANCE);
+          builder.element("value", descriptor, EmptyList.INSTANCE, false);
+          builder.setAnnotations(EmptyList.INSTANCE);
           return unit;
         }
       case 18:

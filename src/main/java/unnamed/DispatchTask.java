@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -283,7 +284,7 @@ public final class DispatchTask implements ov1 {
                 // also reset.
                 recipeFilterState.contentVisible.k(null, !loading);
                 if (loading) {
-                    recipeFilterState.filteredRecipes.k(null, zc1.a);
+                    recipeFilterState.filteredRecipes.k(null, EmptyList.INSTANCE);
                 }
                 return unit;
             case 22:

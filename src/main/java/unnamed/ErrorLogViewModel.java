@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Each state is exposed only through a read-only wrapper. Initially the list is empty, loading is
  * false and there is no error.
@@ -17,7 +19,7 @@ public final class ErrorLogViewModel extends ViewModelBase {
     public ErrorLogViewModel(RecipeRepository recipeRepository) {
         recipeRepository.getClass();
         this.handle = recipeRepository;
-        this.entriesState = ComposeUtils.wrapNullable(EmptyListValue.EMPTY);
+        this.entriesState = ComposeUtils.wrapNullable(EmptyList.INSTANCE);
         this.entries = new ReadOnlyStateFlow(this.entriesState);
         this.loadingState = ComposeUtils.wrapNullable(Boolean.FALSE);
         this.loading = new ReadOnlyStateFlow(this.loadingState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import com.tordero.app.core.navigation.Destination;
 
@@ -55,7 +56,7 @@ public class NavigationAction implements ClickHandler {
                 MainNavigation.navigateToTab(navController, 3);
                 return unit;
             case 9:
-                java.util.List emptyListValue = EmptyListValue.INSTANCE;
+                java.util.List emptyListValue = EmptyList.INSTANCE;
                 AppNavigator.navigateTo(navController, new Destination.RecipesList(emptyListValue, emptyListValue, null), null, 6);
                 return unit;
             case 10:

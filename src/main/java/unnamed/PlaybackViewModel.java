@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.LinkedHashSet;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,7 +30,7 @@ public final class PlaybackViewModel extends ViewModelBase {
         this.searchQuery = ComposeUtils.wrapNullable(null);
         FlowBuilder wrap = FlowUtils.flatMapLatest(this.filterState, new SearchFunction(5, null, this));
         ResultMapper transform = new ResultMapper(3, 2, null);
-        this.searchResults = ThemeProvider.stateIn(new SearchTransform(wrap, this.searchQuery, transform), ScopeUtils.viewModelScope(this), new StartPolicy(5000L, 9223372036854775807L), EmptyListValue.INSTANCE);
+        this.searchResults = ThemeProvider.stateIn(new SearchTransform(wrap, this.searchQuery, transform), ScopeUtils.viewModelScope(this), new StartPolicy(5000L, 9223372036854775807L), EmptyList.INSTANCE);
         this.selectedState = ComposeUtils.wrapNullable(null);
         this.selectedFlow = new ReadOnlyFlow(this.selectedState);
         // Keeps selections in the order they were added and ignores duplicates.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
@@ -158,10 +159,10 @@ public abstract class RecipeEditorScreenKt {
             }
             f43 imageUriState = (f43) imageUriCached;
             Object extraImagesCached = composer.L();
-            List defaultImages = zc1.a;
+            List defaultImages = EmptyList.INSTANCE;
             if (extraImagesCached == emptySlot) {
                 List draftImages = draft != null ? draft.galleryImageUris : null;
-                // If the draft has no extra image list, the list from zc1.a is used instead, and
+                // If the draft has no extra image list, the list from EmptyList.INSTANCE is used instead, and
                 // every entry is parsed into a Uri.
                 Iterable source = (Iterable) (draftImages == null ? defaultImages : draftImages);
                 ArrayList parsedImages = new ArrayList<>(qg0.U(source, 10));
@@ -398,7 +399,7 @@ public abstract class RecipeEditorScreenKt {
                 existingExtraImages = null;
             }
             // defaultImages is reused here. It now becomes the stored recipe's extra images, and
-            // if the recipe has no imageUrls it keeps the zc1.a list assigned at seeding.
+            // if the recipe has no imageUrls it keeps the EmptyList.INSTANCE list assigned at seeding.
             if (existingExtraImages != null) {
                 defaultImages = existingExtraImages;
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
@@ -236,7 +237,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
                 (create(p1 as CoroutineScope?, p2 as Continuation) as ReelEditContinuation).invokeSuspend(kotlin.Result.success(unit))
             6 -> {
                 (create(p1 as FlowCollector?, p2 as Continuation) as ReelEditContinuation).invokeSuspend(kotlin.Result.success(unit))
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(p1 as FlowCollector?, p2 as Continuation) as ReelEditContinuation).invokeSuspend(kotlin.Result.success(unit))
         }
@@ -298,7 +299,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
     }
 
     private fun runBuild(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val outcome: Any?
         if (resumeState != 0) {
             if (resumeState != 1) {
@@ -377,7 +378,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
 
     private fun runMutation(result: Any?): Any? {
         var mutatorMutex = source as MutatorMutex
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val mutex: Mutex
         val mutator: Mutator
         lateinit var block: UnaryFunction
@@ -484,7 +485,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
     private fun runEdit(result: Any?): Any? {
         val context = receiver as Context
         val scope = value as CoroutineScope?
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val progressJob: Job
         var outcome: Any? = null
         if (resumeState != 0) {
@@ -758,7 +759,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
         val viewModel = receiver as ReelViewModel
         val uploadProgress = viewModel.uploadProgress
         var uploadState = viewModel.uploadState
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val outcome: Any?
         if (resumeState != 0) {
             if (resumeState != 1) {
@@ -817,7 +818,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
         var state: UiState = UiStateLoading
         val viewModel = receiver as RegistrationViewModel
         var saveState = viewModel.saveState
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val outcome: Any?
         if (resumeState != 0) {
             if (resumeState != 1) {
@@ -858,7 +859,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
     }
 
     private fun runRetry(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val emitter: FlowCollector
         val readSet: ReadSet
         val readObserver: UnaryFunction
@@ -1048,7 +1049,7 @@ class ReelEditContinuation : SuspendLambda, SuspendFunction2 {
     private fun runObserver(result: Any?): Any? {
         val observer = other as unnamed.ContentResolverObserverHolder
         val resolver = receiver as android.content.ContentResolver
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val emitter: FlowCollector
         val iterator: ChannelIterator
         when (resumeState) {

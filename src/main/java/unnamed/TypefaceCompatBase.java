@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -766,7 +767,7 @@ public abstract class TypefaceCompatBase {
             AppColors appColors = (AppColors) composer.k(ColorValues.localAppColors);
             AppTypography typography = (AppTypography) composer.k(FontFamilies.localTypography);
             int size = recipes.size();
-            List commonIngredients = zc1.a;
+            List commonIngredients = EmptyList.INSTANCE;
             List metrics;
             if (size < 2) {
                 metrics = commonIngredients;

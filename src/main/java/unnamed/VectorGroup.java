@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -14,7 +15,7 @@ public final class VectorGroup extends VectorNode {
     public boolean uniformColor = true;
     public long tintColor = ColorKt.Unspecified;
     public ClipPaint clipPaint;
-    public List clipPathData = EmptyListValue.INSTANCE;
+    public List clipPathData = EmptyList.INSTANCE;
     public boolean clipDirty = true;
     public float[] matrix;
     public ActionCallback listener;

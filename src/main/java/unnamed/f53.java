@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * View model exposing items, loading and error state as read-only flows.
  */
@@ -19,7 +21,7 @@ public class f53 extends ViewModelBase {
         this.savedStateHandle = savedStateHandle;
         // Each mutable state is exposed only through its read-only wrapper. The initial values are
         // an empty list, not loading, and no error.
-        this.itemsState = ComposeUtils.stateOf(EmptyListValue.INSTANCE);
+        this.itemsState = ComposeUtils.stateOf(EmptyList.INSTANCE);
         this.items = new ReadOnlyStateFlow(this.itemsState);
         this.loadingState = ComposeUtils.stateOf(Boolean.FALSE);
         this.loading = new ReadOnlyStateFlow(this.loadingState);

@@ -1,5 +1,6 @@
 package com.tordero.app;
 
+import kotlin.collections.EmptyList;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import android.content.Context;
@@ -16,7 +17,6 @@ import unnamed.ComponentRegistry;
 import unnamed.ComponentRegistryFactory;
 import unnamed.CoroutineContextFactory;
 import unnamed.DispatchTask;
-import unnamed.EmptyListValue;
 import unnamed.ExceptionLoggingHandler;
 import unnamed.HiltApplicationBase;
 import unnamed.ImageCacheEntry;
@@ -40,7 +40,7 @@ public final class TordeRoApplication extends HiltApplicationBase implements Ima
         File file = new File(getApplicationContext().getFilesDir(), "error_log.json");
         ErrorLogger.logFile = file;
         ObservableValue entries = ErrorLogger.entriesState;
-        List savedErrors = EmptyListValue.EMPTY;
+        List savedErrors = EmptyList.INSTANCE;
         // A missing file, a decode failure or a null result all leave the saved list empty; a bad
         // file never stops startup.
         try {

@@ -1,5 +1,6 @@
 package com.tordero.app.core.errorlog;
 
+import kotlin.collections.EmptyList;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
@@ -15,7 +16,6 @@ import unnamed.pg0;
 import unnamed.ve2;
 import unnamed.we2;
 import unnamed.LogListSerializer;
-import unnamed.zc1;
 import unnamed.zu5;
 
 /**
@@ -37,7 +37,7 @@ public abstract class ErrorLogger {
         KSerializer serializer = ErrorLogEntry.Companion.serializer();
         serializer.getClass();
         listSerializer = new LogListSerializer(serializer);
-        hz4 state = zu5.g(zc1.a);
+        hz4 state = zu5.g(EmptyList.INSTANCE);
         entriesState = state;
         entries = new jx3(state);
     }

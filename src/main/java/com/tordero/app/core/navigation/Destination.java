@@ -1,5 +1,6 @@
 package com.tordero.app.core.navigation;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -19,7 +20,6 @@ import unnamed.BoolSerializer;
 import unnamed.BooleanValueSerializer;
 import unnamed.DestinationSerializerFunction;
 import unnamed.DrawUtilsKt;
-import unnamed.EmptyListValue;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
@@ -1850,7 +1850,7 @@ public final class RecipesList implements Destination {
 
     // Used by the serializer: each bit of i marks a field that was decoded.
     public RecipesList(int i, List list, List list2, String str) {
-        List emptyListValue = EmptyListValue.INSTANCE;
+        List emptyListValue = EmptyList.INSTANCE;
         // Bit 1 is ingredients, bit 2 knownIngredients and bit 4 category. For example, a mask of
         // 4 keeps the decoded category and sets both lists to the shared empty list.
         if ((i & 1) == 0) {
@@ -1958,10 +1958,10 @@ public final class RecipesList implements Destination {
             CompositeEncoder structure = encoder.beginStructure(serialDesc);
             Lazy[] serializers = RecipesList.$childSerializers;
             // Fields still holding their default value are skipped unless defaults are encoded.
-            if (structure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.ingredients, EmptyListValue.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.ingredients, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), value.ingredients);
             }
-            if (structure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.knownIngredients, EmptyListValue.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.knownIngredients, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), value.knownIngredients);
             }
             // A null category is left out unless defaults are encoded, and an absent category
@@ -3239,7 +3239,7 @@ public final class ViewRecipe implements Destination {
         }
         this.recipeId = recipeId;
         if ((seenFields & 2) == 0) {
-            this.contextIngredients = EmptyListValue.INSTANCE;
+            this.contextIngredients = EmptyList.INSTANCE;
         } else {
             this.contextIngredients = contextIngredients;
         }
@@ -3355,7 +3355,7 @@ public final class ViewRecipe implements Destination {
             // recipeId is always written, because it is required and has no default to leave out.
             out.encodeStringElement(descriptor, 0, recipeId);
             // An empty list is the default and is only written when the format asks for defaults.
-            if (out.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(contextIngredients, EmptyListValue.INSTANCE)) {
+            if (out.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(contextIngredients, EmptyList.INSTANCE)) {
                 out.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), contextIngredients);
             }
             out.endStructure(descriptor);

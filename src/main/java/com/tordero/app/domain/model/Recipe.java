@@ -1,5 +1,6 @@
 package com.tordero.app.domain.model;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -12,7 +13,6 @@ import unnamed.BindUtilKt;
 import unnamed.BooleanSerializers;
 import unnamed.BuiltinSerializers;
 import unnamed.DrawUtilsKt;
-import unnamed.EmptyListValue;
 import unnamed.EnumSerializers;
 import unnamed.EnumValuesFactory;
 import unnamed.GeneratedClassDescriptor;
@@ -367,7 +367,7 @@ public final class Recipe {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringListSerializer.INSTANCE, value.authorAvatarUrl);
             compositeEncoder.encodeStringElement(descriptor, 5, value.postedAgo);
             compositeEncoder.encodeStringElement(descriptor, 6, value.heroImageUrl);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.imageUrls, EmptyListValue.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.imageUrls, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 7, (KSerializer) Recipe.lazySerializers[7].getValue(), value.imageUrls);
             }
             compositeEncoder.encodeStringElement(descriptor, 8, value.description);
@@ -391,16 +391,16 @@ public final class Recipe {
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(value.catalogBlurb, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 18, value.catalogBlurb);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(value.ingredients, EmptyListValue.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(value.ingredients, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 19, (KSerializer) Recipe.lazySerializers[19].getValue(), value.ingredients);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(value.ingredientItems, EmptyListValue.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(value.ingredientItems, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 20, (KSerializer) Recipe.lazySerializers[20].getValue(), value.ingredientItems);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(value.mealTypes, EmptyListValue.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(value.mealTypes, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 21, (KSerializer) Recipe.lazySerializers[21].getValue(), value.mealTypes);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(value.steps, EmptyListValue.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(value.steps, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 22, (KSerializer) Recipe.lazySerializers[22].getValue(), value.steps);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 23) || value.isLiked) {
@@ -486,7 +486,7 @@ public final class Recipe {
         this.postedAgo = str6;
         this.heroImageUrl = str7;
         if ((i & 128) == 0) {
-            this.imageUrls = EmptyListValue.INSTANCE;
+            this.imageUrls = EmptyList.INSTANCE;
         } else {
             this.imageUrls = list;
         }
@@ -522,22 +522,22 @@ public final class Recipe {
             this.catalogBlurb = str15;
         }
         if ((524288 & i) == 0) {
-            this.ingredients = EmptyListValue.INSTANCE;
+            this.ingredients = EmptyList.INSTANCE;
         } else {
             this.ingredients = list2;
         }
         if ((1048576 & i) == 0) {
-            this.ingredientItems = EmptyListValue.INSTANCE;
+            this.ingredientItems = EmptyList.INSTANCE;
         } else {
             this.ingredientItems = list3;
         }
         if ((2097152 & i) == 0) {
-            this.mealTypes = EmptyListValue.INSTANCE;
+            this.mealTypes = EmptyList.INSTANCE;
         } else {
             this.mealTypes = list4;
         }
         if ((4194304 & i) == 0) {
-            this.steps = EmptyListValue.INSTANCE;
+            this.steps = EmptyList.INSTANCE;
         } else {
             this.steps = list5;
         }

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -10,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
-import unnamed.EmptyListValue;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -78,7 +78,7 @@ public final class CommentResponseDto {
         // An absent replies key yields the shared empty list. serialize compares against that same
         // value to decide whether to leave the key out.
         if ((seen1 & 128) == 0) {
-            this.replies = EmptyListValue.INSTANCE;
+            this.replies = EmptyList.INSTANCE;
         } else {
             this.replies = replies;
         }
@@ -231,7 +231,7 @@ public final class CommentResponseDto {
             output.encodeStringElement(serialDescriptor, 4, value.text);
             output.encodeIntElement(serialDescriptor, 5, value.likeCount);
             output.encodeStringElement(serialDescriptor, 6, value.postedAgo);
-            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.replies, EmptyListValue.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.replies, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), value.replies);
             }
             output.endStructure(serialDescriptor);

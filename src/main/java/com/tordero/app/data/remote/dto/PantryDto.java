@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -20,11 +21,10 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
 import unnamed.x31;
-import unnamed.zc1;
 
 /**
- * The only property is ingredients. When it equals zc1.a it is left out of the output, and
- * decoding fills the same zc1.a back in, so a round trip still compares equal.
+ * The only property is ingredients. When it equals EmptyList.INSTANCE it is left out of the output, and
+ * decoding fills the same EmptyList.INSTANCE back in, so a round trip still compares equal.
  */
 @Serializable
 public final class PantryDto {
@@ -40,10 +40,10 @@ public final class PantryDto {
 
     // Deserialization constructor: seen0 marks which properties were present.
     public PantryDto(int seen0, List ingredients) {
-        // Bit 1 is set only when the input held ingredients. An absent key therefore yields zc1.a
+        // Bit 1 is set only when the input held ingredients. An absent key therefore yields EmptyList.INSTANCE
         // rather than the null that deserialize starts with.
         if ((seen0 & 1) == 0) {
-           this.ingredients = zc1.a;
+           this.ingredients = EmptyList.INSTANCE;
         } else {
            this.ingredients = ingredients;
         }
@@ -126,9 +126,9 @@ public final class PantryDto {
 	      SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
 	      CompositeEncoder c = encoder.beginStructure(descriptor);
 	      Lazy[] lazySerializers = PantryDto.serializers;
-	      // The field is skipped only when c.k0(descriptor) is false and the list equals zc1.a,
+	      // The field is skipped only when c.k0(descriptor) is false and the list equals EmptyList.INSTANCE,
 	      // the same value the constructor supplies when the key is absent.
-	      if(c.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(ingredients, zc1.a)) {
+	      if(c.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(ingredients, EmptyList.INSTANCE)) {
 	         c.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), ingredients);
 	      }
 
@@ -148,7 +148,7 @@ public final class PantryDto {
 	      PantryDto.$serializer instance = new PantryDto.$serializer();
 	      INSTANCE = instance;
 	      ro3 generatedDescriptor = new ro3("com.tordero.app.data.remote.dto.PantryDto", (fx1)instance, 1);
-	      // true marks ingredients as optional, matching the zc1.a fallback in the constructor.
+	      // true marks ingredients as optional, matching the EmptyList.INSTANCE fallback in the constructor.
 	      generatedDescriptor.addElement("ingredients", true);
 	      descriptor = (SerialDescriptor)generatedDescriptor;
 	   }

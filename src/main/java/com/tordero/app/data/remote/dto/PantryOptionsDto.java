@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -20,11 +21,10 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
 import unnamed.x31;
-import unnamed.zc1;
 
 /**
- * Both lists are optional and fall back to zc1.a independently. Output omits either one that
- * equals zc1.a.
+ * Both lists are optional and fall back to EmptyList.INSTANCE independently. Output omits either one that
+ * equals EmptyList.INSTANCE.
  */
 @Serializable
 public final class PantryOptionsDto {
@@ -42,15 +42,15 @@ public final class PantryOptionsDto {
     // Deserialization constructor: seen0 marks which properties were present.
     public PantryOptionsDto(int seen0, List options, List items) {
         // Bit 1 tracks options and bit 2 tracks items. With a mask of 2, only items came from the
-        // input and options becomes zc1.a.
+        // input and options becomes EmptyList.INSTANCE.
         if ((seen0 & 1) == 0) {
-           this.options = zc1.a;
+           this.options = EmptyList.INSTANCE;
         } else {
            this.options = options;
         }
 
         if ((seen0 & 2) == 0) {
-           this.items = zc1.a;
+           this.items = EmptyList.INSTANCE;
         } else {
            this.items = items;
         }
@@ -145,13 +145,13 @@ public final class PantryOptionsDto {
 	      SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
 	      CompositeEncoder c = encoder.beginStructure(descriptor);
 	      Lazy[] lazySerializers = PantryOptionsDto.serializers;
-	      // Each list is checked on its own. An options list equal to zc1.a is skipped even when
+	      // Each list is checked on its own. An options list equal to EmptyList.INSTANCE is skipped even when
 	      // items is written, unless c.k0(descriptor) is true.
-	      if(c.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(options, zc1.a)) {
+	      if(c.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
 	         c.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), options);
 	      }
 
-	      if(c.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(items, zc1.a)) {
+	      if(c.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
 	         c.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), items);
 	      }
 
@@ -171,7 +171,7 @@ public final class PantryOptionsDto {
 	      PantryOptionsDto.$serializer instance = new PantryOptionsDto.$serializer();
 	      INSTANCE = instance;
 	      ro3 generatedDescriptor = new ro3("com.tordero.app.data.remote.dto.PantryOptionsDto", (fx1)instance, 2);
-	      // Both flags are true, matching the two zc1.a fallbacks in the constructor.
+	      // Both flags are true, matching the two EmptyList.INSTANCE fallbacks in the constructor.
 	      generatedDescriptor.addElement("options", true);
 	      generatedDescriptor.addElement("items", true);
 	      descriptor = (SerialDescriptor)generatedDescriptor;

@@ -1,5 +1,6 @@
 package com.tordero.app.data.remote.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -10,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BindUtilKt;
 import unnamed.BooleanElementSerializer;
-import unnamed.EmptyListValue;
 import unnamed.HashCombiner;
 import unnamed.IntElementSerializer;
 import unnamed.IntHashCombiner;
@@ -118,7 +118,7 @@ public final class RecipeResponseDto {
         }
         this.postedAgo = postedAgo;
         this.heroImageUrl = heroImageUrl;
-        List emptyList = EmptyListValue.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if ((seen0 & 0x80) == 0) {
             this.imageUrls = emptyList;
         } else {
@@ -705,7 +705,7 @@ public final class RecipeResponseDto {
             // Each optional element is written only when defaults are encoded or its value differs
             // from the constructor's default.
             boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 7);
-            List emptyList = EmptyListValue.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(imageUrls, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), imageUrls);
             }

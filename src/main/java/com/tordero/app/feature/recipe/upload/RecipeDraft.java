@@ -1,5 +1,6 @@
 package com.tordero.app.feature.recipe.upload;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -26,7 +27,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
 import unnamed.yi;
 import unnamed.z05;
-import unnamed.zc1;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
@@ -56,7 +56,7 @@ public final class RecipeDraft {
     // Used by the generated serializer; each bit of seenFields marks a field that was present.
     public RecipeDraft(int seenFields, String title, String description, String servings, String cookTime, String difficulty, String calories, String ingredientsText, String stepsText, String heroImageUri, List galleryImageUris, String categoryId) {
         // Every field is optional. Missing text fields become "", heroImageUri and categoryId
-        // become null, and galleryImageUris becomes zc1.a.
+        // become null, and galleryImageUris becomes EmptyList.INSTANCE.
         if ((seenFields & 1) == 0) {
             this.title = "";
         } else {
@@ -105,7 +105,7 @@ public final class RecipeDraft {
         // Bit 512 is 1 << 9, the gallery index. For example, seenFields 513 keeps title and
         // galleryImageUris from the input, and everything else takes its default.
         if ((seenFields & 512) == 0) {
-            this.galleryImageUris = zc1.a;
+            this.galleryImageUris = EmptyList.INSTANCE;
         } else {
             this.galleryImageUris = galleryImageUris;
         }
@@ -387,9 +387,9 @@ public final class RecipeDraft {
             if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || heroImageUri != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, z05.a, heroImageUri);
             }
-            // The list is compared against zc1.a, the same value the constructor assigns when bit
+            // The list is compared against EmptyList.INSTANCE, the same value the constructor assigns when bit
             // 512 is absent.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(galleryImageUris, zc1.a)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(galleryImageUris, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 9, (KSerializer) childSerializers[9].getValue(), galleryImageUris);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || categoryId != null) {

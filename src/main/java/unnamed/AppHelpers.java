@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.opengl.Matrix;
@@ -1061,7 +1062,7 @@ public abstract class AppHelpers {
     /**
      * Reports the whole text rather than a partial change: partialStartOffset is -1 and
      * partialEndOffset is the text length. flags is 1 (ExtractedText.FLAG_SINGLE_LINE) when
-     * c15.Z(text, '\n') is false, and 0 otherwise.
+     * StringsKt.contains(text, '\n', false) is false, and 0 otherwise.
      */
     public static final ExtractedText toExtractedText(p75 value) {
         ExtractedText extractedText = new ExtractedText();
@@ -1074,7 +1075,7 @@ public abstract class AppHelpers {
         // The selection is packed into one long; o85.e supplies the start and o85.d the end.
         extractedText.selectionStart = o85.e(selection);
         extractedText.selectionEnd = o85.d(selection);
-        extractedText.flags = !c15.Z(value.a.a, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -1723,7 +1724,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * The thumbnail ratio 0.5625 equals 9/16. When c15.g0(reel.g) is true, the caption shows
+     * The thumbnail ratio 0.5625 equals 9/16. When StringsKt.isBlank(reel.g) is true, the caption shows
      * reel.c instead.
      */
     public static final void ReelCard(Reel reel, ov1 onClick, ov1 onIconClick, c13 modifier, pm0 composer, int changed) {
@@ -1784,7 +1785,7 @@ public abstract class AppHelpers {
                     dirty >> 6 & 0xe | 0x30000, 28);
             composer.p(true);
             String title = reel.caption;
-            b85.b(c15.g0(title) ? reel.authorName : title, null, ((AppColors) composer.k(ah0.G)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, typography.s,
+            b85.b(StringsKt.isBlank(title) ? reel.authorName : title, null, ((AppColors) composer.k(ah0.G)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, typography.s,
                     composer, 0, 3120, 55290);
             composer.p(true);
         }
@@ -3098,7 +3099,7 @@ public abstract class AppHelpers {
         String useCase = model.a;
         int versionId = model.d;
         File directory = jk5.a();
-        // Cleanup is skipped when jk5.a() is null or the directory lists no files. The j15.V test
+        // Cleanup is skipped when jk5.a() is null or the directory lists no files. The StringsKt.startsWith test
         // against currentPrefix keeps the current version's file.
         if (directory != null) {
             File[] files = directory.listFiles();
@@ -3107,7 +3108,7 @@ public abstract class AppHelpers {
                 for (File existing : files) {
                     String name = existing.getName();
                     // Remove older versions of the same model.
-                    if (j15.V(name, useCase, false) && !j15.V(name, currentPrefix, false)) {
+                    if (StringsKt.startsWith(name, useCase, false) && !StringsKt.startsWith(name, currentPrefix, false)) {
                         existing.delete();
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -217,13 +218,13 @@ public final class DispatchTask implements ov1 {
                 String optionName = ((PantryOption) second).name;
                 hz4 selectedItems = pantryViewModel.selectedItems;
                 ArrayList updated;
-                // Removal keeps only entries that fail the j15.P match, so every matching entry
+                // Removal keeps only entries that fail the StringsKt.equals match, so every matching entry
                 // goes, not just the first.
                 if (pantryViewModel.isSelected(optionName)) {
                     Iterable current = (Iterable) selectedItems.getValue();
                     updated = new ArrayList<>();
                     for (Object item : current) {
-                        if (!j15.P((String) item, optionName, true)) {
+                        if (!StringsKt.equals((String) item, optionName, true)) {
                             updated.add(item);
                         }
                     }
@@ -239,9 +240,9 @@ public final class DispatchTask implements ov1 {
                 Iterable currentItems = (Iterable) selectedItems2.getValue();
                 ArrayList remaining = new ArrayList<>();
                 for (Object item : currentItems) {
-                    // Every entry matching the category under j15.P is dropped. Entries that don't
+                    // Every entry matching the category under StringsKt.equals is dropped. Entries that don't
                     // match keep their order.
-                    if (!j15.P((String) item, category, true)) {
+                    if (!StringsKt.equals((String) item, category, true)) {
                         remaining.add(item);
                     }
                 }

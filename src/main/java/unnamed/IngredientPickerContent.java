@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -313,7 +314,7 @@ public final class IngredientPickerContent implements vv1 {
             for (String name : (Iterable<String>) names) {
                 // Emoji and color lookups use this derived key, while the chip still shows and
                 // selects by the original name.
-                String key = c15.x0(name).toString();
+                String key = StringsKt.trim(name).toString();
                 // Stable per-name hash picks a fallback color from the palette
                 int hash = 0;
                 for (int index = 0; index < key.length(); index++) {

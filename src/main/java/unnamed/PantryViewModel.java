@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.tordero.app.data.remote.dto.PantryDto;
 import com.tordero.app.data.remote.dto.PantryOptionItemDto;
 import com.tordero.app.data.remote.dto.PantryOptionsDto;
@@ -33,7 +34,7 @@ public class PantryViewModel extends ViewModelBase {
     /** Whether an item of this name is selected (names compare ignoring case). */
     public boolean isSelected(String name) {
         for (Object item : (Iterable) selectedItems.getValue()) {
-            if (j15.P((String) item, name, true)) {
+            if (StringsKt.equals((String) item, name, true)) {
                 return true;
             }
         }

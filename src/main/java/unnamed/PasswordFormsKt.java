@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -73,7 +74,7 @@ public abstract class PasswordFormsKt {
                     && !Intrinsics.areEqual((String) mutableValue2.getValue(), (String) mutableValue3.getValue());
             // Submit needs a non-blank current password, a new one of at least 8 characters, and
             // a confirmation equal to it. z2 only turns true once the confirmation has text.
-            int i5 = (!StringUtils.isBlank((String) mutableValue.getValue()) && ((String) mutableValue2.getValue()).length() >= 8
+            int i5 = (!StringsKt.isBlank((String) mutableValue.getValue()) && ((String) mutableValue2.getValue()).length() >= 8
                     && Intrinsics.areEqual((String) mutableValue2.getValue(), (String) mutableValue3.getValue())) ? 1 : 0;
             float f = DimensValues.defaultSpacing;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0f, true, NodeLambda.defaultAlignment),
@@ -308,7 +309,7 @@ public abstract class PasswordFormsKt {
                 composer.end(false);
             }
             // Save needs no request in flight and a non-blank name.
-            boolean z2 = !z && !StringUtils.isBlank((String) mutableValue.getValue());
+            boolean z2 = !z && !StringsKt.isBlank((String) mutableValue.getValue());
             // 0x380 is actionCallback's field and 256 means it changed; then SaveNameLambda is
             // rebuilt so it calls the new callback.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;

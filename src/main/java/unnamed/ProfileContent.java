@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -381,9 +382,9 @@ public final class ProfileContent implements vv1 {
             } else {
                 location = null;
             }
-            // The location row needs a non-null location for which c15.g0 returns false. Otherwise
+            // The location row needs a non-null location for which StringsKt.isBlank returns false. Otherwise
             // only the empty U()/s() pair from the else branch is emitted.
-            if (location != null && !c15.g0(location)) {
+            if (location != null && !StringsKt.isBlank(location)) {
                 composer.U(1331384681);
                 ad4 locationPolicy = zc4.b(rm1.L(6.0F), centerVertically, composer, 54);
                 int locationHash = vb3.u(composer);

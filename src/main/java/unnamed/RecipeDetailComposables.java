@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -472,7 +473,7 @@ public abstract class RecipeDetailComposables {
             Updater.set(composer, setModifier, statsMaterialized);
             // A blank value drops that chip entirely. Every branch has its own group key, so any
             // mix of present chips keeps the others' state aligned.
-            if (!StringUtils.isBlank(recipe.cookTime)) {
+            if (!StringsKt.isBlank(recipe.cookTime)) {
                 composer.startReplaceGroup(1270793025);
                 ComposeWidgets.statChip(recipe.cookTime, ColorValues.statBackground, ColorValues.primaryColor, null,
                         "ic_stat_time.svg", true, null, composer, 221184, 72);
@@ -481,7 +482,7 @@ public abstract class RecipeDetailComposables {
                 composer.startReplaceGroup(1271076520);
                 composer.end(false);
             }
-            if (!StringUtils.isBlank(recipe.difficulty)) {
+            if (!StringsKt.isBlank(recipe.difficulty)) {
                 composer.startReplaceGroup(1271134211);
                 ComposeWidgets.statChip(recipe.difficulty, ColorValues.difficultyBackground, ColorValues.difficultyTint, null,
                         "ic_stat_difficulty.svg", true, null, composer, 221184, 72);
@@ -490,7 +491,7 @@ public abstract class RecipeDetailComposables {
                 composer.startReplaceGroup(1271415784);
                 composer.end(false);
             }
-            if (!StringUtils.isBlank(recipe.calories)) {
+            if (!StringsKt.isBlank(recipe.calories)) {
                 composer.startReplaceGroup(1271471491);
                 ComposeWidgets.statChip(recipe.calories, ColorValues.statBackground, ColorValues.mutedColor, null,
                         "ic_stat_calories.svg", true, null, composer, 221184, 72);

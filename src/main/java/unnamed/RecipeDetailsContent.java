@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.tordero.app.domain.model.Recipe;
 
 import java.util.List;
@@ -98,7 +99,7 @@ public final class RecipeDetailsContent implements kotlin.jvm.functions.Function
         RecipeDetailComposables.RecipeDetailContent(recipe, () -> kotlin.Unit.INSTANCE, new RecipeActionInvoker(viewModel, recipe, 0),
                 new RecipeActionInvoker(viewModel, recipe, 1), () -> new GraphCallback(nav, 20).invoke(recipe),
                 () -> new GraphCallback(nav, 21).invoke(recipe), onFollow, menu, ModifierCompanion.INSTANCE, composer, 0, 0);
-        if (!StringUtils.isBlank(recipe.servings)) {
+        if (!StringsKt.isBlank(recipe.servings)) {
             text("عدد الأشخاص: " + recipe.servings, typography.body, composer);
         }
         text("المكونات", typography.title, composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
@@ -570,8 +571,8 @@ public abstract class RecipeEditorScreenKt {
                 composer.s();
             }
             List missingBuilder = a30.u();
-            // The title is always required. It is listed as missing when c15.g0 holds for it.
-            if (c15.g0((String) titleState.getValue())) {
+            // The title is always required. It is listed as missing when StringsKt.isBlank holds for it.
+            if (StringsKt.isBlank((String) titleState.getValue())) {
                 missingBuilder.add("اسم الوصفة");
             }
             // The cover image is required only for a new recipe. An edited recipe keeps its stored

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
@@ -224,7 +225,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     ComposeState uiState = this.state;
                     // A blank userName drops the name and its separator from the text. The state
                     // is read twice, once for the test and once for the concatenation.
-                    TextComposable.text(!StringUtils.isBlank(((HomeUiState) uiState.getValue()).userName)
+                    TextComposable.text(!StringsKt.isBlank(((HomeUiState) uiState.getValue()).userName)
                             ? Strings.concat("صباح الخير، ", ((HomeUiState) uiState.getValue()).userName, " \ud83d\udc4b")
                             : "صباح الخير \ud83d\udc4b", null, appColors.textPrimary,
                             0L, 0L, null, null, 0L, 0, false, 0, 0, appTypography.headline, composer, 0, 0, 65530);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -41,7 +42,7 @@ public final class TaskInvoker implements ov1 {
                 String v = (String) text.getValue();
                 // The field is cleared even when the text is blank. Only non-blank text launches a
                 // comment task.
-                if (!StringUtils.isBlank(v)) {
+                if (!StringsKt.isBlank(v)) {
                     Coroutines.launch(ComposeHelpers.viewModelScope(cc), null, new CommentTask(cc, v, null, 13), 3);
                 }
                 text.setValue("");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -376,7 +377,7 @@ public abstract class TypefaceCompatBase {
      * the name. Array kinds have a single code each, and unrecognised names give 22.
      */
     public static final int getPrimitiveKind(SerialDescriptor descriptor) {
-        String clazz = j15.T(descriptor.getSerialName(), "?", "");
+        String clazz = StringsKt.replace(descriptor.getSerialName(), "?", "", false);
         if (Intrinsics.areEqual(descriptor.getKind(), so4.j)) {
             if (descriptor.isNullable()) {
                 return 21;
@@ -419,7 +420,7 @@ public abstract class TypefaceCompatBase {
         if (clazz.equals("kotlin.Array")) {
             return 18;
         }
-        if (j15.V(clazz, "kotlin.collections.ArrayList", false)) {
+        if (StringsKt.startsWith(clazz, "kotlin.collections.ArrayList", false)) {
             return 19;
         }
         return 22;
@@ -1233,13 +1234,13 @@ public abstract class TypefaceCompatBase {
      * below.
      */
     public static final Class loadClassForDescriptor(SerialDescriptor descriptor) {
-        String name = j15.T(descriptor.getSerialName(), "?", "");
+        String name = StringsKt.replace(descriptor.getSerialName(), "?", "", false);
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException first) {
             ClassNotFoundException cnfe = first;
             // Replace the last run of dots with '$' to try nested class names.
-            while (c15.Y(name, ".", false)) {
+            while (StringsKt.contains(name, ".", false)) {
                 Pattern pattern = Pattern.compile("(\\.+)(?!.*\\.)");
                 // For example, "a.b.Outer.Inner" is retried as "a.b.Outer$Inner" and then as
                 // "a.b$Outer$Inner".

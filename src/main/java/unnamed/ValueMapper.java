@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.tordero.app.core.navigation.Destination;
 import com.tordero.app.domain.model.Recipe;
@@ -107,7 +108,7 @@ public final class ValueMapper implements pv1 {
                 recipe.getClass();
                 // The comment count is stored as text. A null parse result counts as 0, so "4"
                 // becomes "5" and unparseable text becomes "1".
-                Integer parsed = j15.W(recipe.commentCount);
+                Integer parsed = StringsKt.toIntOrNull(recipe.commentCount);
                 return Recipe.copy(recipe, null, String.valueOf((parsed != null ? parsed.intValue() : 0) + 1), 0, 0, 0, false, false, false, false, -8193);
             }
             case 14: {

@@ -14,14 +14,6 @@ public final class StringUtils {
         return a + b + c;
     }
 
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
     /** StringsKt.split$default: mask bit 1 defaults ignoreCase (false), bit 2 defaults limit (0). */
     public static List<String> split(CharSequence text, String[] delimiters, int limit, int defaultsMask) {
         return StringsKt.split(text, delimiters, false, (defaultsMask & 4) != 0 ? 0 : limit);

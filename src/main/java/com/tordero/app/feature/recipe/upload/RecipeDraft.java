@@ -1,5 +1,6 @@
 package com.tordero.app.feature.recipe.upload;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -11,7 +12,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ar4;
 import unnamed.bv0;
-import unnamed.c15;
 import unnamed.cn2;
 import unnamed.dx3;
 import unnamed.fx1;
@@ -119,7 +119,7 @@ public final class RecipeDraft {
     // True when every text field is blank and no image or category is set.
     public final boolean isDraftEmpty() {
         // galleryImageUris is dereferenced here, and the public constructor rejects a null list.
-        return c15.g0(this.title) && c15.g0(this.description) && c15.g0(this.servings) && c15.g0(this.cookTime) && c15.g0(this.difficulty) && c15.g0(this.calories) && c15.g0(this.ingredientsText) && c15.g0(this.stepsText) && this.heroImageUri == null && this.galleryImageUris.isEmpty() && this.categoryId == null;
+        return StringsKt.isBlank(this.title) && StringsKt.isBlank(this.description) && StringsKt.isBlank(this.servings) && StringsKt.isBlank(this.cookTime) && StringsKt.isBlank(this.difficulty) && StringsKt.isBlank(this.calories) && StringsKt.isBlank(this.ingredientsText) && StringsKt.isBlank(this.stepsText) && this.heroImageUri == null && this.galleryImageUris.isEmpty() && this.categoryId == null;
     }
 
     @Override

@@ -415,7 +415,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 // This uses the same skip rule as kind 7.
                 if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if ((ResultState) profileState.getValue() instanceof Result) {
+                } else if (profileState.getValue() instanceof Result) {
                     composer.startReplaceableGroup(-1506586539);
                     ResultState value = (ResultState) profileState.getValue();
                     value.getClass();

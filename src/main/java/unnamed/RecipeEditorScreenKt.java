@@ -561,7 +561,7 @@ public abstract class RecipeEditorScreenKt {
             }
             // The error banner reads the message from the UiStateError. Any other state shows
             // nothing here.
-            if ((UiState) uiStateState.getValue() instanceof UiStateError) {
+            if (uiStateState.getValue() instanceof UiStateError) {
                 composer.U(223196832);
                 UiState errorState = (UiState) uiStateState.getValue();
                 zu5.f(UiMessages.describeError(6, "إضافة وصفة", null, ((UiStateError) errorState).error), null, composer, 0, 2);
@@ -594,7 +594,7 @@ public abstract class RecipeEditorScreenKt {
             String submitLabel = currentRecipeId != null ? "حفظ التعديلات" : "نشر وصفة";
             // Submitting is disabled while anything is missing and while the state is
             // UiStateLoading, so a second tap cannot start another submit before the first ends.
-            boolean submitEnabled = missingFields.isEmpty() && !((UiState) uiStateState.getValue() instanceof UiStateLoading);
+            boolean submitEnabled = missingFields.isEmpty() && !(uiStateState.getValue() instanceof UiStateLoading);
             boolean recipeIdChanged = recipeIdDirty == 256;
             // The submit handler receives the state holders rather than their values, so it reads
             // the fields when clicked. It is rebuilt only when the view model or the recipeId

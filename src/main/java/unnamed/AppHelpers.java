@@ -1273,7 +1273,7 @@ public abstract class AppHelpers {
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new i10(modifier, resolvedAlignment, content, changed, defaults);
+            restartScope.d = new WrapContentWithIconRestart(modifier, resolvedAlignment, content, changed, defaults);
         }
     }
 
@@ -1405,7 +1405,7 @@ public abstract class AppHelpers {
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new rh4(title, count, onClick, singular, plural, trailingContent, changed, defaults);
+            restartScope.d = new CountLabelRestart(title, count, onClick, singular, plural, trailingContent, changed, defaults);
         }
     }
 
@@ -1446,7 +1446,7 @@ public abstract class AppHelpers {
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new n7(modifier, viewModel, changed, 5);
+            restartScope.d = new ProvideViewModelRestart(modifier, viewModel, changed, 5);
         }
     }
 
@@ -1471,7 +1471,7 @@ public abstract class AppHelpers {
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new w5(title, initialText, onDismiss, onConfirm, changed, 6);
+            restartScope.d = new EditorFormRestart(title, initialText, onDismiss, onConfirm, changed, 6);
         }
     }
 
@@ -1632,7 +1632,7 @@ public abstract class AppHelpers {
         c13 restartModifier = modifier;
         w14 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new t22(onClick, restartModifier, showBackground, iconSize, resolvedTint, resolvedViewModel, changed, defaults);
+            restartScope.d = new NotificationBadgeButtonRestart(onClick, restartModifier, showBackground, iconSize, resolvedTint, resolvedViewModel, changed, defaults);
         }
     }
 
@@ -1716,7 +1716,7 @@ public abstract class AppHelpers {
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new cw(enabled, onBack, changed, 2);
+            restartScope.d = new BackHandlerRestart(enabled, onBack, changed, 2);
         }
     }
 
@@ -2485,7 +2485,7 @@ public abstract class AppHelpers {
         w14 restartScope = composer.u();
         if (restartScope != null) {
             // The restart lambda receives model, not the viewModel argument.
-            restartScope.e(new qs2(onBack, onRecipeClick, onRecipeSecondaryAction, onRecipeTertiaryAction, onReelClick, initialSection, model, changed, 3));
+            restartScope.e(new CategoriesScreenRestart(onBack, onRecipeClick, onRecipeSecondaryAction, onRecipeTertiaryAction, onReelClick, initialSection, model, changed, 3));
         }
     }
 
@@ -2523,7 +2523,7 @@ public abstract class AppHelpers {
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new q15(modifier, measurePolicy, changed, defaults);
+            restartScope.d = new ScrollableBoxRestart(modifier, measurePolicy, changed, defaults);
         }
     }
 
@@ -2588,7 +2588,7 @@ public abstract class AppHelpers {
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new rd(state, modifier, measurePolicy, changed, 9);
+            restartScope.d = new ContainerRestart(state, modifier, measurePolicy, changed, 9);
         }
     }
 

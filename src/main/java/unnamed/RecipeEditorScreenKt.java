@@ -611,7 +611,7 @@ public abstract class RecipeEditorScreenKt {
         if (scope != null) {
             // The restart lambda passes the resolved recipeId and view model, so a recomposition
             // of this scope reuses the same view model instance.
-            scope.e(new w5(onBack, onPublished, currentRecipeId, currentViewModel, changed, defaults));
+            scope.e(new EditorFormRestart(onBack, onPublished, currentRecipeId, currentViewModel, changed, defaults));
         }
     }
 

@@ -662,7 +662,7 @@ public abstract class TypefaceCompatBase {
         }
         w14 scope = composer.u();
         if (scope != null) {
-            scope.d = new af(restartItems, modifier, changed);
+            scope.d = new ListItemsRestart(restartItems, modifier, changed);
         }
     }
 
@@ -911,7 +911,7 @@ public abstract class TypefaceCompatBase {
         }
         w14 scope = composer.u();
         if (scope != null) {
-            scope.d = new pb(modifier, content, changed, 1);
+            scope.d = new SelectionContainerRestart(modifier, content, changed, 1);
         }
     }
 
@@ -956,7 +956,7 @@ public abstract class TypefaceCompatBase {
         }
         w14 scope = composer.u();
         if (scope != null) {
-            scope.d = new rd(state, progressContent, content, changed);
+            scope.d = new ContainerRestart(state, progressContent, content, changed);
         }
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Kind 5: restart block of AppHelpers.ProvideViewModel. */
-public final class n7 implements tv1 {
+public final class ProvideViewModelRestart implements tv1 {
     public final c13 modifier;
     public final NotificationsViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public n7(c13 modifier, NotificationsViewModel viewModel, int changed, int kind) {
+    public ProvideViewModelRestart(c13 modifier, NotificationsViewModel viewModel, int changed, int kind) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.changed = changed;

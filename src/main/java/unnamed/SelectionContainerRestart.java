@@ -4,13 +4,13 @@ package unnamed;
  * Recomposes TypefaceCompatBase.rememberAndShowState (the selection container) with the same
  * arguments (kind 1).
  */
-public final class pb implements kotlin.jvm.functions.Function2 {
+public final class SelectionContainerRestart implements kotlin.jvm.functions.Function2 {
     public final c13 modifier;
     public final cl0 content;
     public final int changed;
     public final int kind;
 
-    public pb(c13 modifier, cl0 content, int changed, int kind) {
+    public SelectionContainerRestart(c13 modifier, cl0 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Kind 2: restart block of AppHelpers.BackHandler. */
-public final class cw implements tv1 {
+public final class BackHandlerRestart implements tv1 {
     public final boolean enabled;
     public final tv1 onBack;
     public final int changed;
     public final int kind;
 
-    public cw(boolean enabled, tv1 onBack, int changed, int kind) {
+    public BackHandlerRestart(boolean enabled, tv1 onBack, int changed, int kind) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of RecipeEditorScreenKt.RecipeEditorScreen (composes it again with the same arguments); with a String first, of AppHelpers.TextActionButton. */
-public final class w5 implements tv1 {
+public final class EditorFormRestart implements tv1 {
     public final Object onBack;
     public final Object onPublished;
     public final Object recipeId;
@@ -9,7 +9,7 @@ public final class w5 implements tv1 {
     public final int changed;
     public final int defaults;
 
-    public w5(Object onBack, Object onPublished, Object recipeId, Object viewModel, int changed, int defaults) {
+    public EditorFormRestart(Object onBack, Object onPublished, Object recipeId, Object viewModel, int changed, int defaults) {
         this.onBack = onBack;
         this.onPublished = onPublished;
         this.recipeId = recipeId;

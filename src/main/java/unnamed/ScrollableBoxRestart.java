@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of AppHelpers.ScrollableBox. */
-public final class q15 implements tv1 {
+public final class ScrollableBoxRestart implements tv1 {
     public final c13 modifier;
     public final tv1 measurePolicy;
     public final int changed;
     public final int defaults;
 
-    public q15(c13 modifier, tv1 measurePolicy, int changed, int defaults) {
+    public ScrollableBoxRestart(c13 modifier, tv1 measurePolicy, int changed, int defaults) {
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of AppHelpers.CountLabel. */
-public final class rh4 implements tv1 {
+public final class CountLabelRestart implements tv1 {
     public final String title;
     public final int count;
     public final ov1 onClick;
@@ -11,7 +11,7 @@ public final class rh4 implements tv1 {
     public final int changed;
     public final int defaults;
 
-    public rh4(String title, int count, ov1 onClick, String singular, String plural, tv1 trailing, int changed, int defaults) {
+    public CountLabelRestart(String title, int count, ov1 onClick, String singular, String plural, tv1 trailing, int changed, int defaults) {
         this.title = title;
         this.count = count;
         this.onClick = onClick;

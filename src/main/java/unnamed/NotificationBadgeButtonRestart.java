@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of AppHelpers.NotificationBadgeButton. */
-public final class t22 implements tv1 {
+public final class NotificationBadgeButtonRestart implements tv1 {
     public final ov1 onClick;
     public final c13 modifier;
     public final boolean showBackground;
@@ -11,7 +11,7 @@ public final class t22 implements tv1 {
     public final int changed;
     public final int defaults;
 
-    public t22(ov1 onClick, c13 modifier, boolean showBackground, float iconSize, wg0 tint, NotificationsViewModel viewModel, int changed,
+    public NotificationBadgeButtonRestart(ov1 onClick, c13 modifier, boolean showBackground, float iconSize, wg0 tint, NotificationsViewModel viewModel, int changed,
             int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

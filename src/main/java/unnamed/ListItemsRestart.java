@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Recomposes TypefaceCompatBase.recomposeListItems (the snackbar fade list) with the same arguments.
  */
-public final class af implements kotlin.jvm.functions.Function2 {
+public final class ListItemsRestart implements kotlin.jvm.functions.Function2 {
     public final hv4 items;
     public final c13 modifier;
     public final int changed;
 
-    public af(hv4 items, c13 modifier, int changed) {
+    public ListItemsRestart(hv4 items, c13 modifier, int changed) {
         this.items = items;
         this.modifier = modifier;
         this.changed = changed;

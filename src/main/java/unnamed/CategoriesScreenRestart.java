@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 3: restart block of AppHelpers.CategoriesScreen. */
-public final class qs2 implements tv1 {
+public final class CategoriesScreenRestart implements tv1 {
     public final ov1 onBack;
     public final pv1 onRecipeClick;
     public final pv1 onRecipeSecondaryAction;
@@ -12,7 +12,7 @@ public final class qs2 implements tv1 {
     public final int changed;
     public final int kind;
 
-    public qs2(ov1 onBack, pv1 onRecipeClick, pv1 onRecipeSecondaryAction, pv1 onRecipeTertiaryAction, pv1 onReelClick,
+    public CategoriesScreenRestart(ov1 onBack, pv1 onRecipeClick, pv1 onRecipeSecondaryAction, pv1 onRecipeTertiaryAction, pv1 onReelClick,
             SavedSection initialSection, SavedViewModel model, int changed, int kind) {
         this.onBack = onBack;
         this.onRecipeClick = onRecipeClick;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart blocks: kind 9 = AppHelpers.SheetContainer. (Other kinds: their callers' owners.) */
-public final class rd implements tv1 {
+public final class ContainerRestart implements tv1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public rd(Object first, Object second, Object third, int changed, int kind) {
+    public ContainerRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -17,7 +17,7 @@ public final class rd implements tv1 {
     }
 
     /** The SelectionContainer restart of TypefaceCompatBase.showDialogContent (kind -1). */
-    public rd(gm4 state, pv1 progressContent, cl0 content, int changed) {
+    public ContainerRestart(gm4 state, pv1 progressContent, cl0 content, int changed) {
         this(state, progressContent, content, changed, -1);
     }
 

@@ -1466,8 +1466,8 @@ public abstract class AppHelpers {
                 composer.e0(cached);
             }
             f43 textState = (f43) cached;
-            fj.i(onDismiss, kx2.Y(1392889368, new uh4(onConfirm, textState, 0), composer), null, kx2.Y(1756355866, new r5(onDismiss, 9), composer),
-                    kx2.Y(1938089115, new kb2(title, 1), composer), kx2.Y(2119822364, new c6(textState, 9), composer), composer, 224310, 4);
+            fj.i(onDismiss, kx2.Y(1392889368, new TextConfirmButton(onConfirm, textState, 0), composer), null, kx2.Y(1756355866, new DismissButtonContent(onDismiss, 9), composer),
+                    kx2.Y(1938089115, new DialogTitleText(title, 1), composer), kx2.Y(2119822364, new c6(textState, 9), composer), composer, 224310, 4);
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
@@ -1893,14 +1893,14 @@ public abstract class AppHelpers {
                 composer.U(1219469443);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new v54(showCreateDialog, 7);
+                    cachedDismiss = new SavedDialogStateAction(showCreateDialog, 7);
                     composer.e0(cachedDismiss);
                 }
                 ov1 dismiss = (ov1) cachedDismiss;
                 boolean modelChanged = composer.h(model);
                 Object cachedConfirm = composer.L();
                 if (modelChanged || cachedConfirm == empty) {
-                    cachedConfirm = new ws0(7, model, showCreateDialog);
+                    cachedConfirm = new CreateCategoryConfirm(7, model, showCreateDialog);
                     composer.e0(cachedConfirm);
                 }
                 TextActionButton("تصنيف جديد", "", dismiss, (pv1) cachedConfirm, composer, 438);
@@ -1918,14 +1918,14 @@ public abstract class AppHelpers {
                 String currentName = renaming.name;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new v54(renameTarget, 8);
+                    cachedDismiss = new SavedDialogStateAction(renameTarget, 8);
                     composer.e0(cachedDismiss);
                 }
                 ov1 dismiss = (ov1) cachedDismiss;
                 boolean renameChanged = composer.h(model) | composer.h(renaming);
                 Object cachedConfirm = composer.L();
                 if (renameChanged || cachedConfirm == empty) {
-                    cachedConfirm = new sh4(model, renaming, renameTarget);
+                    cachedConfirm = new RenameCategoryConfirm(model, renaming, renameTarget);
                     composer.e0(cachedConfirm);
                 }
                 TextActionButton("إعادة تسمية التصنيف",
@@ -1949,14 +1949,14 @@ public abstract class AppHelpers {
                 String currentCategoryId = categorySection != null ? categorySection.categoryId : null;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new v54(movingRecipeId, 9);
+                    cachedDismiss = new SavedDialogStateAction(movingRecipeId, 9);
                     composer.e0(cachedDismiss);
                 }
                 ov1 dismiss = (ov1) cachedDismiss;
                 boolean modelChanged = composer.h(model);
                 Object cachedAction = composer.L();
                 if (modelChanged || cachedAction == empty) {
-                    cachedAction = new ph4(model, 2);
+                    cachedAction = new SavedScreenAction(model, 2);
                     composer.e0(cachedAction);
                 }
                 ov1 action = (ov1) cachedAction;
@@ -1971,13 +1971,13 @@ public abstract class AppHelpers {
                 composer.U(1220594991);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new v54(deleteTarget, 10);
+                    cachedDismiss = new SavedDialogStateAction(deleteTarget, 10);
                     composer.e0(cachedDismiss);
                 }
                 ov1 dismiss = (ov1) cachedDismiss;
                 cl0 confirmButton = kx2.Y(-1741114943, new v5(model, deleting, deleteTarget, 11), composer);
                 cl0 dismissButton = kx2.Y(-1709477821, new c6(deleteTarget, 8), composer);
-                cl0 dialogText = kx2.Y(453824388, new op(deleting, 7), composer);
+                cl0 dialogText = kx2.Y(453824388, new DeleteCategoryText(deleting, 7), composer);
                 cl0 dialogTitle = SavedScreenParts.deleteTitle;
                 fj.i(dismiss, confirmButton, null, dismissButton, dialogText, dialogTitle, composer, 224310, 4);
                 composer.s();
@@ -2030,7 +2030,7 @@ public abstract class AppHelpers {
             SavedReelsSection savedReels = SavedReelsSection.INSTANCE;
             // The header depends on the section. A null section shows the generic title with
             // onBack. The uncategorized, saved reels, saved posts and category sections each get
-            // an m9 back action on the model, with indexes 14 to 17. Any other SavedSection is
+            // a SavedSectionBack back action on the model, with indexes 14 to 17. Any other SavedSection is
             // reported through fz.h and the method returns.
             if (headerSection == null) {
                 composer.U(-1784862903);
@@ -2042,32 +2042,32 @@ public abstract class AppHelpers {
                 boolean modelChanged = composer.h(model);
                 Object cachedBack = composer.L();
                 if (modelChanged || cachedBack == empty) {
-                    cachedBack = new m9(model, 14);
+                    cachedBack = new SavedSectionBack(model, 14);
                     composer.e0(cachedBack);
                 }
-                SavedScreenParts.TopBar("غير مصنف", (ov1) (xh2) cachedBack, null, null, composer, 6, 12);
+                SavedScreenParts.TopBar("غير مصنف", (ov1) (HeaderBackAction) cachedBack, null, null, composer, 6, 12);
                 composer.s();
             } else if (we2.h(headerSection, savedReels)) {
                 composer.U(-1784856294);
                 boolean modelChanged = composer.h(model);
                 Object cachedBack = composer.L();
                 if (modelChanged || cachedBack == empty) {
-                    cachedBack = new m9(model, 15);
+                    cachedBack = new SavedSectionBack(model, 15);
                     composer.e0(cachedBack);
                 }
                 SavedScreenParts.TopBar("الريلز المحفوظة",
-                        (ov1) (xh2) cachedBack, null, null, composer, 6, 12);
+                        (ov1) (HeaderBackAction) cachedBack, null, null, composer, 6, 12);
                 composer.s();
             } else if (we2.h(headerSection, SavedPostsSection.INSTANCE)) {
                 composer.U(-1784852707);
                 boolean modelChanged = composer.h(model);
                 Object cachedBack = composer.L();
                 if (modelChanged || cachedBack == empty) {
-                    cachedBack = new m9(model, 16);
+                    cachedBack = new SavedSectionBack(model, 16);
                     composer.e0(cachedBack);
                 }
                 SavedScreenParts.TopBar("المنشورات المحفوظة",
-                        (ov1) (xh2) cachedBack, null, null, composer, 6, 12);
+                        (ov1) (HeaderBackAction) cachedBack, null, null, composer, 6, 12);
                 composer.s();
             } else {
                 if (!(headerSection instanceof CategorySection)) {
@@ -2081,10 +2081,10 @@ public abstract class AppHelpers {
                 boolean modelChanged = composer.h(model);
                 Object cachedBack = composer.L();
                 if (modelChanged || cachedBack == empty) {
-                    cachedBack = new m9(model, 17);
+                    cachedBack = new SavedSectionBack(model, 17);
                     composer.e0(cachedBack);
                 }
-                SavedScreenParts.TopBar(categoryName, (ov1) (xh2) cachedBack, null, null, composer, 0, 12);
+                SavedScreenParts.TopBar(categoryName, (ov1) (HeaderBackAction) cachedBack, null, null, composer, 0, 12);
                 composer.s();
             }
             c13 scrollModifier = a30.S(androidx.compose.foundation.layout.c.c(companion), a30.O(composer));
@@ -2187,7 +2187,7 @@ public abstract class AppHelpers {
                 boolean modelChanged = composer.h(model);
                 Object cachedOpenUncategorized = composer.L();
                 if (modelChanged || cachedOpenUncategorized == empty) {
-                    cachedOpenUncategorized = new ph4(model, 0);
+                    cachedOpenUncategorized = new SavedScreenAction(model, 0);
                     composer.e0(cachedOpenUncategorized);
                 }
                 // defaults 56 = 8 | 16 | 32, so this call uses CountLabel's default singular,
@@ -2202,7 +2202,7 @@ public abstract class AppHelpers {
                     boolean categoryChanged = composer.h(model) | composer.h(category);
                     Object cachedOpenCategory = composer.L();
                     if (categoryChanged || cachedOpenCategory == empty) {
-                        cachedOpenCategory = new qh4(0, model, category);
+                        cachedOpenCategory = new SavedItemAction(0, model, category);
                         composer.e0(cachedOpenCategory);
                     }
                     CountLabel(categoryName, recipeCount, (ov1) cachedOpenCategory, null, null, kx2.Y(-624485548, new v5(category, renameTarget, deleteTarget, 12), composer), composer, 196608, 24);
@@ -2212,7 +2212,7 @@ public abstract class AppHelpers {
                 boolean reelsChanged = composer.h(model);
                 Object cachedOpenReels = composer.L();
                 if (reelsChanged || cachedOpenReels == empty) {
-                    cachedOpenReels = new ph4(model, 1);
+                    cachedOpenReels = new SavedScreenAction(model, 1);
                     composer.e0(cachedOpenReels);
                 }
                 CountLabel("الريلز المحفوظة", savedReelsCount,
@@ -2220,7 +2220,7 @@ public abstract class AppHelpers {
                 c13 createFillWidth = androidx.compose.foundation.layout.c.e(companion);
                 Object cachedShow = composer.L();
                 if (cachedShow == empty) {
-                    cachedShow = new v54(showCreateDialog, 5);
+                    cachedShow = new SavedDialogStateAction(showCreateDialog, 5);
                     composer.e0(cachedShow);
                 }
                 c13 createModifier = androidx.compose.foundation.a.f(createFillWidth, false, null, (ov1) cachedShow, 7);
@@ -2246,7 +2246,7 @@ public abstract class AppHelpers {
                 vb3.F(composer, em0.d, createNodeModifier);
                 Object cachedIconClick = composer.L();
                 if (cachedIconClick == empty) {
-                    cachedIconClick = new v54(showCreateDialog, 6);
+                    cachedIconClick = new SavedDialogStateAction(showCreateDialog, 6);
                     composer.e0(cachedIconClick);
                 }
                 xw0.c((ov1) cachedIconClick, null, false, null, SavedScreenParts.addIcon, composer, 196614, 30);
@@ -2334,14 +2334,14 @@ public abstract class AppHelpers {
                             boolean clickChanged = (flags & 0xe000) == 16384 | composer.h(reel);
                             Object cachedClick = composer.L();
                             if (clickChanged || cachedClick == empty) {
-                                cachedClick = new o14(onReelClick, reel, 4);
+                                cachedClick = new SavedReelClick(onReelClick, reel, 4);
                                 composer.e0(cachedClick);
                             }
                             ov1 reelClick = (ov1) cachedClick;
                             boolean iconChanged = composer.h(model) | composer.h(reel);
                             Object cachedIcon = composer.L();
                             if (iconChanged || cachedIcon == empty) {
-                                cachedIcon = new qh4(1, model, reel);
+                                cachedIcon = new SavedItemAction(1, model, reel);
                                 composer.e0(cachedIcon);
                             }
                             ov1 iconClick = (ov1) cachedIcon;
@@ -2435,41 +2435,41 @@ public abstract class AppHelpers {
                         boolean clickChanged = (flags & 0x70) == 32 | composer.h(recipe);
                         Object cachedClick = composer.L();
                         if (clickChanged || cachedClick == empty) {
-                            cachedClick = new d42(onRecipeClick, recipe, 15);
+                            cachedClick = new CallbackClickAction(onRecipeClick, recipe, 15);
                             composer.e0(cachedClick);
                         }
                         ov1 recipeClick = (ov1) cachedClick;
                         boolean firstModelChanged = composer.h(model) | composer.h(recipe);
                         Object cachedFirstModelAction = composer.L();
                         if (firstModelChanged || cachedFirstModelAction == empty) {
-                            cachedFirstModelAction = new oh4(model, recipe, 1);
+                            cachedFirstModelAction = new SavedRecipeAction(model, recipe, 1);
                             composer.e0(cachedFirstModelAction);
                         }
                         ov1 firstModelAction = (ov1) cachedFirstModelAction;
                         boolean secondModelChanged = composer.h(model) | composer.h(recipe);
                         Object cachedSecondModelAction = composer.L();
                         if (secondModelChanged || cachedSecondModelAction == empty) {
-                            cachedSecondModelAction = new oh4(model, recipe, 2);
+                            cachedSecondModelAction = new SavedRecipeAction(model, recipe, 2);
                             composer.e0(cachedSecondModelAction);
                         }
                         ov1 secondModelAction = (ov1) cachedSecondModelAction;
                         boolean secondaryChanged = (flags & 0x380) == 256 | composer.h(recipe);
                         Object cachedSecondary = composer.L();
                         if (secondaryChanged || cachedSecondary == empty) {
-                            cachedSecondary = new d42(onRecipeSecondaryAction, recipe, 16);
+                            cachedSecondary = new CallbackClickAction(onRecipeSecondaryAction, recipe, 16);
                             composer.e0(cachedSecondary);
                         }
                         ov1 secondaryAction = (ov1) cachedSecondary;
                         boolean tertiaryChanged = (flags & 0x1c00) == 2048 | composer.h(recipe);
                         Object cachedTertiary = composer.L();
                         if (tertiaryChanged || cachedTertiary == empty) {
-                            cachedTertiary = new d42(onRecipeTertiaryAction, recipe, 17);
+                            cachedTertiary = new CallbackClickAction(onRecipeTertiaryAction, recipe, 17);
                             composer.e0(cachedTertiary);
                         }
                         ov1 tertiaryAction = (ov1) cachedTertiary;
                         cl0 menuContent = kx2.Y(966325621, new t5(recipe, colors, model, movingRecipeId, 12), composer);
                         Recipe.Companion recipeCompanion = Recipe.Companion;
-                        c14.c(recipe, recipeClick, firstModelAction, secondModelAction, secondaryAction, tertiaryAction, null, menuContent, weighted, composer, 12582912, 64);
+                        SavedRecipeCard.c(recipe, recipeClick, firstModelAction, secondModelAction, secondaryAction, tertiaryAction, null, menuContent, weighted, composer, 12582912, 64);
                     }
                     composer.s();
                     composer.r();

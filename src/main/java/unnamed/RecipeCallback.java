@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A recipe card's click: hands the recipe to the screen's callback (the same handler as d42).
+ * A recipe card's click: hands the recipe to the screen's callback (the same handler as CallbackClickAction).
  */
-public class RecipeCallback extends d42 {
+public class RecipeCallback extends CallbackClickAction {
     public RecipeCallback(ActionCallback callback, Object recipe, int tag) {
         super(callback, recipe, tag);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The same click handler as d42: hands the recipe to the callback.
+ * The same click handler as CallbackClickAction: hands the recipe to the callback.
  */
-public final class RecipeCallbackInvoker extends d42 {
+public final class RecipeCallbackInvoker extends CallbackClickAction {
     public RecipeCallbackInvoker(ActionCallback callback, Object recipe, int kind) {
         super(callback, recipe, kind);
     }

@@ -293,14 +293,14 @@ public final class RecipeMethodsScreen implements vv1 {
                                 // returned true. Switching to || would skip that call.
                                 boolean clickChanged = composer.f(onRecipeClick) | composer.h(recipe);
                                 Object onClick = composer.L();
-                                // A new d42 is built and passed to e0 only when clickChanged is
+                                // A new CallbackClickAction is built and passed to e0 only when clickChanged is
                                 // true or L() returned emptySlot. Otherwise the object from L() is
                                 // used unchanged. The four blocks below follow the same rule.
                                 if (clickChanged || onClick == emptySlot) {
                                     // The trailing ints differ per call site: 8 to 10 here and 11
                                     // to 13 in the second section, and 0 to 3 for gf3. Keep each
                                     // int with its own site.
-                                    onClick = new d42(onRecipeClick, recipe, 8);
+                                    onClick = new CallbackClickAction(onRecipeClick, recipe, 8);
                                     composer.e0(onClick);
                                 }
                                 ov1 onClickAction = (ov1) onClick;
@@ -321,14 +321,14 @@ public final class RecipeMethodsScreen implements vv1 {
                                 boolean favoriteChanged = composer.f(onFavoriteClick) | composer.h(recipe);
                                 Object onFavorite = composer.L();
                                 if (favoriteChanged || onFavorite == emptySlot) {
-                                    onFavorite = new d42(onFavoriteClick, recipe, 9);
+                                    onFavorite = new CallbackClickAction(onFavoriteClick, recipe, 9);
                                     composer.e0(onFavorite);
                                 }
                                 ov1 onFavoriteAction = (ov1) onFavorite;
                                 boolean moreChanged = composer.f(onMoreClick) | composer.h(recipe);
                                 Object onMore = composer.L();
                                 if (moreChanged || onMore == emptySlot) {
-                                    onMore = new d42(onMoreClick, recipe, 10);
+                                    onMore = new CallbackClickAction(onMoreClick, recipe, 10);
                                     composer.e0(onMore);
                                 }
                                 ov1 onMoreAction = (ov1) onMore;
@@ -378,7 +378,7 @@ public final class RecipeMethodsScreen implements vv1 {
                                 boolean clickChanged = composer.f(onRecipeClick) | composer.h(recipe);
                                 Object onClick = composer.L();
                                 if (clickChanged || onClick == emptySlot) {
-                                    onClick = new d42(onRecipeClick, recipe, 11);
+                                    onClick = new CallbackClickAction(onRecipeClick, recipe, 11);
                                     composer.e0(onClick);
                                 }
                                 ov1 onClickAction = (ov1) onClick;
@@ -399,14 +399,14 @@ public final class RecipeMethodsScreen implements vv1 {
                                 boolean favoriteChanged = composer.f(onFavoriteClick) | composer.h(recipe);
                                 Object onFavorite = composer.L();
                                 if (favoriteChanged || onFavorite == emptySlot) {
-                                    onFavorite = new d42(onFavoriteClick, recipe, 12);
+                                    onFavorite = new CallbackClickAction(onFavoriteClick, recipe, 12);
                                     composer.e0(onFavorite);
                                 }
                                 ov1 onFavoriteAction = (ov1) onFavorite;
                                 boolean moreChanged = composer.f(onMoreClick) | composer.h(recipe);
                                 Object onMore = composer.L();
                                 if (moreChanged || onMore == emptySlot) {
-                                    onMore = new d42(onMoreClick, recipe, 13);
+                                    onMore = new CallbackClickAction(onMoreClick, recipe, 13);
                                     composer.e0(onMore);
                                 }
                                 ov1 onMoreAction = (ov1) onMore;

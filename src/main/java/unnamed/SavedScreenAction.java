@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Saved screen actions: 0 opens the uncategorized recipes, 1 the saved reels, 2 refreshes after a recipe was moved. */
-public final class ph4 implements ov1 {
+public final class SavedScreenAction implements ov1 {
     public final SavedViewModel model;
     public final int kind;
 
-    public ph4(SavedViewModel model, int kind) {
+    public SavedScreenAction(SavedViewModel model, int kind) {
         this.model = model;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 7: the delete-category dialog's text, naming the category. */
-public final class op implements tv1 {
+public final class DeleteCategoryText implements tv1 {
     public final Classification category;
     public final int kind;
 
-    public op(Classification category, int kind) {
+    public DeleteCategoryText(Classification category, int kind) {
         this.category = category;
         this.kind = kind;
     }

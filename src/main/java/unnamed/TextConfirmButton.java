@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 0: the text dialog's confirm button: hands the typed text to onConfirm. */
-public final class uh4 implements tv1 {
+public final class TextConfirmButton implements tv1 {
     public final pv1 onConfirm;
     public final f43 textState;
     public final int kind;
 
-    public uh4(pv1 onConfirm, f43 textState, int kind) {
+    public TextConfirmButton(pv1 onConfirm, f43 textState, int kind) {
         this.onConfirm = onConfirm;
         this.textState = textState;
         this.kind = kind;

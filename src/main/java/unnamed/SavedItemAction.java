@@ -3,12 +3,12 @@ package unnamed;
 import com.tordero.app.domain.model.Reel;
 
 /** Kind 0 opens a category's section; kind 1 removes a reel from the saved reels. */
-public final class qh4 implements ov1 {
+public final class SavedItemAction implements ov1 {
     public final int kind;
     public final SavedViewModel model;
     public final Object item;
 
-    public qh4(int kind, SavedViewModel model, Object item) {
+    public SavedItemAction(int kind, SavedViewModel model, Object item) {
         this.kind = kind;
         this.model = model;
         this.item = item;

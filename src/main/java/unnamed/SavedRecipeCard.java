@@ -6,8 +6,8 @@ import com.tordero.app.domain.model.Recipe;
  * The saved screen's recipe card: RecipeCard with a trailing menu; defaults bit 64 leaves out the
  * follow button.
  */
-public final class c14 {
-    private c14() {
+public final class SavedRecipeCard {
+    private SavedRecipeCard() {
     }
 
     public static void c(Recipe recipe, ov1 onClick, ov1 onLike, ov1 onSave, ov1 onComment, ov1 onAuthorClick, ov1 onFollow, cl0 menuContent,

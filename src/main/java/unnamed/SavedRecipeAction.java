@@ -3,12 +3,12 @@ package unnamed;
 import com.tordero.app.domain.model.Recipe;
 
 /** A saved recipe card's actions: 1 likes it, 2 removes it from the saved items. */
-public final class oh4 implements ov1 {
+public final class SavedRecipeAction implements ov1 {
     public final SavedViewModel model;
     public final Recipe recipe;
     public final int kind;
 
-    public oh4(SavedViewModel model, Recipe recipe, int kind) {
+    public SavedRecipeAction(SavedViewModel model, Recipe recipe, int kind) {
         this.model = model;
         this.recipe = recipe;
         this.kind = kind;

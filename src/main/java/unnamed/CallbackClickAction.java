@@ -6,12 +6,12 @@ import kotlin.Unit;
  * A click handler that hands its captured value (a recipe, a reel, ...) to a callback; kind tells
  * the call sites apart.
  */
-public class d42 implements ov1 {
+public class CallbackClickAction implements ov1 {
     public final ActionCallback callback;
     public final Object value;
     public final int kind;
 
-    public d42(ActionCallback callback, Object value, int kind) {
+    public CallbackClickAction(ActionCallback callback, Object value, int kind) {
         this.callback = callback;
         this.value = value;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 9: a dialog's dismiss button. */
-public final class r5 implements tv1 {
+public final class DismissButtonContent implements tv1 {
     public final ov1 onDismiss;
     public final int kind;
 
-    public r5(ov1 onDismiss, int kind) {
+    public DismissButtonContent(ov1 onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

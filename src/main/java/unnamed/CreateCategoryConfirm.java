@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 7: the create-category dialog's confirm: creates the category with the typed name and closes the dialog. */
-public final class ws0 implements pv1 {
+public final class CreateCategoryConfirm implements pv1 {
     public final int kind;
     public final SavedViewModel model;
     public final f43 showDialog;
 
-    public ws0(int kind, SavedViewModel model, f43 showDialog) {
+    public CreateCategoryConfirm(int kind, SavedViewModel model, f43 showDialog) {
         this.kind = kind;
         this.model = model;
         this.showDialog = showDialog;

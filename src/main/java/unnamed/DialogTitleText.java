@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 1: a dialog's title text. */
-public final class kb2 implements tv1 {
+public final class DialogTitleText implements tv1 {
     public final String title;
     public final int kind;
 
-    public kb2(String title, int kind) {
+    public DialogTitleText(String title, int kind) {
         this.title = title;
         this.kind = kind;
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of the saved screen's header back actions (SavedSectionBack).
+ */
+public interface HeaderBackAction {
+}

@@ -1263,10 +1263,10 @@ public abstract class AppHelpers {
             pv2 measurePolicy = z00.d(resolvedAlignment, false);
             boolean policyChanged = composer.f(measurePolicy);
             Object cached = composer.L();
-            // The g8 wrapper is rebuilt only when composer.f reports a new measurePolicy or
+            // The LayoutContentLambda wrapper is rebuilt only when composer.f reports a new measurePolicy or
             // nothing is stored yet. The content captured at build time is kept until then.
             if (policyChanged || cached == im0.a) {
-                cached = new g8(4, measurePolicy, content);
+                cached = new LayoutContentLambda(4, measurePolicy, content);
                 composer.e0(cached);
             }
             ScrollableBox(modifier, (tv1) cached, composer, dirtyWithContent & 0xe, 0);
@@ -1442,7 +1442,7 @@ public abstract class AppHelpers {
             }
             composer.q();
             x22 navigator = (x22) composer.k(y22.a);
-            bl4.a(hn0.l.a(pj2.Ltr), kx2.Y(2140846599, new v5(modifier, navigator, viewModel, 4), composer), composer, 56);
+            bl4.a(hn0.l.a(pj2.Ltr), kx2.Y(2140846599, new ScreenPartLambda(modifier, navigator, viewModel, 4), composer), composer, 56);
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
@@ -1467,7 +1467,7 @@ public abstract class AppHelpers {
             }
             f43 textState = (f43) cached;
             fj.i(onDismiss, kx2.Y(1392889368, new TextConfirmButton(onConfirm, textState, 0), composer), null, kx2.Y(1756355866, new DismissButtonContent(onDismiss, 9), composer),
-                    kx2.Y(1938089115, new DialogTitleText(title, 1), composer), kx2.Y(2119822364, new c6(textState, 9), composer), composer, 224310, 4);
+                    kx2.Y(1938089115, new DialogTitleText(title, 1), composer), kx2.Y(2119822364, new StateComposableLambda(textState, 9), composer), composer, 224310, 4);
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
@@ -1788,7 +1788,7 @@ public abstract class AppHelpers {
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new t5(reel, onClick, onIconClick, modifier, changed, 13);
+            restartScope.d = new ImageGalleryRestart(reel, onClick, onIconClick, modifier, changed, 13);
         }
     }
 
@@ -1882,7 +1882,7 @@ public abstract class AppHelpers {
             boolean loadChanged = composer.h(model) | (flags & 0x70000) == 131072;
             Object cachedLoad = composer.L();
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new f6(model, initialSection, null, 14);
+                cachedLoad = new ViewModelLoadEffect(model, initialSection, null, 14);
                 composer.e0(cachedLoad);
             }
             bo0.f(composer, (tv1) cachedLoad, th5.a);
@@ -1975,8 +1975,8 @@ public abstract class AppHelpers {
                     composer.e0(cachedDismiss);
                 }
                 ov1 dismiss = (ov1) cachedDismiss;
-                cl0 confirmButton = kx2.Y(-1741114943, new v5(model, deleting, deleteTarget, 11), composer);
-                cl0 dismissButton = kx2.Y(-1709477821, new c6(deleteTarget, 8), composer);
+                cl0 confirmButton = kx2.Y(-1741114943, new ScreenPartLambda(model, deleting, deleteTarget, 11), composer);
+                cl0 dismissButton = kx2.Y(-1709477821, new StateComposableLambda(deleteTarget, 8), composer);
                 cl0 dialogText = kx2.Y(453824388, new DeleteCategoryText(deleting, 7), composer);
                 cl0 dialogTitle = SavedScreenParts.deleteTitle;
                 fj.i(dismiss, confirmButton, null, dismissButton, dialogText, dialogTitle, composer, 224310, 4);
@@ -2205,7 +2205,7 @@ public abstract class AppHelpers {
                         cachedOpenCategory = new SavedItemAction(0, model, category);
                         composer.e0(cachedOpenCategory);
                     }
-                    CountLabel(categoryName, recipeCount, (ov1) cachedOpenCategory, null, null, kx2.Y(-624485548, new v5(category, renameTarget, deleteTarget, 12), composer), composer, 196608, 24);
+                    CountLabel(categoryName, recipeCount, (ov1) cachedOpenCategory, null, null, kx2.Y(-624485548, new ScreenPartLambda(category, renameTarget, deleteTarget, 12), composer), composer, 196608, 24);
                 }
                 composer.s();
                 int savedReelsCount = ((Number) savedReelsCountState.getValue()).intValue();
@@ -2467,7 +2467,7 @@ public abstract class AppHelpers {
                             composer.e0(cachedTertiary);
                         }
                         ov1 tertiaryAction = (ov1) cachedTertiary;
-                        cl0 menuContent = kx2.Y(966325621, new t5(recipe, colors, model, movingRecipeId, 12), composer);
+                        cl0 menuContent = kx2.Y(966325621, new ImageGalleryRestart(recipe, colors, model, movingRecipeId, 12), composer);
                         Recipe.Companion recipeCompanion = Recipe.Companion;
                         SavedRecipeCard.c(recipe, recipeClick, firstModelAction, secondModelAction, secondaryAction, tertiaryAction, null, menuContent, weighted, composer, 12582912, 64);
                     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * sw3.d, 3; Pantry the screen with a back handler, 17; LikedRecipes 20 and MyRecipes 22 the
  * screens with only a back action). Onboarding, OnboardingPermissions and OnboardingInterests have
  * no variant: OnboardingContent shows them; SearchContent shows Search and RecipesList.
- * Notifications is AppHelpers.ProvideViewModel (its content v5 kind 4). ShoppingList has no variant: ShoppingListScreenKt shows it.
+ * Notifications is AppHelpers.ProvideViewModel (its content ScreenPartLambda kind 4). ShoppingList has no variant: ShoppingListScreenKt shows it.
  */
 public final class MainGraph {
     private MainGraph() {

@@ -5,7 +5,7 @@ import com.tordero.app.core.navigation.Destination;
 import java.util.Collections;
 
 /**
- * The Notifications tab (AppHelpers.ProvideViewModel's content, v5 kind 4): the first-commit body
+ * The Notifications tab (AppHelpers.ProvideViewModel's content, ScreenPartLambda kind 4): the first-commit body
  * RecipeScreenContent kind 3 in a scaffold, fed by NotificationsViewModel, which loads when the
  * screen shows. A tap opens the item's recipe, reel or actor (NotificationClick) and marks it read.
  */

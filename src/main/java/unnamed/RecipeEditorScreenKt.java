@@ -193,14 +193,14 @@ public abstract class RecipeEditorScreenKt {
             p4 singleImageContract = new p4(2);
             Object imagePickedCached = composer.L();
             if (imagePickedCached == emptySlot) {
-                imagePickedCached = new x5(imageUriState, 6);
+                imagePickedCached = new RecipeFieldSetter(imageUriState, 6);
                 composer.e0(imagePickedCached);
             }
             eu2 imageLauncher = bl4.E(singleImageContract, (pv1) imagePickedCached, composer, 48);
             p4 multipleImagesContract = new p4(1);
             Object imagesPickedCached = composer.L();
             if (imagesPickedCached == emptySlot) {
-                imagesPickedCached = new x5(extraImagesState, 0);
+                imagesPickedCached = new RecipeFieldSetter(extraImagesState, 0);
                 composer.e0(imagesPickedCached);
             }
             eu2 extraImagesLauncher = bl4.E(multipleImagesContract, (pv1) imagesPickedCached, composer, 48);
@@ -211,7 +211,7 @@ public abstract class RecipeEditorScreenKt {
             boolean loadChanged = recipeIdDirty == 256 | composer.h(resolvedViewModel);
             Object loadEffect = composer.L();
             if (loadChanged || loadEffect == emptySlot) {
-                loadEffect = new f6(currentRecipeId, resolvedViewModel, null, 0);
+                loadEffect = new ViewModelLoadEffect(currentRecipeId, resolvedViewModel, null, 0);
                 composer.e0(loadEffect);
             }
             // The load effect is keyed on currentRecipeId, so switching recipes starts a new load.
@@ -223,7 +223,7 @@ public abstract class RecipeEditorScreenKt {
                 // The fill effect only receives the eight text states and the prefilled flag.
                 // Image, extra-image and category states are not filled from the loaded recipe
                 // here.
-                fillEffect = new g6(recipeState, prefilledState, titleState, descriptionState, servingsState, cookTimeState, difficultyState, caloriesState, ingredientsState, stepsState, null);
+                fillEffect = new RecipeFormFillEffect(recipeState, prefilledState, titleState, descriptionState, servingsState, cookTimeState, difficultyState, caloriesState, ingredientsState, stepsState, null);
                 composer.e0(fillEffect);
             }
             tv1 fillBlock = (tv1) fillEffect;
@@ -242,7 +242,7 @@ public abstract class RecipeEditorScreenKt {
                 boolean viewModelChanged = composer.h(resolvedViewModel);
                 Object saveDraftEffect = composer.L();
                 if (viewModelChanged || saveDraftEffect == emptySlot) {
-                    saveDraftEffect = new h6(resolvedViewModel, titleState, descriptionState, servingsState, cookTimeState, difficultyState, caloriesState, ingredientsState, stepsState, imageUriState, extraImagesState, categoryState, null);
+                    saveDraftEffect = new RecipeDraftAutosave(resolvedViewModel, titleState, descriptionState, servingsState, cookTimeState, difficultyState, caloriesState, ingredientsState, stepsState, imageUriState, extraImagesState, categoryState, null);
                     composer.e0(saveDraftEffect);
                 }
                 bo0.h(draftKeys, (tv1) saveDraftEffect, composer);
@@ -259,7 +259,7 @@ public abstract class RecipeEditorScreenKt {
             boolean stateChanged = composer.f(uiStateState) | composer.h(currentViewModel) | (resolvedDirty & 0x70) == 32;
             Object stateEffect = composer.L();
             if (stateChanged || stateEffect == emptySlot) {
-                i6 stateHandler = new i6(currentViewModel, onPublished, uiStateState, null, 0);
+                RecipePublishedEffect stateHandler = new RecipePublishedEffect(currentViewModel, onPublished, uiStateState, null, 0);
                 composer.e0(stateHandler);
                 stateEffect = stateHandler;
             }
@@ -382,7 +382,7 @@ public abstract class RecipeEditorScreenKt {
             boolean imageLauncherChanged = composer.h(imageLauncher);
             Object pickImageCached = composer.L();
             if (imageLauncherChanged || pickImageCached == emptySlot) {
-                pickImageCached = new y5(imageLauncher, 0);
+                pickImageCached = new ImagePickerLaunch(imageLauncher, 0);
                 composer.e0(pickImageCached);
             }
             RecipeImagePreview(selectedImage, (ov1) pickImageCached, existingImageUrl, composer, 0);
@@ -404,13 +404,13 @@ public abstract class RecipeEditorScreenKt {
             boolean extraLauncherChanged = composer.h(extraImagesLauncher);
             Object pickImagesCached = composer.L();
             if (extraLauncherChanged || pickImagesCached == emptySlot) {
-                pickImagesCached = new y5(extraImagesLauncher, 1);
+                pickImagesCached = new ImagePickerLaunch(extraImagesLauncher, 1);
                 composer.e0(pickImagesCached);
             }
             ov1 onPickImages = (ov1) pickImagesCached;
             Object clearImagesCached = composer.L();
             if (clearImagesCached == emptySlot) {
-                clearImagesCached = new z5(extraImagesState, 0);
+                clearImagesCached = new ClearGalleryAction(extraImagesState, 0);
                 composer.e0(clearImagesCached);
             }
             // 3072 is 0x400|0x800. The 0x400 bit sets the onRemoveClick slot bit that
@@ -420,14 +420,14 @@ public abstract class RecipeEditorScreenKt {
             String title = (String) titleState.getValue();
             Object titleChangeCached = composer.L();
             if (titleChangeCached == emptySlot) {
-                titleChangeCached = new x5(titleState, 1);
+                titleChangeCached = new RecipeFieldSetter(titleState, 1);
                 composer.e0(titleChangeCached);
             }
             u8.b(title, (pv1) titleChangeCached, "اسم الوصفة", null, false, 0.0f, false, null, null, composer, 432, 504);
             String description = (String) descriptionState.getValue();
             Object descriptionChangeCached = composer.L();
             if (descriptionChangeCached == emptySlot) {
-                descriptionChangeCached = new x5(descriptionState, 2);
+                descriptionChangeCached = new RecipeFieldSetter(descriptionState, 2);
                 composer.e0(descriptionChangeCached);
             }
             u8.b(description, (pv1) descriptionChangeCached, "وصف الوصفة", null, false, 150.0f, false, null, null, composer, 1769904, 408);
@@ -466,14 +466,14 @@ public abstract class RecipeEditorScreenKt {
             String servings = (String) servingsState.getValue();
             Object servingsChangeCached = composer.L();
             if (servingsChangeCached == emptySlot) {
-                servingsChangeCached = new x5(servingsState, 3);
+                servingsChangeCached = new RecipeFieldSetter(servingsState, 3);
                 composer.e0(servingsChangeCached);
             }
             u8.b(servings, (pv1) servingsChangeCached, "عدد الأشخاص", bd4.a(modifier), false, 0.0f, false, null, null, composer, 432, 496);
             String cookTime = (String) cookTimeState.getValue();
             Object cookTimeChangeCached = composer.L();
             if (cookTimeChangeCached == emptySlot) {
-                cookTimeChangeCached = new x5(cookTimeState, 4);
+                cookTimeChangeCached = new RecipeFieldSetter(cookTimeState, 4);
                 composer.e0(cookTimeChangeCached);
             }
             u8.b(cookTime, (pv1) cookTimeChangeCached, "وقت الطهي", bd4.a(modifier), false, 0.0f, false, null, null, composer, 432, 496);
@@ -481,7 +481,7 @@ public abstract class RecipeEditorScreenKt {
             String calories = (String) caloriesState.getValue();
             Object caloriesChangeCached = composer.L();
             if (caloriesChangeCached == emptySlot) {
-                caloriesChangeCached = new x5(caloriesState, 5);
+                caloriesChangeCached = new RecipeFieldSetter(caloriesState, 5);
                 composer.e0(caloriesChangeCached);
             }
             u8.b(calories, (pv1) caloriesChangeCached, "السعرات الحرارية", null, false, 0.0f, false, null, null, composer, 432, 504);
@@ -502,20 +502,20 @@ public abstract class RecipeEditorScreenKt {
             }
             vb3.F(composer, setModifier, levelMaterialized);
             b85.b("المستوي", null, colors.d, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.N, composer, 6, 0, 65530);
-            qa2.c(null, kx2.Y(-1800336372, new c6(difficultyState, 0), composer), composer, 48);
+            qa2.c(null, kx2.Y(-1800336372, new StateComposableLambda(difficultyState, 0), composer), composer, 48);
             composer.r();
             composer.r();
             String ingredients = (String) ingredientsState.getValue();
             Object ingredientsChangeCached = composer.L();
             if (ingredientsChangeCached == emptySlot) {
-                ingredientsChangeCached = new x5(ingredientsState, 7);
+                ingredientsChangeCached = new RecipeFieldSetter(ingredientsState, 7);
                 composer.e0(ingredientsChangeCached);
             }
             u8.b(ingredients, (pv1) ingredientsChangeCached, "المكونات (سطر لكل مكوّن)", null, false, 120.0f, false, null, null, composer, 1769904, 408);
             String steps = (String) stepsState.getValue();
             Object stepsChangeCached = composer.L();
             if (stepsChangeCached == emptySlot) {
-                stepsChangeCached = new x5(stepsState, 8);
+                stepsChangeCached = new RecipeFieldSetter(stepsState, 8);
                 composer.e0(stepsChangeCached);
             }
             u8.b(steps, (pv1) stepsChangeCached, "خطوات التحضير (سطر لكل خطوة)", null, false, 120.0f, false, null, null, composer, 1769904, 408);
@@ -546,7 +546,7 @@ public abstract class RecipeEditorScreenKt {
                 boolean categoriesChanged = composer.f(categoriesState);
                 Object categoryChipsCached = composer.L();
                 if (categoriesChanged || categoryChipsCached == emptySlot) {
-                    categoryChipsCached = new d6(categoriesState, categoryState, 0);
+                    categoryChipsCached = new CategoryChipsContent(categoriesState, categoryState, 0);
                     composer.e0(categoryChipsCached);
                 }
                 gx5.o(384, 235, chipsArrangement, null, composer, null, (pv1) categoryChipsCached, null, null, chipsPadding, false);
@@ -599,7 +599,7 @@ public abstract class RecipeEditorScreenKt {
             boolean submitChanged = composer.h(currentViewModel) | recipeIdChanged;
             Object submitCached = composer.L();
             if (submitChanged || submitCached == emptySlot) {
-                submitCached = new e6(currentRecipeId, currentViewModel, ingredientsState, stepsState, titleState, descriptionState, servingsState, cookTimeState, difficultyState, caloriesState, imageUriState, categoryState, extraImagesState);
+                submitCached = new RecipeSubmitAction(currentRecipeId, currentViewModel, ingredientsState, stepsState, titleState, descriptionState, servingsState, cookTimeState, difficultyState, caloriesState, imageUriState, categoryState, extraImagesState);
                 composer.e0(submitCached);
             }
             yi.c(submitLabel, (ov1) submitCached, null, submitEnabled, composer, 0, 4);
@@ -640,7 +640,7 @@ public abstract class RecipeEditorScreenKt {
             z03 modifier = z03.b;
             c13 sizedModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 150.0f, 2);
             long primaryColor = ah0.a;
-            c13 boxModifier = androidx.compose.foundation.a.f(sizedModifier.j(androidx.compose.ui.draw.a.a(modifier, new b6(primaryColor))), false, null, onClick, 7);
+            c13 boxModifier = androidx.compose.foundation.a.f(sizedModifier.j(androidx.compose.ui.draw.a.a(modifier, new CoverOutlineDraw(primaryColor))), false, null, onClick, 7);
             jy centerHorizontally = cg0.p;
             ph0 columnPolicy = nh0.a(rm1.e, centerHorizontally, composer, 54);
             int columnHash = composer.P;
@@ -701,7 +701,7 @@ public abstract class RecipeEditorScreenKt {
         if (scope != null) {
             // The restart lambda gets the original arguments and changed value, so the preview
             // recomposes with the same inputs.
-            scope.d = new v5(uri, onClick, imageUrl, changed, 0);
+            scope.d = new ScreenPartLambda(uri, onClick, imageUrl, changed, 0);
         }
     }
 
@@ -883,7 +883,7 @@ public abstract class RecipeEditorScreenKt {
         if (scope != null) {
             // onRemoveClick is carried into the restart lambda even though it takes no part in the
             // skip check.
-            scope.d = new t5(images, fallbackImages, onImageClick, onRemoveClick, changed);
+            scope.d = new ImageGalleryRestart(images, fallbackImages, onImageClick, onRemoveClick, changed);
         }
     }
 }

@@ -480,7 +480,7 @@ public abstract class TypefaceCompatBase {
         }
         w14 scope = composer.u();
         if (scope != null) {
-            scope.d = new g8(modifier, changed, 6, onDraw);
+            scope.d = new LayoutContentLambda(modifier, changed, 6, onDraw);
         }
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The cover box's dashed outline in the primary colour (drawBehind); the stand-in draws nothing, so it only keeps the colour. */
-public final class b6 implements pv1 {
+public final class CoverOutlineDraw implements pv1 {
     public final long color;
 
-    public b6(long color) {
+    public CoverOutlineDraw(long color) {
         this.color = color;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * Composable lambdas over one state. Kind 0: the recipe editor's difficulty chips, one per level, the chosen one selected.
  * (Other kinds belong to other screens' files and are added here by their owners.)
  */
-public final class c6 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class StateComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
     public final int kind;
 
-    public c6(Object state, int kind) {
+    public StateComposableLambda(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,20 +4,20 @@ package unnamed;
  * Layout lambdas: kind 4 = BoxWithConstraints' measure policy for AppHelpers.wrapContentWithIcon
  * (first = the box's measure policy, second = the content). (Other kinds: their callers' owners.)
  */
-public final class g8 implements tv1 {
+public final class LayoutContentLambda implements tv1 {
     public final int kind;
     public final Object first;
     public final Object second;
     public int changed;
 
-    public g8(int kind, Object first, Object second) {
+    public LayoutContentLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     /** Kind 6: the Canvas restart of TypefaceCompatBase.drawComposableIcon (first = modifier, second = onDraw). */
-    public g8(c13 modifier, int changed, int kind, pv1 onDraw) {
+    public LayoutContentLambda(c13 modifier, int changed, int kind, pv1 onDraw) {
         this(kind, modifier, onDraw);
         this.changed = changed;
     }

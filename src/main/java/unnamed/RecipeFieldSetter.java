@@ -8,11 +8,11 @@ import java.util.List;
  * The recipe editor's value callbacks: kind 0 takes the picked gallery images, 6 the picked cover (a cancelled pick keeps the
  * old one), every other kind the new text of its field.
  */
-public final class x5 implements pv1 {
+public final class RecipeFieldSetter implements pv1 {
     public final f43 state;
     public final int kind;
 
-    public x5(f43 state, int kind) {
+    public RecipeFieldSetter(f43 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The recipe editor's autosave (new recipes only): every change of a field writes the draft. */
-public final class h6 implements tv1 {
+public final class RecipeDraftAutosave implements tv1 {
     public final RecipeEditorViewModel viewModel;
     public final f43 title;
     public final f43 description;
@@ -22,7 +22,7 @@ public final class h6 implements tv1 {
     public final f43 extraImages;
     public final f43 category;
 
-    public h6(RecipeEditorViewModel viewModel, f43 title, f43 description, f43 servings, f43 cookTime, f43 difficulty, f43 calories,
+    public RecipeDraftAutosave(RecipeEditorViewModel viewModel, f43 title, f43 description, f43 servings, f43 cookTime, f43 difficulty, f43 calories,
             f43 ingredients, f43 steps, f43 imageUri, f43 extraImages, f43 category, Object continuation) {
         this.viewModel = viewModel;
         this.title = title;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The recipe editor's submit: reads the fields when tapped and creates (recipeId null) or updates the recipe. */
-public final class e6 implements ov1 {
+public final class RecipeSubmitAction implements ov1 {
     public final String recipeId;
     public final RecipeEditorViewModel viewModel;
     public final f43 ingredients;
@@ -22,7 +22,7 @@ public final class e6 implements ov1 {
     public final f43 category;
     public final f43 extraImages;
 
-    public e6(String recipeId, RecipeEditorViewModel viewModel, f43 ingredients, f43 steps, f43 title, f43 description, f43 servings,
+    public RecipeSubmitAction(String recipeId, RecipeEditorViewModel viewModel, f43 ingredients, f43 steps, f43 title, f43 description, f43 servings,
             f43 cookTime, f43 difficulty, f43 calories, f43 imageUri, f43 category, f43 extraImages) {
         this.recipeId = recipeId;
         this.viewModel = viewModel;

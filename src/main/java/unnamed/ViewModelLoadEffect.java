@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Launched effects over a view model. Kind 0: the recipe editor loads the recipe it edits. (Other kinds: their owners.) */
-public final class f6 implements tv1 {
+public final class ViewModelLoadEffect implements tv1 {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public f6(Object first, Object second, Object continuation, int kind) {
+    public ViewModelLoadEffect(Object first, Object second, Object continuation, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -3,13 +3,13 @@ package unnamed;
 import com.tordero.app.domain.model.Recipe;
 
 /** The recipe editor's result effect (kind 0): a saved recipe is handed to onPublished(id, title, description) once. */
-public final class i6 implements tv1 {
+public final class RecipePublishedEffect implements tv1 {
     public final RecipeEditorViewModel viewModel;
     public final vv1 onPublished;
     public final ez4 uiState;
     public final int kind;
 
-    public i6(RecipeEditorViewModel viewModel, vv1 onPublished, ez4 uiState, Object continuation, int kind) {
+    public RecipePublishedEffect(RecipeEditorViewModel viewModel, vv1 onPublished, ez4 uiState, Object continuation, int kind) {
         this.viewModel = viewModel;
         this.onPublished = onPublished;
         this.uiState = uiState;

@@ -10,7 +10,7 @@ import java.util.List;
  * arguments): restart of AppHelpers.ReelCard; with a Recipe first: the saved screen's recipe menu (kind 12: recipe,
  * colors, model, movingRecipeId) = ActionLambda case 12 (pin / move menu).
  */
-public final class t5 implements tv1 {
+public final class ImageGalleryRestart implements tv1 {
     public final Object images;
     public final Object fallbackImages;
     public final Object onImageClick;
@@ -18,7 +18,7 @@ public final class t5 implements tv1 {
     public final int changed;
     public final int kind;
 
-    public t5(Object images, Object fallbackImages, Object onImageClick, Object onRemoveClick, int changed) {
+    public ImageGalleryRestart(Object images, Object fallbackImages, Object onImageClick, Object onRemoveClick, int changed) {
         this.images = images;
         this.fallbackImages = fallbackImages;
         this.onImageClick = onImageClick;
@@ -27,7 +27,7 @@ public final class t5 implements tv1 {
         this.kind = images instanceof Recipe ? 12 : 0;
     }
 
-    public t5(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public ImageGalleryRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.images = first;
         this.fallbackImages = second;
         this.onImageClick = third;

@@ -5,7 +5,7 @@ import com.tordero.app.domain.model.Recipe;
 import java.util.List;
 
 /** The recipe editor's fill effect: once the edited recipe has loaded, its text goes into the fields (only the first time). */
-public final class g6 implements tv1 {
+public final class RecipeFormFillEffect implements tv1 {
     public final ComposeState recipe;
     public final f43 prefilled;
     public final f43 title;
@@ -17,7 +17,7 @@ public final class g6 implements tv1 {
     public final f43 ingredients;
     public final f43 steps;
 
-    public g6(ComposeState recipe, f43 prefilled, f43 title, f43 description, f43 servings, f43 cookTime, f43 difficulty, f43 calories,
+    public RecipeFormFillEffect(ComposeState recipe, f43 prefilled, f43 title, f43 description, f43 servings, f43 cookTime, f43 difficulty, f43 calories,
             f43 ingredients, f43 steps, Object continuation) {
         this.recipe = recipe;
         this.prefilled = prefilled;

@@ -5,12 +5,12 @@ import com.tordero.app.data.remote.dto.CategoryResponseDto;
 import java.util.List;
 
 /** The recipe editor's category chips (LazyRow content, kind 0): tapping a chip picks it, tapping it again clears it. */
-public final class d6 implements pv1 {
+public final class CategoryChipsContent implements pv1 {
     public final ComposeState categories;
     public final f43 category;
     public final int kind;
 
-    public d6(ComposeState categories, f43 category, int kind) {
+    public CategoryChipsContent(ComposeState categories, f43 category, int kind) {
         this.categories = categories;
         this.category = category;
         this.kind = kind;

@@ -3,14 +3,14 @@ package unnamed;
 import android.net.Uri;
 
 /** Restart blocks and contents. Kind 0: RecipeEditorScreenKt.RecipeImagePreview; 4: the notifications screen; 11/12: the saved screen's delete button and category row actions. (Other kinds: their owners.) */
-public final class v5 implements tv1 {
+public final class ScreenPartLambda implements tv1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public v5(Object first, Object second, Object third, int changed, int kind) {
+    public ScreenPartLambda(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -18,7 +18,7 @@ public final class v5 implements tv1 {
         this.kind = kind;
     }
 
-    public v5(Object first, Object second, Object third, int kind) {
+    public ScreenPartLambda(Object first, Object second, Object third, int kind) {
         this(first, second, third, 0, kind);
     }
 

@@ -1560,7 +1560,7 @@ public abstract class AppHelpers {
             int viewModelChanged = (0x70000 & flags ^ 0x30000) > 131072 && composer.h(resolvedViewModel) || (flags & 0x30000) == 131072 ? 1 : 0;
             Object cachedLoad = composer.L();
             if (viewModelChanged != 0 || cachedLoad == im0.a) {
-                cachedLoad = new u(resolvedViewModel, 10);
+                cachedLoad = new NotificationsResumeEffect(resolvedViewModel, 10);
                 composer.e0(cachedLoad);
             }
             ve2.q(null, (pv1) cachedLoad, composer, 6);

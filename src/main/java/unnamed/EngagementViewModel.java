@@ -6,7 +6,7 @@ package unnamed;
 public class EngagementViewModel extends BaseViewModel {
     public final SubscriptionService subscriptionService;
     public final RecipeRepository recipeRepository;
-    public final k54 reelRepository;
+    public final ReelRepositoryContract reelRepository;
     /** The user's own reactions (emoji strings) and the counts (ReactionCount) of the shown item. */
     public final hz4<java.util.Set> selectedReactions = new hz4<>(java.util.Collections.emptySet());
     public final hz4<java.util.List> reactionCounts = new hz4<>(java.util.Collections.emptyList());
@@ -15,7 +15,7 @@ public class EngagementViewModel extends BaseViewModel {
     public final hz4<String> errorMessage = new hz4<>(null);
     public final hz4<String> highlightedCommentId = new hz4<>(null);
 
-    public EngagementViewModel(SubscriptionService subscriptionService, RecipeRepository recipeRepository, k54 reelRepository) {
+    public EngagementViewModel(SubscriptionService subscriptionService, RecipeRepository recipeRepository, ReelRepositoryContract reelRepository) {
         this.subscriptionService = subscriptionService;
         this.recipeRepository = recipeRepository;
         this.reelRepository = reelRepository;

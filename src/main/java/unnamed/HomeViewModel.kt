@@ -13,7 +13,7 @@ class HomeViewModel(
     val accountRepository: AccountRepository,
     val socialRepository: SocialRepository,
     val recipeRepository: RecipeRepository,
-    val reelRepository: k54,
+    val reelRepository: ReelRepositoryContract,
     val playlistClient: PlaylistClient,
     val historyRepository: CookingHistoryRepository,
 ) : ViewModelBase() {

@@ -174,13 +174,13 @@ public final class IngredientPickerContent implements vv1 {
             Object onQueryChange = composer.L();
             xd2 empty = im0.a;
             if (onQueryChange == empty) {
-                onQueryChange = new v64(this.query, 11);
+                onQueryChange = new StateTextSetter(this.query, 11);
                 composer.e0(onQueryChange);
             }
             InputFields.labeledTextField(queryText, (pv1) onQueryChange,
                     "\u0627\u0628\u062d\u062b \u0639\u0646 \u0648\u0635\u0641\u0629 \u0623\u0648 \u0645\u0643\u0648\u0651\u0646...",
                     androidx.compose.ui.focus.a.a(modifierCompanion, this.focusRequester), false, 0.0F, false,
-                    kx2.Y(-1462214665, new zf3(this.theme, 3), composer), null, composer, 12583344, 368);
+                    kx2.Y(-1462214665, new SearchIconSlot(this.theme, 3), composer), null, composer, 12583344, 368);
             ph0 listPolicy = nh0.a(new qk(16.0F, true, alignment), alignStart, composer, 0);
             int listHash = composer.P;
             tk3 listLocals = composer.m();
@@ -254,7 +254,7 @@ public final class IngredientPickerContent implements vv1 {
                 boolean toggleInvalid = composer.f(this.showEditor) | composer.f(this.selectedIngredients);
                 Object onToggle = composer.L();
                 if (toggleInvalid || onToggle == empty) {
-                    onToggle = new ti0(this.selectedIds, this.showEditor, this.selectedIngredients, 13);
+                    onToggle = new IngredientPickerClick(this.selectedIds, this.showEditor, this.selectedIngredients, 13);
                     composer.e0(onToggle);
                 }
                 c13 toggleClickable = androidx.compose.foundation.a.f(toggleModifier, false, null, (ov1) onToggle, 7);
@@ -397,7 +397,7 @@ public final class IngredientPickerContent implements vv1 {
                         composer.U(1682711252);
                         Object onAdd = composer.L();
                         if (onAdd == empty) {
-                            onAdd = new qk4(this.selectionCallback, 2);
+                            onAdd = new SetTrueAction(this.selectionCallback, 2);
                             composer.e0(onAdd);
                         }
                         IngredientLexicon.AddCategorySection((ov1) onAdd, bd4.a(modifierCompanion), (Composer) composer, 6);
@@ -417,7 +417,7 @@ public final class IngredientPickerContent implements vv1 {
                         boolean chipInvalid = composer.g(selected) | composer.f(item);
                         Object onSelect = composer.L();
                         if (chipInvalid || onSelect == empty) {
-                            onSelect = new sk4(this.selectedIds, selected, item);
+                            onSelect = new IngredientChipClick(this.selectedIds, selected, item);
                             composer.e0(onSelect);
                         }
                         IngredientChips.chip(emoji, label, chipColor, selected, (ov1) onSelect, chipModifier, note, composer, 0);
@@ -444,7 +444,7 @@ public final class IngredientPickerContent implements vv1 {
             boolean suggestInvalid = composer.f(this.suggestionsContent) | composer.h(this.suggestions);
             Object onSuggest = composer.L();
             if (suggestInvalid || onSuggest == empty) {
-                onSuggest = new ti0(this.suggestionsContent, this.suggestions, this.selectedIds, 14);
+                onSuggest = new IngredientPickerClick(this.suggestionsContent, this.suggestions, this.selectedIds, 14);
                 composer.e0(onSuggest);
             }
             Buttons.primaryButton("\u0627\u0642\u062a\u0631\u062d \u0644\u064a \u0648\u0635\u0641\u0627\u062a", (ov1) onSuggest, null, !this.expanded,

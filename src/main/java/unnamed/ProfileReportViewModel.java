@@ -6,7 +6,7 @@ package unnamed;
 public class ProfileReportViewModel extends ViewModelBase {
     public final SocialRepository socialRepository;
     public final RecipeRepository recipeRepository;
-    public final k54 reelRepository;
+    public final ReelRepositoryContract reelRepository;
     public final RepositoryConfig config;
     // The viewed profile (FetchEmpty until loaded, then Result(RecipeFlags) or DeleteError), the block request's loading flag and its last failure message (SuspendTask case 23).
     public final hz4<Object> profileState = new hz4<>(FetchEmpty.INSTANCE);
@@ -19,7 +19,7 @@ public class ProfileReportViewModel extends ViewModelBase {
     public final hz4<Boolean> followLoading = new hz4<>(Boolean.FALSE);
     public final hz4<Boolean> reportSent = new hz4<>(Boolean.FALSE);
 
-    public ProfileReportViewModel(SocialRepository socialRepository, RecipeRepository recipeRepository, k54 reelRepository, RepositoryConfig config) {
+    public ProfileReportViewModel(SocialRepository socialRepository, RecipeRepository recipeRepository, ReelRepositoryContract reelRepository, RepositoryConfig config) {
         this.socialRepository = socialRepository;
         this.recipeRepository = recipeRepository;
         this.reelRepository = reelRepository;

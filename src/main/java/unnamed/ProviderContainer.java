@@ -50,7 +50,7 @@ public final class ProviderContainer implements HiltSingletonComponent, ViewMode
     }
 
     private xu3 single(int componentId) {
-        yu3 once = u61.a(new ProviderFactory2(this, componentId, 0));
+        yu3 once = CachingProvider.a(new ProviderFactory2(this, componentId, 0));
         return once::get;
     }
 

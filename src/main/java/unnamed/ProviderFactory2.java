@@ -446,7 +446,7 @@ public final class ProviderFactory2 implements xu3 {
                     case 3: {
                         SubscriptionService subscriptionService = (SubscriptionService) container.subscriptionServiceProvider.get();
                         RecipeRepository recipeRepository = (RecipeRepository) container.recipeRepositoryProvider.get();
-                        k54 userPreferences = (k54) container.userPreferencesProvider.get();
+                        ReelRepositoryContract userPreferences = (ReelRepositoryContract) container.userPreferencesProvider.get();
                         result = new SubscriptionViewModel(subscriptionService, recipeRepository, userPreferences);
                         break;
                     }
@@ -541,7 +541,7 @@ public final class ProviderFactory2 implements xu3 {
                     case 17: {
                         RecipeRepository repository = (RecipeRepository) container.recipeRepositoryProvider.get();
                         SocialRepository socialRepository = (SocialRepository) container.socialRepositoryProvider.get();
-                        k54 reelRepository = (k54) container.userPreferencesProvider.get();
+                        ReelRepositoryContract reelRepository = (ReelRepositoryContract) container.userPreferencesProvider.get();
                         Context context = (Context) container.applicationContextModule.a;
                         result = new RecipeSearchViewModel((Application) context.getApplicationContext(), repository, socialRepository, reelRepository);
                         break;
@@ -563,7 +563,7 @@ public final class ProviderFactory2 implements xu3 {
                         AccountRepository authRepository = (AccountRepository) container.accountRepositoryProvider.get();
                         SocialRepository socialRepository = (SocialRepository) container.socialRepositoryProvider.get();
                         RecipeRepository recipeRepository2 = (RecipeRepository) container.recipeRepositoryProvider.get();
-                        k54 userPreferences = (k54) container.userPreferencesProvider.get();
+                        ReelRepositoryContract userPreferences = (ReelRepositoryContract) container.userPreferencesProvider.get();
                         PlaylistClient playlistApiClient = (PlaylistClient) container.playlistClientProvider.get();
                         CookingHistoryRepository cookingHistoryRepository = (CookingHistoryRepository) container.cookingHistoryRepositoryProvider.get();
                         // Six dependencies, each a separate get() on its container provider.
@@ -579,7 +579,7 @@ public final class ProviderFactory2 implements xu3 {
 
                     case 21: {
                         RecipeRepository recipeRepository2 = (RecipeRepository) container.recipeRepositoryProvider.get();
-                        k54 userPreferences = (k54) container.userPreferencesProvider.get();
+                        ReelRepositoryContract userPreferences = (ReelRepositoryContract) container.userPreferencesProvider.get();
                         PlaylistClient playlistApiClient = (PlaylistClient) container.playlistClientProvider.get();
                         result = new RecipeFilterState(recipeRepository2, userPreferences, playlistApiClient);
                         break;
@@ -587,7 +587,7 @@ public final class ProviderFactory2 implements xu3 {
 
                     case 22: {
                         Context context = (Context) container.applicationContextModule.a;
-                        k54 userPreferences = (k54) container.userPreferencesProvider.get();
+                        ReelRepositoryContract userPreferences = (ReelRepositoryContract) container.userPreferencesProvider.get();
                         RecipeRepository recipeRepository = (RecipeRepository) container.recipeRepositoryProvider.get();
                         result = new ReelViewModel(context, userPreferences, recipeRepository);
                         break;
@@ -601,7 +601,7 @@ public final class ProviderFactory2 implements xu3 {
                     }
 
                     case 24: {
-                        k54 preferences = (k54) container.userPreferencesProvider.get();
+                        ReelRepositoryContract preferences = (ReelRepositoryContract) container.userPreferencesProvider.get();
                         RepositoryConfig config = (RepositoryConfig) container.repositoryConfigProvider.get();
                         result = new PlaybackViewModel(preferences, config);
                         break;
@@ -623,7 +623,7 @@ public final class ProviderFactory2 implements xu3 {
 
                     case 27: {
                         RecipeRepository recipeRepository = (RecipeRepository) container.recipeRepositoryProvider.get();
-                        k54 userPreferences = (k54) container.userPreferencesProvider.get();
+                        ReelRepositoryContract userPreferences = (ReelRepositoryContract) container.userPreferencesProvider.get();
                         result = new SavedRecipesViewModel(recipeRepository, userPreferences);
                         break;
                     }
@@ -650,7 +650,7 @@ public final class ProviderFactory2 implements xu3 {
                     case 31: {
                         SocialRepository socialRepository = (SocialRepository) container.socialRepositoryProvider.get();
                         RecipeRepository recipeRepository = (RecipeRepository) container.recipeRepositoryProvider.get();
-                        k54 sessionRepository = (k54) container.userPreferencesProvider.get();
+                        ReelRepositoryContract sessionRepository = (ReelRepositoryContract) container.userPreferencesProvider.get();
                         RepositoryConfig config = (RepositoryConfig) container.repositoryConfigProvider.get();
                         result = new UserProfileViewModel(
                                 socialRepository,
@@ -663,7 +663,7 @@ public final class ProviderFactory2 implements xu3 {
                     case 32: {
                         RecipeRepository recipeRepository = (RecipeRepository) container.recipeRepositoryProvider.get();
                         PreferencesRepository preferencesRepository = (PreferencesRepository) container.preferencesRepositoryProvider.get();
-                        k54 sessionRepository = (k54) container.userPreferencesProvider.get();
+                        ReelRepositoryContract sessionRepository = (ReelRepositoryContract) container.userPreferencesProvider.get();
                         PlaylistClient playlistApiClient = (PlaylistClient) container.playlistClientProvider.get();
                         result = new RecipeViewModel(
                                 recipeRepository,

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class RecipeFilterState extends ViewModelBase {
     public final RecipeRepository repository;
-    public final k54 reelRepository;
+    public final ReelRepositoryContract reelRepository;
     public final PlaylistClient playlistClient;
     public final hz4<PostKindType> postKind = new hz4<>(PostKindType.RECIPE);
     public final hz4<ResultSourceType> source = new hz4<>(ResultSourceType.TEAM);
@@ -30,7 +30,7 @@ public class RecipeFilterState extends ViewModelBase {
     public final hz4<String> savedRecipe = new hz4<>(null);
     public final hz4<String> error = new hz4<>(null);
 
-    public RecipeFilterState(RecipeRepository repository, k54 reelRepository, PlaylistClient playlistClient) {
+    public RecipeFilterState(RecipeRepository repository, ReelRepositoryContract reelRepository, PlaylistClient playlistClient) {
         this.repository = repository;
         this.reelRepository = reelRepository;
         this.playlistClient = playlistClient;

@@ -298,7 +298,7 @@ public final class RecipeMethodsScreen implements vv1 {
                                 // used unchanged. The four blocks below follow the same rule.
                                 if (clickChanged || onClick == emptySlot) {
                                     // The trailing ints differ per call site: 8 to 10 here and 11
-                                    // to 13 in the second section, and 0 to 3 for gf3. Keep each
+                                    // to 13 in the second section, and 0 to 3 for RecipeLikeSaveAction. Keep each
                                     // int with its own site.
                                     onClick = new CallbackClickAction(onRecipeClick, recipe, 8);
                                     composer.e0(onClick);
@@ -307,14 +307,14 @@ public final class RecipeMethodsScreen implements vv1 {
                                 boolean primaryChanged = composer.h(recipeActions) | composer.h(recipe);
                                 Object onPrimary = composer.L();
                                 if (primaryChanged || onPrimary == emptySlot) {
-                                    onPrimary = new gf3(recipeActions, recipe, 0);
+                                    onPrimary = new RecipeLikeSaveAction(recipeActions, recipe, 0);
                                     composer.e0(onPrimary);
                                 }
                                 ov1 onPrimaryAction = (ov1) onPrimary;
                                 boolean secondaryChanged = composer.h(recipeActions) | composer.h(recipe);
                                 Object onSecondary = composer.L();
                                 if (secondaryChanged || onSecondary == emptySlot) {
-                                    onSecondary = new gf3(recipeActions, recipe, 1);
+                                    onSecondary = new RecipeLikeSaveAction(recipeActions, recipe, 1);
                                     composer.e0(onSecondary);
                                 }
                                 ov1 onSecondaryAction = (ov1) onSecondary;
@@ -385,14 +385,14 @@ public final class RecipeMethodsScreen implements vv1 {
                                 boolean primaryChanged = composer.h(recipeActions) | composer.h(recipe);
                                 Object onPrimary = composer.L();
                                 if (primaryChanged || onPrimary == emptySlot) {
-                                    onPrimary = new gf3(recipeActions, recipe, 2);
+                                    onPrimary = new RecipeLikeSaveAction(recipeActions, recipe, 2);
                                     composer.e0(onPrimary);
                                 }
                                 ov1 onPrimaryAction = (ov1) onPrimary;
                                 boolean secondaryChanged = composer.h(recipeActions) | composer.h(recipe);
                                 Object onSecondary = composer.L();
                                 if (secondaryChanged || onSecondary == emptySlot) {
-                                    onSecondary = new gf3(recipeActions, recipe, 3);
+                                    onSecondary = new RecipeLikeSaveAction(recipeActions, recipe, 3);
                                     composer.e0(onSecondary);
                                 }
                                 ov1 onSecondaryAction = (ov1) onSecondary;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * The no-arg constructor leaves every field null or 0 until set.
  */
 public final class RecipeResult implements Parcelable {
-    public static final Creator<RecipeResult> CREATOR = new e91(5);
+    public static final Creator<RecipeResult> CREATOR = new ParcelCreator(5);
     public String title;
     public int count;
     public ArrayList<String> tags;
@@ -17,7 +17,7 @@ public final class RecipeResult implements Parcelable {
     public ArrayList<String> steps;
     public ArrayList notes;
     public ArrayList images;
-    public gw[] items;
+    public RecipeResultItem[] items;
 
     public RecipeResult() {
     }

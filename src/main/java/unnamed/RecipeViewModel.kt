@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class RecipeViewModel(
     val repository: RecipeRepository,
     val preferencesRepository: PreferencesRepository,
-    val reelRepository: k54,
+    val reelRepository: ReelRepositoryContract,
     val playlistClient: PlaylistClient,
 ) : ViewModelBase() {
     val recipeState = MutableStateFlow<RecipeEngagement?>(null)

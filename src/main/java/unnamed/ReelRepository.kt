@@ -29,7 +29,7 @@ class ReelRepository(
     private val socialRepository: SocialRepository,
     private val uploader: ReelUploader,
     config: RepositoryConfig
-) : k54 {
+) : ReelRepositoryContract {
     /**
      * Every FeedType has a slot, so getValue here never throws.
      */

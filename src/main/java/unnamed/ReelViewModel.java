@@ -16,14 +16,14 @@ import java.util.Collections;
  */
 public class ReelViewModel extends BaseViewModel {
     public final Context context;
-    public final k54 reelRepository;
+    public final ReelRepositoryContract reelRepository;
     public final RecipeRepository recipeRepository;
     public final hz4 namedItems = new hz4(Collections.emptyList());
     public final hz4 publishResult = new hz4(null);
     // Upload progress 0..1 while ReelEditContinuation's upload (case 4) runs, else null.
     public final hz4 uploadProgress = new hz4(null);
 
-    public ReelViewModel(Context context, k54 reelRepository, RecipeRepository recipeRepository) {
+    public ReelViewModel(Context context, ReelRepositoryContract reelRepository, RecipeRepository recipeRepository) {
         this.context = context;
         this.reelRepository = reelRepository;
         this.recipeRepository = recipeRepository;

@@ -4,7 +4,7 @@ package unnamed;
  * SavedViewModel under the name the view-model table builds.
  */
 public class SavedRecipesViewModel extends SavedViewModel {
-    public SavedRecipesViewModel(RecipeRepository repository, k54 reelRepository) {
+    public SavedRecipesViewModel(RecipeRepository repository, ReelRepositoryContract reelRepository) {
         super(repository, reelRepository);
     }
 }

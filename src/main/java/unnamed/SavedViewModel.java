@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public class SavedViewModel extends ip5 {
     public final RecipeRepository repository;
-    public final k54 reelRepository;
+    public final ReelRepositoryContract reelRepository;
     public final hz4<List<Classification>> categories = new hz4<>(Collections.emptyList());
     public final hz4<SavedSection> section = new hz4<>(null);
     public final hz4<List<Recipe>> recipes = new hz4<>(Collections.emptyList());
@@ -32,7 +32,7 @@ public class SavedViewModel extends ip5 {
     final Map<String, String> filing = new LinkedHashMap<>();
     final List<Classification> categoryList = new ArrayList<>();
 
-    public SavedViewModel(RecipeRepository repository, k54 reelRepository) {
+    public SavedViewModel(RecipeRepository repository, ReelRepositoryContract reelRepository) {
         this.repository = repository;
         this.reelRepository = reelRepository;
     }

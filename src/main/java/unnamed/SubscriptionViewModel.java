@@ -4,7 +4,7 @@ package unnamed;
  * EngagementViewModel under the name the view-model table builds.
  */
 public class SubscriptionViewModel extends EngagementViewModel {
-    public SubscriptionViewModel(SubscriptionService subscriptionService, RecipeRepository recipeRepository, k54 reelRepository) {
+    public SubscriptionViewModel(SubscriptionService subscriptionService, RecipeRepository recipeRepository, ReelRepositoryContract reelRepository) {
         super(subscriptionService, recipeRepository, reelRepository);
     }
 }

@@ -181,7 +181,7 @@ class TextOverlay(@JvmField val text: String, @JvmField val x: Float, @JvmField 
 
 /** ReelEditContinuation's upload (case 4) names: the post composer's view model, its reel repository and progress callback. */
 val ReelViewModel.uploadState: hz4<Any?> get() = publishResult as hz4<Any?>
-val ReelViewModel.repository: k54 get() = reelRepository
+val ReelViewModel.repository: ReelRepositoryContract get() = reelRepository
 typealias MutableStateHolder = hz4<Any?>
 typealias DefaultUploadRepository = ReelRepository
 /** Upload progress (0..1) into the view model (kind 26). */

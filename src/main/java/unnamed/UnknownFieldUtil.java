@@ -8,7 +8,7 @@ public final class UnknownFieldUtil {
     * never reach the shared instance.
     */
    public static UnknownFieldSet getUnknownFields(Object message) {
-      ex1 generated = (ex1)message;
+      GeneratedMessageLite generated = (GeneratedMessageLite)message;
       UnknownFieldSet fields = generated.unknownFields;
       UnknownFieldSet result = fields;
       if (fields == UnknownFieldSet.EMPTY) {

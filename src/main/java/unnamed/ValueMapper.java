@@ -72,11 +72,11 @@ public final class ValueMapper implements pv1 {
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
                 // Registers one entry for each JSON element kind under its name.
-                ce0.a(builder, "JsonPrimitive", new eh2(new x31(12)));
-                ce0.a(builder, "JsonNull", new eh2(new x31(13)));
-                ce0.a(builder, "JsonLiteral", new eh2(new x31(14)));
-                ce0.a(builder, "JsonObject", new eh2(new x31(15)));
-                ce0.a(builder, "JsonArray", new eh2(new x31(16)));
+                ce0.a(builder, "JsonPrimitive", new eh2(new SerializerSupplier(12)));
+                ce0.a(builder, "JsonNull", new eh2(new SerializerSupplier(13)));
+                ce0.a(builder, "JsonLiteral", new eh2(new SerializerSupplier(14)));
+                ce0.a(builder, "JsonObject", new eh2(new SerializerSupplier(15)));
+                ce0.a(builder, "JsonArray", new eh2(new SerializerSupplier(16)));
                 return unit;
             }
             case 10: {

@@ -1,5 +1,5 @@
 // Stand-in for dagger.internal.DoubleCheck as a DependencyProvider: hands on to the provider it is
-// built on (the app wraps that in its own u61).
+// built on (the app wraps that in its own CachingProvider).
 package unnamed;
 
 public final class MemoizedProvider implements DependencyProvider {

@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
 import unnamed.we2;
-import unnamed.x31;
+import unnamed.SerializerSupplier;
 import unnamed.zc1;
 
 /**
@@ -35,7 +35,7 @@ public final class PantryDto {
     static {
         // There is one entry per property, at that property's index. childSerializers, deserialize
         // and serialize all read element 0 from here through getValue().
-        serializers = new Lazy[]{ar4.x(cn2.PUBLICATION, new x31(24))};
+        serializers = new Lazy[]{ar4.x(cn2.PUBLICATION, new SerializerSupplier(24))};
     }
 
     // Deserialization constructor: seen0 marks which properties were present.

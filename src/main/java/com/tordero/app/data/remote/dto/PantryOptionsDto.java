@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
 import unnamed.we2;
-import unnamed.x31;
+import unnamed.SerializerSupplier;
 import unnamed.zc1;
 
 /**
@@ -36,7 +36,7 @@ public final class PantryOptionsDto {
     static {
         // Entry 0 serves options and entry 1 serves items. This order must stay equal to the
         // descriptor indexes below.
-        serializers = new Lazy[]{ar4.x(cn2.PUBLICATION, new x31(25)), ar4.x(cn2.PUBLICATION, new x31(26))};
+        serializers = new Lazy[]{ar4.x(cn2.PUBLICATION, new SerializerSupplier(25)), ar4.x(cn2.PUBLICATION, new SerializerSupplier(26))};
     }
 
     // Deserialization constructor: seen0 marks which properties were present.

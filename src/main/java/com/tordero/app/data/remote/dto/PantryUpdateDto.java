@@ -20,7 +20,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
 import unnamed.we2;
-import unnamed.x31;
+import unnamed.SerializerSupplier;
 
 /**
  * Unlike PantryDto, ingredients here is never defaulted on decode and is always written on encode.
@@ -34,7 +34,7 @@ public final class PantryUpdateDto {
     static {
         // This single entry serves element 0 (ingredients) and is read through getValue() wherever
         // a serializer is needed.
-        serializers = new Lazy[]{ar4.x(cn2.PUBLICATION, new x31(27))};
+        serializers = new Lazy[]{ar4.x(cn2.PUBLICATION, new SerializerSupplier(27))};
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Lazies;
 import unnamed.BindUtilKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.dx3;
+import unnamed.ListSerializerSupplier;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -29,7 +29,7 @@ import unnamed.Objects2;
 public final class ShoppingListResponseDto {
     public static final Companion Companion = new Companion();
     // serializer of the items list, created on first use
-    public static final Lazy[] $childSerializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new dx3(26))};
+    public static final Lazy[] $childSerializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerSupplier(26))};
     public final List items;
 
     // seen holds one bit per property read by the serializer; items is required

@@ -11,7 +11,7 @@ import unnamed.ar4;
 import unnamed.bv0;
 import unnamed.c15;
 import unnamed.cn2;
-import unnamed.dx3;
+import unnamed.ListSerializerSupplier;
 import unnamed.fx1;
 import unnamed.DrawUtilsKt;
 import unnamed.m43;
@@ -47,7 +47,7 @@ public final class RecipeDraft {
     public final String categoryId;
 
     static {
-        dx3 listSerializerFactory = new dx3(8);
+        ListSerializerSupplier listSerializerFactory = new ListSerializerSupplier(8);
         // Slots line up with descriptor indices. Only index 9, the gallery list, is non-null, and
         // only index 9 is read, through getValue().
         serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, ar4.x(cn2.PUBLICATION, listSerializerFactory), null};

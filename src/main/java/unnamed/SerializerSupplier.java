@@ -9,10 +9,10 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializers of the pantry DTOs' lists, built on first use.
  */
-public final class x31 implements Function0 {
+public final class SerializerSupplier implements Function0 {
     public final int kind;
 
-    public x31(int kind) {
+    public SerializerSupplier(int kind) {
         this.kind = kind;
     }
 

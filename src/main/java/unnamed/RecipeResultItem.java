@@ -5,5 +5,5 @@ import android.os.Parcelable;
 /**
  * An item of a RecipeResult, written with Parcel.writeTypedArray.
  */
-public interface gw extends Parcelable {
+public interface RecipeResultItem extends Parcelable {
 }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Caches the first value from the provider, using double-checked locking on volatile fields.
  */
-public final class u61 implements yu3, uk2 {
+public final class CachingProvider implements yu3, uk2 {
 
     public static final Object c = new Object();
     public volatile yu3 a;
     public volatile Object b = c;
 
-    public u61(yu3 provider) {
+    public CachingProvider(yu3 provider) {
         this.a = provider;
     }
 
@@ -17,7 +17,7 @@ public final class u61 implements yu3, uk2 {
      * Avoids wrapping an instance that is already cached.
      */
     public static yu3 a(yu3 provider) {
-        return provider instanceof u61 ? provider : new u61(provider);
+        return provider instanceof CachingProvider ? provider : new CachingProvider(provider);
     }
 
     @Override

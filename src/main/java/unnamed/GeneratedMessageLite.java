@@ -2,6 +2,6 @@
 // It sits beside UnknownFieldSet (a first-commit file) because its field starts as UnknownFieldSet.EMPTY.
 package unnamed;
 
-public abstract class ex1 {
+public abstract class GeneratedMessageLite {
     public UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
 }

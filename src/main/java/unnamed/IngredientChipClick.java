@@ -4,12 +4,12 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** An ingredient chip's click: adds its name to the selected names, or removes it when already selected. */
-public final class sk4 implements ov1 {
+public final class IngredientChipClick implements ov1 {
     public final f43 selectedIds;
     public final boolean selected;
     public final IngredientItem item;
 
-    public sk4(f43 selectedIds, boolean selected, IngredientItem item) {
+    public IngredientChipClick(f43 selectedIds, boolean selected, IngredientItem item) {
         this.selectedIds = selectedIds;
         this.selected = selected;
         this.item = item;

@@ -9,13 +9,13 @@ import java.util.Set;
  * or removes the kitchen ingredients from the selected names. 14: the suggest button hands the suggestions and
  * the selected names to the suggestions callback.
  */
-public final class ti0 implements ov1 {
+public final class IngredientPickerClick implements ov1 {
     public final Object first;
     public final Object second;
     public final f43 third;
     public final int kind;
 
-    public ti0(Object first, Object second, f43 third, int kind) {
+    public IngredientPickerClick(Object first, Object second, f43 third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -9,10 +9,10 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializers of list properties, built on first use.
  */
-public final class dx3 implements Function0 {
+public final class ListSerializerSupplier implements Function0 {
     public final int kind;
 
-    public dx3(int kind) {
+    public ListSerializerSupplier(int kind) {
         this.kind = kind;
     }
 

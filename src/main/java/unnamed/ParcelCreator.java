@@ -7,10 +7,10 @@ import android.os.Parcelable;
  * Parcelable creator; kind 5 makes a RecipeResult, reading in RecipeResult.writeToParcel's order
  * up to the items, which have no creator of their own.
  */
-public final class e91<T> implements Parcelable.Creator<T> {
+public final class ParcelCreator<T> implements Parcelable.Creator<T> {
     public final int kind;
 
-    public e91(int kind) {
+    public ParcelCreator(int kind) {
         this.kind = kind;
     }
 

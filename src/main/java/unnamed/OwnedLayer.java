@@ -3,7 +3,7 @@ package unnamed;
 /**
  * a and i take a float matrix, while b and f take an inverse flag.
  */
-public interface fg3 {
+public interface OwnedLayer {
     void a(float[] matrix);
 
     void b(w33 rect, boolean inverse);

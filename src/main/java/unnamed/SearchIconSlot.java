@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Small composable slots; kind 3 is the search field's leading search icon in the theme's muted colour. */
-public final class zf3 implements kotlin.jvm.functions.Function2 {
+public final class SearchIconSlot implements kotlin.jvm.functions.Function2 {
     public final s95 theme;
     public final int kind;
 
-    public zf3(s95 theme, int kind) {
+    public SearchIconSlot(s95 theme, int kind) {
         this.theme = theme;
         this.kind = kind;
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The reel repository as the container hands it to view models (ReelRepository).
  */
-public interface k54 extends DataSource {
+public interface ReelRepositoryContract extends DataSource {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 10: the bell's resume effect: refreshes the unread count; nothing to undo on pause. */
-public final class u implements pv1 {
+public final class NotificationsResumeEffect implements pv1 {
     public final NotificationsViewModel viewModel;
     public final int kind;
 
-    public u(NotificationsViewModel viewModel, int kind) {
+    public NotificationsResumeEffect(NotificationsViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -1333,15 +1333,15 @@ public abstract class AppHelpers {
                 plural = "وصفة";
             }
             trailingContent = trailingDefault != 0 ? null : trailingContent;
-            AppColors colors = (AppColors) composer.k(ah0.G);
-            sa5 typography = (sa5) composer.k(rf5.c);
+            AppColors colors = (AppColors) composer.k(ColorShortcuts.G);
+            AppThemeTypography typography = (AppThemeTypography) composer.k(FontShortcuts.c);
             z03 companion = z03.b;
             c13 fullWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
             sc4 shape = tc4.b(8.0F);
-            long shadowColor = ah0.g;
+            long shadowColor = ColorShortcuts.g;
             c13 card = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(yi.U(fullWidth, 10.0F, shape,
                     wg0.b(0.14F, shadowColor), wg0.b(0.14F, shadowColor), 4), colors.background, tc4.b(8.0F)), false, null, onClick, 7);
-            float defaultPadding = k51.a;
+            float defaultPadding = DimensShortcuts.a;
             c13 padded = androidx.compose.foundation.layout.a.h(card, 16.0F, 16.0F);
             ad4 rowPolicy = zc4.b(rm1.g, cg0.m, composer, 54);
             int rowKey = composer.P;
@@ -1565,7 +1565,7 @@ public abstract class AppHelpers {
             }
             ve2.q(null, (pv1) cachedLoad, composer, 6);
             c13 buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.l(resolvedModifier, 32.0F)
-                    .j(showBackground ? androidx.compose.foundation.a.b(companion, ah0.D, tc4.a) : companion), false, null, onClick, 7);
+                    .j(showBackground ? androidx.compose.foundation.a.b(companion, ColorShortcuts.D, tc4.a) : companion), false, null, onClick, 7);
             pv2 boxPolicy = z00.d(cg0.c, false);
             int boxKey = composer.P;
             tk3 boxLocals = composer.m();
@@ -1600,7 +1600,7 @@ public abstract class AppHelpers {
             if (((Number) unreadState.getValue()).intValue() > 0) {
                 composer.U(666289560);
                 c13 badgeModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.a.e(boxScope.a(companion,
-                        cg0.e), 5.0F, -5.0F), 16.0F, 16.0F), 3), ah0.l, tc4.a), 3.0F, 0.0F, 2);
+                        cg0.e), 5.0F, -5.0F), 16.0F, 16.0F), 3), ColorShortcuts.l, tc4.a), 3.0F, 0.0F, 2);
                 pv2 badgePolicy = z00.d(center, false);
                 int badgeKey = composer.P;
                 tk3 badgeLocals = composer.m();
@@ -1731,7 +1731,7 @@ public abstract class AppHelpers {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            sa5 typography = (sa5) composer.k(rf5.c);
+            AppThemeTypography typography = (AppThemeTypography) composer.k(FontShortcuts.c);
             sc4 shape = tc4.b(8.0F);
             ph0 columnPolicy = nh0.a(new qk(4.0F, true, ze.k), cg0.o, composer, 6);
             int columnKey = composer.P;
@@ -1782,7 +1782,7 @@ public abstract class AppHelpers {
                     dirty >> 6 & 0xe | 0x30000, 28);
             composer.p(true);
             String title = reel.caption;
-            b85.b(c15.g0(title) ? reel.authorName : title, null, ((AppColors) composer.k(ah0.G)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, typography.s,
+            b85.b(c15.g0(title) ? reel.authorName : title, null, ((AppColors) composer.k(ColorShortcuts.G)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, typography.s,
                     composer, 0, 3120, 55290);
             composer.p(true);
         }
@@ -1846,8 +1846,8 @@ public abstract class AppHelpers {
             ez4 savedReelsCountState = sw3.k(model.savedReelsCount, composer);
             ez4 loadingState = sw3.k(model.loading, composer);
             ez4 errorState = sw3.k(model.error, composer);
-            AppColors colors = (AppColors) composer.k(ah0.G);
-            sa5 typography = (sa5) composer.k(rf5.c);
+            AppColors colors = (AppColors) composer.k(ColorShortcuts.G);
+            AppThemeTypography typography = (AppThemeTypography) composer.k(FontShortcuts.c);
             // Four remembered holders: the create-dialog flag, the category being renamed, the
             // category being deleted and the id of the recipe being moved. Each dialog below shows
             // while its holder is true or non-null. Each dismiss lambda is stored once, because it
@@ -2110,7 +2110,7 @@ public abstract class AppHelpers {
             if ((String) errorState.getValue() != null) {
                 composer.U(-137188853);
                 c13 fillWidth = androidx.compose.foundation.layout.c.e(companion);
-                float defaultPadding = k51.a;
+                float defaultPadding = DimensShortcuts.a;
                 c13 errorModifier = androidx.compose.foundation.layout.a.i(fillWidth, 24.0F, 0.0F, 2);
                 pv2 errorPolicy = z00.d(topStart, false);
                 int errorKey = vb3.u(composer);
@@ -2141,7 +2141,7 @@ public abstract class AppHelpers {
             if ((Boolean) loadingState.getValue()) {
                 composer.U(-136949192);
                 c13 fillWidth = androidx.compose.foundation.layout.c.e(companion);
-                float defaultPadding = k51.a;
+                float defaultPadding = DimensShortcuts.a;
                 c13 loadingModifier = androidx.compose.foundation.layout.a.g(fillWidth, 24.0F);
                 pv2 loadingPolicy = z00.d(cg0.g, false);
                 int loadingKey = vb3.u(composer);
@@ -2159,13 +2159,13 @@ public abstract class AppHelpers {
                     h60.p(loadingKey, composer, loadingKey, setKey);
                 }
                 vb3.F(composer, setModifier, loadingNodeModifier);
-                rt3.a(null, ah0.a, 0.0F, 0L, 0, composer, 0, 29);
+                rt3.a(null, ColorShortcuts.a, 0.0F, 0L, 0, composer, 0, 29);
                 composer.r();
                 composer.s();
             } else if ((SavedSection) sectionState.getValue() == null) {
                 composer.U(-136607758);
                 c13 fillWidth = androidx.compose.foundation.layout.c.e(companion);
-                float defaultPadding = k51.a;
+                float defaultPadding = DimensShortcuts.a;
                 c13 listModifier = androidx.compose.foundation.layout.a.h(fillWidth, 24.0F, 16.0F);
                 ph0 listPolicy = nh0.a(new qk(16.0F, true, startArrangement), startAlignment, composer, 0);
                 int listKey = vb3.u(composer);
@@ -2251,7 +2251,7 @@ public abstract class AppHelpers {
                 }
                 xw0.c((ov1) cachedIconClick, null, false, null, SavedScreenParts.addIcon, composer, 196614, 30);
                 b85.b("إنشاء تصنيف جديد", null,
-                        ah0.a, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.Y, composer, 6, 0, 65530);
+                        ColorShortcuts.a, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.Y, composer, 6, 0, 65530);
                 composer.r();
                 composer.r();
                 composer.s();
@@ -2262,14 +2262,14 @@ public abstract class AppHelpers {
                     long textColor = colors.textPrimary;
                     w85 textStyle = typography.q;
                     c13 fillWidth = androidx.compose.foundation.layout.c.e(companion);
-                    float defaultPadding = k51.a;
+                    float defaultPadding = DimensShortcuts.a;
                     b85.b("لا توجد ريلز محفوظة بعد",
                             androidx.compose.foundation.layout.a.g(fillWidth, 24.0F), textColor, 0L, 0L, null, null, 0L, 0, false, 0,
                             0, textStyle, composer, 6, 0, 65528);
                     composer.s();
                 } else {
                     composer.U(-133098992);
-                    float defaultPadding = k51.a;
+                    float defaultPadding = DimensShortcuts.a;
                     c13 gridModifier = androidx.compose.foundation.layout.a.h(companion, 24.0F, 16.0F);
                     ph0 gridPolicy = nh0.a(new qk(16.0F, true, startArrangement), startAlignment, composer, 0);
                     int gridKey = vb3.u(composer);
@@ -2289,7 +2289,7 @@ public abstract class AppHelpers {
                     vb3.F(composer, setModifier, gridNodeModifier);
                     // Reels use 4, 3 or 2 columns and recipes use 3, 2 or 1, for nt5 values 2, 1
                     // and anything else respectively.
-                    int widthClass = ((nt5) composer.k(g95.a)).a;
+                    int widthClass = ((nt5) composer.k(WindowShortcuts.a)).a;
                     int columns;
                     if (nt5.a(widthClass, 2)) {
                         columns = 4;
@@ -2307,7 +2307,7 @@ public abstract class AppHelpers {
                         rowIndex++;
                         List rowItems = (List) rowObject;
                         c13 rowFillWidth = androidx.compose.foundation.layout.c.e(companion);
-                        float rowPadding = k51.a;
+                        float rowPadding = DimensShortcuts.a;
                         ad4 rowPolicy = zc4.b(new qk(16.0F, true, startArrangement), rowAlignment, composer, 0);
                         int rowKey = vb3.u(composer);
                         tk3 rowLocals = composer.y();
@@ -2371,14 +2371,14 @@ public abstract class AppHelpers {
                 long textColor = colors.textPrimary;
                 w85 textStyle = typography.q;
                 c13 fillWidth = androidx.compose.foundation.layout.c.e(companion);
-                float defaultPadding = k51.a;
+                float defaultPadding = DimensShortcuts.a;
                 b85.b("لا توجد وصفات محفوظة هنا بعد",
                         androidx.compose.foundation.layout.a.g(fillWidth, 24.0F), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle, composer, 6, 0, 65528);
                 composer.s();
             } else {
                 composer.U(-130645497);
-                float defaultPadding = k51.a;
+                float defaultPadding = DimensShortcuts.a;
                 c13 gridModifier = androidx.compose.foundation.layout.a.h(companion, 24.0F, 16.0F);
                 ph0 gridPolicy = nh0.a(new qk(16.0F, true, startArrangement), startAlignment, composer, 0);
                 int gridKey = vb3.u(composer);
@@ -2396,7 +2396,7 @@ public abstract class AppHelpers {
                     h60.p(gridKey, composer, gridKey, setKey);
                 }
                 vb3.F(composer, setModifier, gridNodeModifier);
-                int widthClass = ((nt5) composer.k(g95.a)).a;
+                int widthClass = ((nt5) composer.k(WindowShortcuts.a)).a;
                 int columns = nt5.a(widthClass, 2) ? 3 : nt5.a(widthClass, 1) ? 2 : 1;
                 composer.U(1906031889);
                 ArrayList rows = pg0.Z((Iterable) (List) recipesState.getValue(), columns);
@@ -2406,7 +2406,7 @@ public abstract class AppHelpers {
                     Object rowObject = rows.get(rowIndex);
                     rowIndex++;
                     List rowItems = (List) rowObject;
-                    float rowPadding = k51.a;
+                    float rowPadding = DimensShortcuts.a;
                     ad4 rowPolicy = zc4.b(new qk(16.0F, true, startArrangement), rowAlignment, composer, 0);
                     int rowKey = vb3.u(composer);
                     tk3 rowLocals = composer.y();

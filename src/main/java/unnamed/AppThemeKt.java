@@ -11,8 +11,8 @@ public final class AppThemeKt {
     /** fontScale multiplies every text size of the content (1 = as designed). */
     public static final void AppTheme(boolean darkMode, float fontScale, int widthClass, Object content, pm0 composer, int changed) {
         composer.startRestartGroup(1498117020);
-        AppColors colors = (AppColors) composer.remember(Boolean.valueOf(darkMode), () -> new s95(darkMode));
-        AppTypography typography = (AppTypography) composer.remember(() -> new sa5());
+        AppColors colors = (AppColors) composer.remember(Boolean.valueOf(darkMode), () -> new AppThemeColors(darkMode));
+        AppTypography typography = (AppTypography) composer.remember(() -> new AppThemeTypography());
         StateFactoryKt.CompositionLocalProvider(new FormRequest[] {
                 ColorValues.LocalAppColors.provides(colors),
                 FontFamilies.LocalTypography.provides(typography),

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * TordeRoTypography with the other names the screens read for its styles. AppTheme provides it
- * (as an sa5) through FontFamilies.LocalTypography.
+ * (as an AppThemeTypography) through FontFamilies.LocalTypography.
  */
 public class AppTypography extends TordeRoTypography {
     public final w85 headline = headlineOnboarding;

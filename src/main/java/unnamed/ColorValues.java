@@ -33,7 +33,7 @@ public class ColorValues {
     public static final long warning = Colors.fromArgb(0xFFF5A524L);
     public static final long unspecified = Colors.UNSPECIFIED;
 
-    public static final ProvidableLocal LocalAppColors = CompositionLocals2.staticOf(() -> new s95(false));
+    public static final ProvidableLocal LocalAppColors = CompositionLocals2.staticOf(() -> new AppThemeColors(false));
     public static final ProvidableLocal LocalColors = LocalAppColors;
     public static final ProvidableLocal LOCAL_COLORS = LocalAppColors;
     public static final ProvidableLocal localAppColors = LocalAppColors;

@@ -13,8 +13,8 @@ import java.util.Set;
  */
 public final class IngredientPickerContent implements vv1 {
     public final ov1 onBackClick;
-    public final s95 theme;
-    public final sa5 strings;
+    public final AppThemeColors theme;
+    public final AppThemeTypography strings;
     public final gr1 focusRequester;
     public final vv1 suggestionsContent;
     public final List suggestions;
@@ -32,7 +32,7 @@ public final class IngredientPickerContent implements vv1 {
     public final f43 selectionCallback;
     public final ez4 ingredientNotes;
 
-    public IngredientPickerContent(ov1 onBackClick, s95 theme, sa5 strings, gr1 focusRequester, vv1 suggestionsContent,
+    public IngredientPickerContent(ov1 onBackClick, AppThemeColors theme, AppThemeTypography strings, gr1 focusRequester, vv1 suggestionsContent,
             List suggestions, boolean expanded, f43 query, f43 showEditor, f43 selectedIngredients, ComposeObserver provider,
             f43 favorites, ov1 onCategoryClick, f43 selectedIds, f43 isLoggedIn, f43 errorMessage, int columns,
             f43 selectionCallback, f43 ingredientNotes) {
@@ -72,7 +72,7 @@ public final class IngredientPickerContent implements vv1 {
             composer.P();
         } else {
             c13 rootModifier = androidx.compose.foundation.layout.a.k(a30.S(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c,
-                    scope), a30.O(composer)), 0.0F, 0.0F, 0.0F, k51.a, 7);
+                    scope), a30.O(composer)), 0.0F, 0.0F, 0.0F, DimensShortcuts.a, 7);
             ph0 rootPolicy = nh0.a(rm1.d, alignStart, composer, 0);
             int rootHash = composer.P;
             tk3 rootLocals = composer.m();
@@ -148,7 +148,7 @@ public final class IngredientPickerContent implements vv1 {
             // These two p(true) calls close the title row and then the header row. They must match
             // the nodes opened above them.
             composer.p(true);
-            yv5.c(null, null, composer, 0);
+            TopBarShortcuts.c(null, null, composer, 0);
             composer.p(true);
             c13 contentModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.i(modifierCompanion, 24.0F, 0.0F, 2),
                     1.0F);
@@ -216,7 +216,7 @@ public final class IngredientPickerContent implements vv1 {
             vb3.F(composer, setModifier, sectionMaterialized);
             b85.b("\u0627\u0644\u0645\u0643\u0648\u0646\u0627\u062a \u0627\u0644\u0645\u062a\u0648\u0641\u0631\u0629",
                     null, this.theme.d, 0L, 0L, null, null, 0L, 0, false, 0, 0, this.strings.Z, composer, 6, 0, 65530);
-            c13 editBackground = androidx.compose.foundation.a.b(gx5.s(modifierCompanion, lr4.g), ah0.s, ve2.c_2);
+            c13 editBackground = androidx.compose.foundation.a.b(gx5.s(modifierCompanion, lr4.g), ColorShortcuts.s, ve2.c_2);
             c13 editModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(editBackground, false, null,
                     this.provider.createAction(this.onCategoryClick), 7), 10.0F, 6.0F);
             ad4 editPolicy = zc4.b(new qk(4.0F, true, alignment), centerVertically, composer, 54);
@@ -236,7 +236,7 @@ public final class IngredientPickerContent implements vv1 {
             }
             vb3.F(composer, setModifier, editMaterialized);
             w82 addIcon = we2.J();
-            long accent = ah0.j;
+            long accent = ColorShortcuts.j;
             x62.a(addIcon, null, androidx.compose.foundation.layout.c.l(modifierCompanion, 16.0F), accent, composer, 432, 0);
             // The label depends on whether any ingredients are selected, so it switches as soon as
             // the list becomes empty or non-empty.
@@ -369,7 +369,7 @@ public final class IngredientPickerContent implements vv1 {
                 Object rowObject = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowObject;
-                float spacing = k51.a;
+                float spacing = DimensShortcuts.a;
                 ad4 rowPolicy = zc4.b(new qk(16.0F, true, alignment), cg0.l, composer, 0);
                 int rowHash = composer.P;
                 tk3 rowLocals = composer.m();

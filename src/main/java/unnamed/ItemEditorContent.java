@@ -13,7 +13,7 @@ public final class ItemEditorContent implements vv1 {
             TwoArgLambda onSuggest, List suggestions, boolean expanded, MutableValue query, MutableValue useKitchen,
             MutableValue kitchen, ComposeObserver gate, MutableValue offered, ClickHandler onKitchenClick, MutableValue selected,
             MutableValue loggedIn, MutableValue errorMessage, int columns, MutableValue showAdd, MutableValue notes) {
-        this.content = new IngredientPickerContent(onBack::invoke, (s95) colors, (sa5) typography, focusRequester,
+        this.content = new IngredientPickerContent(onBack::invoke, (AppThemeColors) colors, (AppThemeTypography) typography, focusRequester,
                 (first, second, third) -> ((kotlin.jvm.functions.Function2) onSuggest).invoke(first, second), suggestions, expanded,
                 (f43) query, (f43) useKitchen, (f43) kitchen, gate, (f43) offered, onKitchenClick::invoke, (f43) selected,
                 (f43) loggedIn, (f43) errorMessage, columns, (f43) showAdd, (f43) notes);

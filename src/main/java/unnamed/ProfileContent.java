@@ -254,7 +254,7 @@ public final class ProfileContent implements vv1 {
             // The same callback also drives the notifications row in the settings list, so both
             // entry points always behave alike.
             ov1 notificationsClick = this.onNotificationsClick;
-            yv5.e(notificationsClick, null, false, 20.0F, bellTint, null, composer, 3456, 34);
+            TopBarShortcuts.e(notificationsClick, null, false, 20.0F, bellTint, null, composer, 3456, 34);
             // The first r() closes the end-actions row and the second closes the top-bar box, so
             // the header row below is a child of the scroll column.
             composer.r();

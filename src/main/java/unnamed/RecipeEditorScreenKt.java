@@ -185,8 +185,8 @@ public abstract class RecipeEditorScreenKt {
                 composer.e0(prefilledCached);
             }
             f43 prefilledState = (f43) prefilledCached;
-            s95 colors = (s95) composer.k(ah0.G);
-            sa5 typography = (sa5) composer.k(rf5.c);
+            AppThemeColors colors = (AppThemeColors) composer.k(ColorShortcuts.G);
+            AppThemeTypography typography = (AppThemeTypography) composer.k(FontShortcuts.c);
             ez4 uiStateState = sw3.k(resolvedViewModel.uiState, composer);
             f43 categoriesState = sw3.k(resolvedViewModel.categories, composer);
             f43 recipeState = sw3.k(resolvedViewModel.recipe, composer);
@@ -312,7 +312,7 @@ public abstract class RecipeEditorScreenKt {
             vb3.F(composer, setModifier, contentMaterialized);
             z03 modifier = z03.b;
             c13 headerWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
-            float spacing = k51.a;
+            float spacing = DimensShortcuts.a;
             c13 headerModifier = androidx.compose.foundation.layout.a.h(headerWidth, 24.0f, 16.0f);
             tt2 spaceBetween = rm1.g;
             ky centerVertically = cg0.m;
@@ -356,7 +356,7 @@ public abstract class RecipeEditorScreenKt {
             // whether a recipeId is present.
             b85.b(currentRecipeId != null ? "تعديل الوصفة" : "إنشاء وصفة", null, colors.d, 0L, 0L, null, null, 0L, 2, false, 1, 0, typography.c, composer, 0, 3120, 55290);
             composer.p(true);
-            yv5.c(null, null, composer, 0);
+            TopBarShortcuts.c(null, null, composer, 0);
             composer.p(true);
             c13 formModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.i(modifier, 24.0f, 0.0f, 2), 1.0f);
             jy centerHorizontally = cg0.p;
@@ -523,7 +523,7 @@ public abstract class RecipeEditorScreenKt {
             // non-empty. Otherwise an empty group is opened and closed.
             if (currentRecipeId == null && !((Collection) (List) categoriesState.getValue()).isEmpty()) {
                 composer.U(222093728);
-                float categorySpacing = k51.a;
+                float categorySpacing = DimensShortcuts.a;
                 ph0 categoryPolicy = nh0.a(new qk(8.0f, true, spacingAlignment), startAlignment, composer, 0);
                 int categoryHash = vb3.u(composer);
                 tk3 categoryLocals = composer.y();
@@ -628,8 +628,8 @@ public abstract class RecipeEditorScreenKt {
         if (((dirty | (composer.f(imageUrl) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            s95 colors = (s95) composer.k(ah0.G);
-            sa5 typography = (sa5) composer.k(rf5.c);
+            AppThemeColors colors = (AppThemeColors) composer.k(ColorShortcuts.G);
+            AppThemeTypography typography = (AppThemeTypography) composer.k(FontShortcuts.c);
             // A newly picked image takes precedence over the stored one.
             String model;
             // A Uri whose string form is null falls back to the stored URL, the same as a null
@@ -639,7 +639,7 @@ public abstract class RecipeEditorScreenKt {
             }
             z03 modifier = z03.b;
             c13 sizedModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 150.0f, 2);
-            long primaryColor = ah0.a;
+            long primaryColor = ColorShortcuts.a;
             c13 boxModifier = androidx.compose.foundation.a.f(sizedModifier.j(androidx.compose.ui.draw.a.a(modifier, new CoverOutlineDraw(primaryColor))), false, null, onClick, 7);
             jy centerHorizontally = cg0.p;
             ph0 columnPolicy = nh0.a(rm1.e, centerHorizontally, composer, 54);
@@ -717,8 +717,8 @@ public abstract class RecipeEditorScreenKt {
         if (((changed | (composer.f(images) ? 4 : 2) | (composer.f(fallbackImages) ? 32 : 16) | (composer.h(onImageClick) ? 256 : 128)) & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            s95 colors = (s95) composer.k(ah0.G);
-            sa5 typography = (sa5) composer.k(rf5.c);
+            AppThemeColors colors = (AppThemeColors) composer.k(ColorShortcuts.G);
+            AppThemeTypography typography = (AppThemeTypography) composer.k(FontShortcuts.c);
             z03 modifier = z03.b;
             c13 columnModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
             ph0 columnPolicy = nh0.a(new qk(8.0f, true, spacingAlignment), cg0.o, composer, 6);
@@ -793,7 +793,7 @@ public abstract class RecipeEditorScreenKt {
             }
             // The pick label changes once at least one image has been picked.
             String pickLabel = images.isEmpty() ? "إضافة صور" : "تغيير";
-            long primaryColor = ah0.a;
+            long primaryColor = ColorShortcuts.a;
             w85 pickStyle = typography.O;
             b85.b(pickLabel, androidx.compose.foundation.a.f(modifier, false, null, onImageClick, 7), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, pickStyle, composer, 0, 0, 65528);
             composer.p(true);

@@ -188,7 +188,7 @@ public final class RecipeMethodsScreen implements vv1 {
                     h60.p(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 vb3.F(composer, em0.d, loadingMaterialized);
-                rt3.a(null, ah0.a, 0.0f, 0L, 0, composer, 0, 29);
+                rt3.a(null, ColorShortcuts.a, 0.0f, 0L, 0, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -221,9 +221,9 @@ public final class RecipeMethodsScreen implements vv1 {
                             destination2.add(element2);
                         }
                     }
-                    // Column count from the g95.a value: 2 gives 3 columns, 1 gives 2, and any
+                    // Column count from the WindowShortcuts.a value: 2 gives 3 columns, 1 gives 2, and any
                     // other value gives 1. Example: windowClass 0 lays out one card per row.
-                    int windowClass = ((nt5) composer.k(g95.a)).a;
+                    int windowClass = ((nt5) composer.k(WindowShortcuts.a)).a;
                     int columns = windowClass == 2 ? 3 : windowClass == 1 ? 2 : 1;
                     qk sectionSpacing = new qk(16.0f, true, spacingAlignment);
                     ph0 contentPolicy = nh0.a(sectionSpacing, columnAlignment, composer, 0);

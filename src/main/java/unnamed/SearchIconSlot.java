@@ -2,10 +2,10 @@ package unnamed;
 
 /** Small composable slots; kind 3 is the search field's leading search icon in the theme's muted colour. */
 public final class SearchIconSlot implements kotlin.jvm.functions.Function2 {
-    public final s95 theme;
+    public final AppThemeColors theme;
     public final int kind;
 
-    public SearchIconSlot(s95 theme, int kind) {
+    public SearchIconSlot(AppThemeColors theme, int kind) {
         this.theme = theme;
         this.kind = kind;
     }

@@ -44,7 +44,7 @@ public class PasswordFormTest {
         type(host, 1, "abc");
         // The dark theme's secondary text colour, at 1.5 times the 14sp of the style.
         HostNode hint = (HostNode) find(host, TOO_SHORT).getTag();
-        assertEquals(Colors.toArgb(new s95(true).textSecondary), hint.props.get("color"));
+        assertEquals(Colors.toArgb(new AppThemeColors(true).textSecondary), hint.props.get("color"));
         assertEquals(21.0f, hint.props.get("textSize"));
         find(host, "حفظ").performClick();
         type(host, 2, "abc");

@@ -31,7 +31,7 @@ import unnamed.Colors;
 import unnamed.HostNode;
 import unnamed.MaterialIcons;
 import unnamed.SessionStorage;
-import unnamed.s95;
+import unnamed.AppThemeColors;
 
 /** On the Profile tab the user edits the name, changes the password, sets the appearance, picks an avatar and deletes the account. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +89,7 @@ public class ProfileSettingsTest {
         SocialSteps.tap(restarted, "حسابي");
         for (Activity shown : new Activity[] {activity, restarted}) {
             HostNode title = node(shown, "الملف الشخصي");
-            assertEquals(Colors.toArgb(new s95(true).textPrimary), title.props.get("color"));
+            assertEquals(Colors.toArgb(new AppThemeColors(true).textPrimary), title.props.get("color"));
             assertNotEquals(size, title.props.get("textSize"));
         }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ColorValues under its short name, with the short field names its readers use. */
-public final class ah0 extends ColorValues {
+public final class ColorShortcuts extends ColorValues {
     public static final ProvidableLocal G = LocalAppColors;
     public static final long a = primary;
     public static final long D = chipBackground;

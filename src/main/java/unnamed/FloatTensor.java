@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ut2 {
+public final class FloatTensor {
     public int[] dimensions;
     public float[] data;
     public int size;
 
-    public ut2(int[] dimensions) {
+    public FloatTensor(int[] dimensions) {
         this.dimensions = dimensions;
         // A zero-length shape is rejected before dimensions[0] is read.
         if (dimensions.length == 0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** FontFamilies under its short name. */
-public final class rf5 extends FontFamilies {
+public final class FontShortcuts extends FontFamilies {
     public static final ProvidableLocal c = LocalTypography;
 }

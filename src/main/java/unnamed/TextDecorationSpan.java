@@ -3,11 +3,11 @@ package unnamed;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
-public final class u65 extends CharacterStyle {
+public final class TextDecorationSpan extends CharacterStyle {
     public final boolean a;
     public final boolean b;
 
-    public u65(boolean underline, boolean strikethrough) {
+    public TextDecorationSpan(boolean underline, boolean strikethrough) {
         this.a = underline;
         this.b = strikethrough;
     }

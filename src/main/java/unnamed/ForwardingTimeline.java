@@ -1,14 +1,14 @@
 package unnamed;
 
 // Forwards every call to the wrapped instance.
-public abstract class ut1 extends cb5 {
+public abstract class ForwardingTimeline extends cb5 {
   /**
    * The wrapped instance, set once in the constructor; the field b and the method b are separate
    * members.
    */
   public final cb5 b;
 
-  public ut1(cb5 timeline) {
+  public ForwardingTimeline(cb5 timeline) {
     this.b = timeline;
   }
 

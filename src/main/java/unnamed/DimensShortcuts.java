@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name for DimensValues: the same constants. */
-public final class k51 extends DimensValues {
+public final class DimensShortcuts extends DimensValues {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Header pieces under a short name: the empty end slot (c) and the notifications bell button (e). */
-public final class yv5 extends TopBarActions {
+public final class TopBarShortcuts extends TopBarActions {
     public static void c(c13 modifier, Object content, pm0 composer, int changed) {
         render(modifier, content, composer, changed);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ut extends f83 {
+public final class NetworkConnectionInfoImpl extends f83 {
     public final e83 a;
     public final d83 b;
 
-    public ut(e83 networkType, d83 mobileSubtype) {
+    public NetworkConnectionInfoImpl(e83 networkType, d83 mobileSubtype) {
         this.a = networkType;
         this.b = mobileSubtype;
     }
@@ -19,10 +19,10 @@ public final class ut extends f83 {
         }
         f83 that = (f83) other;
         // A null field matches only a null field; otherwise equals on the field decides.
-        if (this.a == null ? ((ut) that).a != null : !this.a.equals(((ut) that).a)) {
+        if (this.a == null ? ((NetworkConnectionInfoImpl) that).a != null : !this.a.equals(((NetworkConnectionInfoImpl) that).a)) {
             return false;
         }
-        return this.b == null ? ((ut) that).b == null : this.b.equals(((ut) that).b);
+        return this.b == null ? ((NetworkConnectionInfoImpl) that).b == null : this.b.equals(((NetworkConnectionInfoImpl) that).b);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** AppTypography under its short name; the short fields follow TordeRoTypography's field order. */
-public class sa5 extends AppTypography {
+public class AppThemeTypography extends AppTypography {
     public final w85 c = titleMedium20;
     public final w85 q = cardBody14;
     public final w85 s = timestamp12;

@@ -5,13 +5,13 @@ import android.hardware.camera2.CameraManager;
 /**
  * Tracks availability of one camera id. b starts true until an unavailable event arrives.
  */
-public final class u60 extends CameraManager.AvailabilityCallback {
+public final class CameraAvailabilityCallback extends CameraManager.AvailabilityCallback {
 
     public final z60 c;
     public boolean b = true;
     public final String a;
 
-    public u60(z60 camera, String cameraId) {
+    public CameraAvailabilityCallback(z60 camera, String cameraId) {
         super();
         this.c = camera;
         this.a = cameraId;

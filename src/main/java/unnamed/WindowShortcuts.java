@@ -1,6 +1,6 @@
 package unnamed;
 
 /** WindowLocals under its short name. */
-public final class g95 extends WindowLocals {
+public final class WindowShortcuts extends WindowLocals {
     public static final ProvidableLocal a = localWidthClass;
 }

@@ -228,7 +228,7 @@ public final class DispatchFunction implements ActionCallback {
           UploadViewModel owner = (UploadViewModel) target;
           Uri uri = (Uri) p1;
           if (uri != null) {
-            CommonUtils.launch(Scopes.of(owner), null, new SuspendBlock2(owner, uri, null, 25), 3);
+            CommonUtils.launch(Scopes.of(owner), null, new SuspendLambdaBlock(owner, uri, null, 25), 3);
           }
           return unit;
         }

@@ -176,7 +176,7 @@ public final class DispatchTask implements ov1 {
                     // A new sign-in job starts only if there is none or the last one is no longer
                     // active, so repeated taps during a sign-in do not start a second one.
                     if (signInJob == null || !signInJob.isActive()) {
-                        queryViewModel.setSignInJob(ta.D(fj.A(queryViewModel), null, new SuspendBlock2(queryViewModel, signInBlock, null, 21), 3));
+                        queryViewModel.setSignInJob(ta.D(fj.A(queryViewModel), null, new SuspendLambdaBlock(queryViewModel, signInBlock, null, 21), 3));
                     }
                 } else {
                     Toast.makeText(context, "تسجيل الدخول بجوجل غير متاح على هذا الجهاز، استخدم البريد الإلكتروني", 0).show();
@@ -202,7 +202,7 @@ public final class DispatchTask implements ov1 {
             case 15:
                 RecipeViewModel recipeViewModel = (RecipeViewModel) first;
                 String recipeId2 = (String) second;
-                ta.D(fj.A(recipeViewModel), null, new SuspendBlock2(recipeViewModel, recipeId2, null, 24), 3);
+                ta.D(fj.A(recipeViewModel), null, new SuspendLambdaBlock(recipeViewModel, recipeId2, null, 24), 3);
                 return unit;
             case 16:
                 DialogController dialogController = (DialogController) first;

@@ -226,7 +226,7 @@ public final class PickerSuspendLambda extends SuspendLambdaBase implements Susp
                     // A null text launches nothing.
                     if (str != null) {
                         ScopeOwner scopeOwner = (ScopeOwner) this.firstArg;
-                        CoroutineLauncher.launch(ScopeUtils.viewModelScope(scopeOwner), null, new SuspendBlock2(scopeOwner, str, null, 0), 3);
+                        CoroutineLauncher.launch(ScopeUtils.viewModelScope(scopeOwner), null, new SuspendLambdaBlock(scopeOwner, str, null, 0), 3);
                     }
                     return unit;
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.tordero.app.MainActivity;
 
 /**
- * The app's singleton component: each object of ProviderFactory2's table is made once, on first
+ * The app's singleton component: each object of ContainerProviderFactory's table is made once, on first
  * use, and shared by everything that asks for it.
  */
 public final class ProviderContainer implements HiltSingletonComponent, ViewModelEntryPoint {
@@ -50,7 +50,7 @@ public final class ProviderContainer implements HiltSingletonComponent, ViewMode
     }
 
     private xu3 single(int componentId) {
-        yu3 once = CachingProvider.a(new ProviderFactory2(this, componentId, 0));
+        yu3 once = CachingProvider.a(new ContainerProviderFactory(this, componentId, 0));
         return once::get;
     }
 

@@ -35,7 +35,7 @@ public final class ScrollController implements Scrollable {
     public final Object scroll(MutatePriority priority, SuspendFunction2 block, Continuation completion) {
         // Runs block in a coroutine scope at the given priority. Returns COROUTINE_SUSPENDED while
         // suspended, otherwise Unit after block completes.
-        Object obj = CoroutineScopeFactory.coroutineScope(new SuspendBlock2(this, priority, block, null, 13), completion);
+        Object obj = CoroutineScopeFactory.coroutineScope(new SuspendLambdaBlock(this, priority, block, null, 13), completion);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 

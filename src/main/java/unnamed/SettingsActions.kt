@@ -35,7 +35,7 @@ fun start(vm: SettingsViewModel): StateFlow<AppPreferences> {
 suspend fun loadStats(vm: SettingsViewModel) {
     val user = vm.profile.value as UserState? ?: return
     try {
-        val api = vm.container().socialApi2Provider.get() as SocialApi2
+        val api = vm.container().socialApi2Provider.get() as PeopleApi
         val dto = api.getUserProfile(user.id)
         val recipes = vm.container().recipeRepositoryProvider.get() as RecipeRepository
         val mine = recipes.getFeed(FeedScope.ALL).filter { it.authorId == user.id }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlin.Result
 
-class SocialRepository(val api: SocialApi2) {
+class SocialRepository(val api: PeopleApi) {
     /**
      * There is no replay, so a signal sent while nobody collects is lost. The one extra slot lets
      * tryEmit succeed without suspending while a collector lags. A second pending signal is not

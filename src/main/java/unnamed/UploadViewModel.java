@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A view model that uploads a picked Uri (SuspendBlock2 25, DispatchFunction 18).
+ * A view model that uploads a picked Uri (SuspendLambdaBlock 25, DispatchFunction 18).
  */
 public abstract class UploadViewModel extends ViewModelBase {
 }

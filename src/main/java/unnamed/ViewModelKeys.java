@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The view-model map keys of AppViewModelFactory with the class ProviderFactory2 makes for each
+ * The view-model map keys of AppViewModelFactory with the class ContainerProviderFactory makes for each
  * (same order as its view-model table), then the names screens use for it. A class is found by its key
  * or by one of those class names.
  */

@@ -41,7 +41,7 @@ public class AuthNetworkTest {
         Application app = RuntimeEnvironment.getApplication();
         config = new RepositoryConfig(app, new SessionState());
         AuthApi[] api = new AuthApi[1];
-        // Built as ProviderFactory2 builds the client (cases 4 and 5).
+        // Built as ContainerProviderFactory builds the client (cases 4 and 5).
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(new AppInterceptor())
                 .addInterceptor(new RequestInterceptor())

@@ -36,7 +36,7 @@ public class ReelRepositoryTest {
                 "Koshari", List.of("egypt"), 3, 0, 0, false, false, false, false, false, "now", null);
         ReelApi api = fake(ReelApi.class, "getFeed", new PageDto(15, List.of(dto), 1, 20, 0),
                 "toggleLike", new ToggleLikeResponseDto(3, 7, true));
-        ReelRepository repository = new ReelRepository(context, api, new SocialRepository(fake(SocialApi2.class)),
+        ReelRepository repository = new ReelRepository(context, api, new SocialRepository(fake(PeopleApi.class)),
                 new ReelUploader(context), new RepositoryConfig(context, new SessionState()));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshFeed(FeedType.ALL, c));
@@ -62,7 +62,7 @@ public class ReelRepositoryTest {
             sent.add(args[1]);
             return new ReelUploadOffsetDto(3, 10, 10);
         }, "completeUpload", dto, "getFeed", new PageDto(15, List.of(dto), 1, 20, 0));
-        ReelRepository repository = new ReelRepository(context, api, new SocialRepository(fake(SocialApi2.class)), uploader,
+        ReelRepository repository = new ReelRepository(context, api, new SocialRepository(fake(PeopleApi.class)), uploader,
                 new RepositoryConfig(context, new SessionState()));
 
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -86,7 +86,7 @@ public class ReelRepositoryTest {
             }
             return new PageDto(15, List.of(dto), 3, 20, 0);
         });
-        ReelRepository repository = new ReelRepository(context, api, new SocialRepository(fake(SocialApi2.class)),
+        ReelRepository repository = new ReelRepository(context, api, new SocialRepository(fake(PeopleApi.class)),
                 new ReelUploader(context), new RepositoryConfig(context, new SessionState()));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshFeed(FeedType.ALL, c));

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class of a library, identified by its kind (ProviderFactory2 passes 11, AppHelpers 16); no caller invokes it.
+// Stand-in for a merged lambda class of a library, identified by its kind (ContainerProviderFactory passes 11, AppHelpers 16); no caller invokes it.
 package unnamed;
 
 public final class iz2 {

@@ -9,14 +9,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * which marks the scroll in progress while the caller's block runs in the scroll scope. Other
  * kinds belong to the files that build them.
  */
-public final class SuspendBlock2 extends SuspendLambda implements Function2 {
+public final class SuspendLambdaBlock extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public int label;
 
-    public SuspendBlock2(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int kind) {
+    public SuspendLambdaBlock(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
@@ -24,18 +24,18 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
         this.third = third;
     }
 
-    public SuspendBlock2(Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
+    public SuspendLambdaBlock(Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
         this(first, second, null, completion, kind);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SuspendBlock2(first, second, third, completion, kind);
+        return new SuspendLambdaBlock(first, second, third, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SuspendBlock2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendLambdaBlock) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.tordero.app.data.remote.dto.UserSummaryDto
 /**
  * HTTP endpoints for people: search, profiles, stats, follow, block and report (and NotificationApi's).
  */
-interface SocialApi2 : NotificationApi {
+interface PeopleApi : NotificationApi {
     @HttpGet("api/v1/users/search")
     suspend fun searchUsers(@QueryParam("q") query: String, @QueryParam("limit") limit: Int): PageDto<UserSummaryDto>
 

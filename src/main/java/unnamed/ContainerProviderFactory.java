@@ -23,7 +23,7 @@ import okhttp3.internal.Util;
  * Dependencies come from the container's providers, so any sharing depends on how those providers
  * are set up.
  */
-public final class ProviderFactory2 implements xu3 {
+public final class ContainerProviderFactory implements xu3 {
     public final int providerId;
     public final ProviderContainer container;
     public final int componentId;
@@ -32,7 +32,7 @@ public final class ProviderFactory2 implements xu3 {
      * Arguments arrive as (container, componentId, providerId), not in field order; swapping the
      * two ints selects a different object or hits the AssertionError.
      */
-    public ProviderFactory2(ProviderContainer container, int componentId, int providerId) {
+    public ContainerProviderFactory(ProviderContainer container, int componentId, int providerId) {
         this.providerId = providerId;
         this.container = container;
         this.componentId = componentId;
@@ -241,7 +241,7 @@ public final class ProviderFactory2 implements xu3 {
                     // Repositories built on an API take the API from its container provider, never
                     // from ab4 directly; cases 13, 16, 23, 25 and 28 follow the same pattern.
                     case 11: {
-                        SocialApi2 api = (SocialApi2) container.socialApi2Provider.get();
+                        PeopleApi api = (PeopleApi) container.socialApi2Provider.get();
                         result = new SocialRepository(api);
                         break;
                     }
@@ -249,9 +249,9 @@ public final class ProviderFactory2 implements xu3 {
                     case 12: {
                         ab4 retrofit = (ab4) container.retrofitProvider.get();
                         retrofit.getClass();
-                        Object service = retrofit.b(SocialApi2.class);
+                        Object service = retrofit.b(PeopleApi.class);
                         service.getClass();
-                        result = (SocialApi2) service;
+                        result = (PeopleApi) service;
                         break;
                     }
 

@@ -1266,17 +1266,17 @@ public abstract class AppHelpers {
             pv2 measurePolicy = z00.d(resolvedAlignment, false);
             boolean policyChanged = composer.f(measurePolicy);
             Object cached = composer.L();
-            // The g8 wrapper is rebuilt only when composer.f reports a new measurePolicy or
+            // The LayoutContentLambda wrapper is rebuilt only when composer.f reports a new measurePolicy or
             // nothing is stored yet. The content captured at build time is kept until then.
             if (policyChanged || cached == im0.a) {
-                cached = new g8(4, measurePolicy, content);
+                cached = new LayoutContentLambda(4, measurePolicy, content);
                 composer.e0(cached);
             }
             ScrollableBox(modifier, (tv1) cached, composer, dirtyWithContent & 0xe, 0);
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new i10(modifier, resolvedAlignment, content, changed, defaults);
+            restartScope.d = new WrapContentWithIconRestart(modifier, resolvedAlignment, content, changed, defaults);
         }
     }
 
@@ -1336,15 +1336,15 @@ public abstract class AppHelpers {
                 plural = "وصفة";
             }
             trailingContent = trailingDefault != 0 ? null : trailingContent;
-            AppColors colors = (AppColors) composer.k(ah0.G);
-            sa5 typography = (sa5) composer.k(rf5.c);
+            AppColors colors = (AppColors) composer.k(ColorShortcuts.G);
+            AppThemeTypography typography = (AppThemeTypography) composer.k(FontShortcuts.c);
             z03 companion = z03.b;
             c13 fullWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
             sc4 shape = tc4.b(8.0F);
-            long shadowColor = ah0.g;
+            long shadowColor = ColorShortcuts.g;
             c13 card = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(yi.U(fullWidth, 10.0F, shape,
                     wg0.b(0.14F, shadowColor), wg0.b(0.14F, shadowColor), 4), colors.background, tc4.b(8.0F)), false, null, onClick, 7);
-            float defaultPadding = k51.a;
+            float defaultPadding = DimensShortcuts.a;
             c13 padded = androidx.compose.foundation.layout.a.h(card, 16.0F, 16.0F);
             ad4 rowPolicy = zc4.b(rm1.g, cg0.m, composer, 54);
             int rowKey = composer.P;
@@ -1408,7 +1408,7 @@ public abstract class AppHelpers {
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new rh4(title, count, onClick, singular, plural, trailingContent, changed, defaults);
+            restartScope.d = new CountLabelRestart(title, count, onClick, singular, plural, trailingContent, changed, defaults);
         }
     }
 
@@ -1445,11 +1445,11 @@ public abstract class AppHelpers {
             }
             composer.q();
             x22 navigator = (x22) composer.k(y22.a);
-            bl4.a(hn0.l.a(pj2.Ltr), kx2.Y(2140846599, new v5(modifier, navigator, viewModel, 4), composer), composer, 56);
+            bl4.a(hn0.l.a(pj2.Ltr), kx2.Y(2140846599, new ScreenPartLambda(modifier, navigator, viewModel, 4), composer), composer, 56);
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new n7(modifier, viewModel, changed, 5);
+            restartScope.d = new ProvideViewModelRestart(modifier, viewModel, changed, 5);
         }
     }
 
@@ -1469,12 +1469,12 @@ public abstract class AppHelpers {
                 composer.e0(cached);
             }
             f43 textState = (f43) cached;
-            fj.i(onDismiss, kx2.Y(1392889368, new uh4(onConfirm, textState, 0), composer), null, kx2.Y(1756355866, new r5(onDismiss, 9), composer),
-                    kx2.Y(1938089115, new kb2(title, 1), composer), kx2.Y(2119822364, new c6(textState, 9), composer), composer, 224310, 4);
+            fj.i(onDismiss, kx2.Y(1392889368, new TextConfirmButton(onConfirm, textState, 0), composer), null, kx2.Y(1756355866, new DismissButtonContent(onDismiss, 9), composer),
+                    kx2.Y(1938089115, new DialogTitleText(title, 1), composer), kx2.Y(2119822364, new StateComposableLambda(textState, 9), composer), composer, 224310, 4);
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new w5(title, initialText, onDismiss, onConfirm, changed, 6);
+            restartScope.d = new EditorFormRestart(title, initialText, onDismiss, onConfirm, changed, 6);
         }
     }
 
@@ -1563,12 +1563,12 @@ public abstract class AppHelpers {
             int viewModelChanged = (0x70000 & flags ^ 0x30000) > 131072 && composer.h(resolvedViewModel) || (flags & 0x30000) == 131072 ? 1 : 0;
             Object cachedLoad = composer.L();
             if (viewModelChanged != 0 || cachedLoad == im0.a) {
-                cachedLoad = new u(resolvedViewModel, 10);
+                cachedLoad = new NotificationsResumeEffect(resolvedViewModel, 10);
                 composer.e0(cachedLoad);
             }
             ve2.q(null, (pv1) cachedLoad, composer, 6);
             c13 buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.l(resolvedModifier, 32.0F)
-                    .j(showBackground ? androidx.compose.foundation.a.b(companion, ah0.D, tc4.a) : companion), false, null, onClick, 7);
+                    .j(showBackground ? androidx.compose.foundation.a.b(companion, ColorShortcuts.D, tc4.a) : companion), false, null, onClick, 7);
             pv2 boxPolicy = z00.d(cg0.c, false);
             int boxKey = composer.P;
             tk3 boxLocals = composer.m();
@@ -1603,7 +1603,7 @@ public abstract class AppHelpers {
             if (((Number) unreadState.getValue()).intValue() > 0) {
                 composer.U(666289560);
                 c13 badgeModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.a.e(boxScope.a(companion,
-                        cg0.e), 5.0F, -5.0F), 16.0F, 16.0F), 3), ah0.l, tc4.a), 3.0F, 0.0F, 2);
+                        cg0.e), 5.0F, -5.0F), 16.0F, 16.0F), 3), ColorShortcuts.l, tc4.a), 3.0F, 0.0F, 2);
                 pv2 badgePolicy = z00.d(center, false);
                 int badgeKey = composer.P;
                 tk3 badgeLocals = composer.m();
@@ -1635,7 +1635,7 @@ public abstract class AppHelpers {
         c13 restartModifier = modifier;
         w14 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new t22(onClick, restartModifier, showBackground, iconSize, resolvedTint, resolvedViewModel, changed, defaults);
+            restartScope.d = new NotificationBadgeButtonRestart(onClick, restartModifier, showBackground, iconSize, resolvedTint, resolvedViewModel, changed, defaults);
         }
     }
 
@@ -1719,7 +1719,7 @@ public abstract class AppHelpers {
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new cw(enabled, onBack, changed, 2);
+            restartScope.d = new BackHandlerRestart(enabled, onBack, changed, 2);
         }
     }
 
@@ -1734,7 +1734,7 @@ public abstract class AppHelpers {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            sa5 typography = (sa5) composer.k(rf5.c);
+            AppThemeTypography typography = (AppThemeTypography) composer.k(FontShortcuts.c);
             sc4 shape = tc4.b(8.0F);
             ph0 columnPolicy = nh0.a(new qk(4.0F, true, ze.k), cg0.o, composer, 6);
             int columnKey = composer.P;
@@ -1785,13 +1785,13 @@ public abstract class AppHelpers {
                     dirty >> 6 & 0xe | 0x30000, 28);
             composer.p(true);
             String title = reel.caption;
-            b85.b(StringsKt.isBlank(title) ? reel.authorName : title, null, ((AppColors) composer.k(ah0.G)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, typography.s,
+            b85.b(StringsKt.isBlank(title) ? reel.authorName : title, null, ((AppColors) composer.k(ColorShortcuts.G)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, typography.s,
                     composer, 0, 3120, 55290);
             composer.p(true);
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new t5(reel, onClick, onIconClick, modifier, changed, 13);
+            restartScope.d = new ImageGalleryRestart(reel, onClick, onIconClick, modifier, changed, 13);
         }
     }
 
@@ -1849,8 +1849,8 @@ public abstract class AppHelpers {
             ez4 savedReelsCountState = sw3.k(model.savedReelsCount, composer);
             ez4 loadingState = sw3.k(model.loading, composer);
             ez4 errorState = sw3.k(model.error, composer);
-            AppColors colors = (AppColors) composer.k(ah0.G);
-            sa5 typography = (sa5) composer.k(rf5.c);
+            AppColors colors = (AppColors) composer.k(ColorShortcuts.G);
+            AppThemeTypography typography = (AppThemeTypography) composer.k(FontShortcuts.c);
             // Four remembered holders: the create-dialog flag, the category being renamed, the
             // category being deleted and the id of the recipe being moved. Each dialog below shows
             // while its holder is true or non-null. Each dismiss lambda is stored once, because it
@@ -1885,7 +1885,7 @@ public abstract class AppHelpers {
             boolean loadChanged = composer.h(model) | (flags & 0x70000) == 131072;
             Object cachedLoad = composer.L();
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new f6(model, initialSection, null, 14);
+                cachedLoad = new ViewModelLoadEffect(model, initialSection, null, 14);
                 composer.e0(cachedLoad);
             }
             bo0.f(composer, (tv1) cachedLoad, Unit.INSTANCE);
@@ -1896,14 +1896,14 @@ public abstract class AppHelpers {
                 composer.U(1219469443);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new v54(showCreateDialog, 7);
+                    cachedDismiss = new SavedDialogStateAction(showCreateDialog, 7);
                     composer.e0(cachedDismiss);
                 }
                 ov1 dismiss = (ov1) cachedDismiss;
                 boolean modelChanged = composer.h(model);
                 Object cachedConfirm = composer.L();
                 if (modelChanged || cachedConfirm == empty) {
-                    cachedConfirm = new ws0(7, model, showCreateDialog);
+                    cachedConfirm = new CreateCategoryConfirm(7, model, showCreateDialog);
                     composer.e0(cachedConfirm);
                 }
                 TextActionButton("تصنيف جديد", "", dismiss, (pv1) cachedConfirm, composer, 438);
@@ -1921,14 +1921,14 @@ public abstract class AppHelpers {
                 String currentName = renaming.name;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new v54(renameTarget, 8);
+                    cachedDismiss = new SavedDialogStateAction(renameTarget, 8);
                     composer.e0(cachedDismiss);
                 }
                 ov1 dismiss = (ov1) cachedDismiss;
                 boolean renameChanged = composer.h(model) | composer.h(renaming);
                 Object cachedConfirm = composer.L();
                 if (renameChanged || cachedConfirm == empty) {
-                    cachedConfirm = new sh4(model, renaming, renameTarget);
+                    cachedConfirm = new RenameCategoryConfirm(model, renaming, renameTarget);
                     composer.e0(cachedConfirm);
                 }
                 TextActionButton("إعادة تسمية التصنيف",
@@ -1952,14 +1952,14 @@ public abstract class AppHelpers {
                 String currentCategoryId = categorySection != null ? categorySection.categoryId : null;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new v54(movingRecipeId, 9);
+                    cachedDismiss = new SavedDialogStateAction(movingRecipeId, 9);
                     composer.e0(cachedDismiss);
                 }
                 ov1 dismiss = (ov1) cachedDismiss;
                 boolean modelChanged = composer.h(model);
                 Object cachedAction = composer.L();
                 if (modelChanged || cachedAction == empty) {
-                    cachedAction = new ph4(model, 2);
+                    cachedAction = new SavedScreenAction(model, 2);
                     composer.e0(cachedAction);
                 }
                 ov1 action = (ov1) cachedAction;
@@ -1974,13 +1974,13 @@ public abstract class AppHelpers {
                 composer.U(1220594991);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new v54(deleteTarget, 10);
+                    cachedDismiss = new SavedDialogStateAction(deleteTarget, 10);
                     composer.e0(cachedDismiss);
                 }
                 ov1 dismiss = (ov1) cachedDismiss;
-                cl0 confirmButton = kx2.Y(-1741114943, new v5(model, deleting, deleteTarget, 11), composer);
-                cl0 dismissButton = kx2.Y(-1709477821, new c6(deleteTarget, 8), composer);
-                cl0 dialogText = kx2.Y(453824388, new op(deleting, 7), composer);
+                cl0 confirmButton = kx2.Y(-1741114943, new ScreenPartLambda(model, deleting, deleteTarget, 11), composer);
+                cl0 dismissButton = kx2.Y(-1709477821, new StateComposableLambda(deleteTarget, 8), composer);
+                cl0 dialogText = kx2.Y(453824388, new DeleteCategoryText(deleting, 7), composer);
                 cl0 dialogTitle = SavedScreenParts.deleteTitle;
                 fj.i(dismiss, confirmButton, null, dismissButton, dialogText, dialogTitle, composer, 224310, 4);
                 composer.s();
@@ -2033,7 +2033,7 @@ public abstract class AppHelpers {
             SavedReelsSection savedReels = SavedReelsSection.INSTANCE;
             // The header depends on the section. A null section shows the generic title with
             // onBack. The uncategorized, saved reels, saved posts and category sections each get
-            // an m9 back action on the model, with indexes 14 to 17. Any other SavedSection is
+            // a SavedSectionBack back action on the model, with indexes 14 to 17. Any other SavedSection is
             // reported through fz.h and the method returns.
             if (headerSection == null) {
                 composer.U(-1784862903);
@@ -2045,32 +2045,32 @@ public abstract class AppHelpers {
                 boolean modelChanged = composer.h(model);
                 Object cachedBack = composer.L();
                 if (modelChanged || cachedBack == empty) {
-                    cachedBack = new m9(model, 14);
+                    cachedBack = new SavedSectionBack(model, 14);
                     composer.e0(cachedBack);
                 }
-                SavedScreenParts.TopBar("غير مصنف", (ov1) (xh2) cachedBack, null, null, composer, 6, 12);
+                SavedScreenParts.TopBar("غير مصنف", (ov1) (HeaderBackAction) cachedBack, null, null, composer, 6, 12);
                 composer.s();
             } else if (Intrinsics.areEqual(headerSection, savedReels)) {
                 composer.U(-1784856294);
                 boolean modelChanged = composer.h(model);
                 Object cachedBack = composer.L();
                 if (modelChanged || cachedBack == empty) {
-                    cachedBack = new m9(model, 15);
+                    cachedBack = new SavedSectionBack(model, 15);
                     composer.e0(cachedBack);
                 }
                 SavedScreenParts.TopBar("الريلز المحفوظة",
-                        (ov1) (xh2) cachedBack, null, null, composer, 6, 12);
+                        (ov1) (HeaderBackAction) cachedBack, null, null, composer, 6, 12);
                 composer.s();
             } else if (Intrinsics.areEqual(headerSection, SavedPostsSection.INSTANCE)) {
                 composer.U(-1784852707);
                 boolean modelChanged = composer.h(model);
                 Object cachedBack = composer.L();
                 if (modelChanged || cachedBack == empty) {
-                    cachedBack = new m9(model, 16);
+                    cachedBack = new SavedSectionBack(model, 16);
                     composer.e0(cachedBack);
                 }
                 SavedScreenParts.TopBar("المنشورات المحفوظة",
-                        (ov1) (xh2) cachedBack, null, null, composer, 6, 12);
+                        (ov1) (HeaderBackAction) cachedBack, null, null, composer, 6, 12);
                 composer.s();
             } else {
                 if (!(headerSection instanceof CategorySection)) {
@@ -2084,10 +2084,10 @@ public abstract class AppHelpers {
                 boolean modelChanged = composer.h(model);
                 Object cachedBack = composer.L();
                 if (modelChanged || cachedBack == empty) {
-                    cachedBack = new m9(model, 17);
+                    cachedBack = new SavedSectionBack(model, 17);
                     composer.e0(cachedBack);
                 }
-                SavedScreenParts.TopBar(categoryName, (ov1) (xh2) cachedBack, null, null, composer, 0, 12);
+                SavedScreenParts.TopBar(categoryName, (ov1) (HeaderBackAction) cachedBack, null, null, composer, 0, 12);
                 composer.s();
             }
             c13 scrollModifier = a30.S(androidx.compose.foundation.layout.c.c(companion), a30.O(composer));
@@ -2113,7 +2113,7 @@ public abstract class AppHelpers {
             if ((String) errorState.getValue() != null) {
                 composer.U(-137188853);
                 c13 fillWidth = androidx.compose.foundation.layout.c.e(companion);
-                float defaultPadding = k51.a;
+                float defaultPadding = DimensShortcuts.a;
                 c13 errorModifier = androidx.compose.foundation.layout.a.i(fillWidth, 24.0F, 0.0F, 2);
                 pv2 errorPolicy = z00.d(topStart, false);
                 int errorKey = vb3.u(composer);
@@ -2144,7 +2144,7 @@ public abstract class AppHelpers {
             if ((Boolean) loadingState.getValue()) {
                 composer.U(-136949192);
                 c13 fillWidth = androidx.compose.foundation.layout.c.e(companion);
-                float defaultPadding = k51.a;
+                float defaultPadding = DimensShortcuts.a;
                 c13 loadingModifier = androidx.compose.foundation.layout.a.g(fillWidth, 24.0F);
                 pv2 loadingPolicy = z00.d(cg0.g, false);
                 int loadingKey = vb3.u(composer);
@@ -2162,13 +2162,13 @@ public abstract class AppHelpers {
                     h60.p(loadingKey, composer, loadingKey, setKey);
                 }
                 vb3.F(composer, setModifier, loadingNodeModifier);
-                rt3.a(null, ah0.a, 0.0F, 0L, 0, composer, 0, 29);
+                rt3.a(null, ColorShortcuts.a, 0.0F, 0L, 0, composer, 0, 29);
                 composer.r();
                 composer.s();
             } else if ((SavedSection) sectionState.getValue() == null) {
                 composer.U(-136607758);
                 c13 fillWidth = androidx.compose.foundation.layout.c.e(companion);
-                float defaultPadding = k51.a;
+                float defaultPadding = DimensShortcuts.a;
                 c13 listModifier = androidx.compose.foundation.layout.a.h(fillWidth, 24.0F, 16.0F);
                 ph0 listPolicy = nh0.a(new qk(16.0F, true, startArrangement), startAlignment, composer, 0);
                 int listKey = vb3.u(composer);
@@ -2190,7 +2190,7 @@ public abstract class AppHelpers {
                 boolean modelChanged = composer.h(model);
                 Object cachedOpenUncategorized = composer.L();
                 if (modelChanged || cachedOpenUncategorized == empty) {
-                    cachedOpenUncategorized = new ph4(model, 0);
+                    cachedOpenUncategorized = new SavedScreenAction(model, 0);
                     composer.e0(cachedOpenUncategorized);
                 }
                 // defaults 56 = 8 | 16 | 32, so this call uses CountLabel's default singular,
@@ -2205,17 +2205,17 @@ public abstract class AppHelpers {
                     boolean categoryChanged = composer.h(model) | composer.h(category);
                     Object cachedOpenCategory = composer.L();
                     if (categoryChanged || cachedOpenCategory == empty) {
-                        cachedOpenCategory = new qh4(0, model, category);
+                        cachedOpenCategory = new SavedItemAction(0, model, category);
                         composer.e0(cachedOpenCategory);
                     }
-                    CountLabel(categoryName, recipeCount, (ov1) cachedOpenCategory, null, null, kx2.Y(-624485548, new v5(category, renameTarget, deleteTarget, 12), composer), composer, 196608, 24);
+                    CountLabel(categoryName, recipeCount, (ov1) cachedOpenCategory, null, null, kx2.Y(-624485548, new ScreenPartLambda(category, renameTarget, deleteTarget, 12), composer), composer, 196608, 24);
                 }
                 composer.s();
                 int savedReelsCount = ((Number) savedReelsCountState.getValue()).intValue();
                 boolean reelsChanged = composer.h(model);
                 Object cachedOpenReels = composer.L();
                 if (reelsChanged || cachedOpenReels == empty) {
-                    cachedOpenReels = new ph4(model, 1);
+                    cachedOpenReels = new SavedScreenAction(model, 1);
                     composer.e0(cachedOpenReels);
                 }
                 CountLabel("الريلز المحفوظة", savedReelsCount,
@@ -2223,7 +2223,7 @@ public abstract class AppHelpers {
                 c13 createFillWidth = androidx.compose.foundation.layout.c.e(companion);
                 Object cachedShow = composer.L();
                 if (cachedShow == empty) {
-                    cachedShow = new v54(showCreateDialog, 5);
+                    cachedShow = new SavedDialogStateAction(showCreateDialog, 5);
                     composer.e0(cachedShow);
                 }
                 c13 createModifier = androidx.compose.foundation.a.f(createFillWidth, false, null, (ov1) cachedShow, 7);
@@ -2249,12 +2249,12 @@ public abstract class AppHelpers {
                 vb3.F(composer, em0.d, createNodeModifier);
                 Object cachedIconClick = composer.L();
                 if (cachedIconClick == empty) {
-                    cachedIconClick = new v54(showCreateDialog, 6);
+                    cachedIconClick = new SavedDialogStateAction(showCreateDialog, 6);
                     composer.e0(cachedIconClick);
                 }
                 xw0.c((ov1) cachedIconClick, null, false, null, SavedScreenParts.addIcon, composer, 196614, 30);
                 b85.b("إنشاء تصنيف جديد", null,
-                        ah0.a, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.Y, composer, 6, 0, 65530);
+                        ColorShortcuts.a, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.Y, composer, 6, 0, 65530);
                 composer.r();
                 composer.r();
                 composer.s();
@@ -2265,14 +2265,14 @@ public abstract class AppHelpers {
                     long textColor = colors.textPrimary;
                     w85 textStyle = typography.q;
                     c13 fillWidth = androidx.compose.foundation.layout.c.e(companion);
-                    float defaultPadding = k51.a;
+                    float defaultPadding = DimensShortcuts.a;
                     b85.b("لا توجد ريلز محفوظة بعد",
                             androidx.compose.foundation.layout.a.g(fillWidth, 24.0F), textColor, 0L, 0L, null, null, 0L, 0, false, 0,
                             0, textStyle, composer, 6, 0, 65528);
                     composer.s();
                 } else {
                     composer.U(-133098992);
-                    float defaultPadding = k51.a;
+                    float defaultPadding = DimensShortcuts.a;
                     c13 gridModifier = androidx.compose.foundation.layout.a.h(companion, 24.0F, 16.0F);
                     ph0 gridPolicy = nh0.a(new qk(16.0F, true, startArrangement), startAlignment, composer, 0);
                     int gridKey = vb3.u(composer);
@@ -2292,7 +2292,7 @@ public abstract class AppHelpers {
                     vb3.F(composer, setModifier, gridNodeModifier);
                     // Reels use 4, 3 or 2 columns and recipes use 3, 2 or 1, for nt5 values 2, 1
                     // and anything else respectively.
-                    int widthClass = ((nt5) composer.k(g95.a)).a;
+                    int widthClass = ((nt5) composer.k(WindowShortcuts.a)).a;
                     int columns;
                     if (nt5.a(widthClass, 2)) {
                         columns = 4;
@@ -2310,7 +2310,7 @@ public abstract class AppHelpers {
                         rowIndex++;
                         List rowItems = (List) rowObject;
                         c13 rowFillWidth = androidx.compose.foundation.layout.c.e(companion);
-                        float rowPadding = k51.a;
+                        float rowPadding = DimensShortcuts.a;
                         ad4 rowPolicy = zc4.b(new qk(16.0F, true, startArrangement), rowAlignment, composer, 0);
                         int rowKey = vb3.u(composer);
                         tk3 rowLocals = composer.y();
@@ -2337,14 +2337,14 @@ public abstract class AppHelpers {
                             boolean clickChanged = (flags & 0xe000) == 16384 | composer.h(reel);
                             Object cachedClick = composer.L();
                             if (clickChanged || cachedClick == empty) {
-                                cachedClick = new o14(onReelClick, reel, 4);
+                                cachedClick = new SavedReelClick(onReelClick, reel, 4);
                                 composer.e0(cachedClick);
                             }
                             ov1 reelClick = (ov1) cachedClick;
                             boolean iconChanged = composer.h(model) | composer.h(reel);
                             Object cachedIcon = composer.L();
                             if (iconChanged || cachedIcon == empty) {
-                                cachedIcon = new qh4(1, model, reel);
+                                cachedIcon = new SavedItemAction(1, model, reel);
                                 composer.e0(cachedIcon);
                             }
                             ov1 iconClick = (ov1) cachedIcon;
@@ -2374,14 +2374,14 @@ public abstract class AppHelpers {
                 long textColor = colors.textPrimary;
                 w85 textStyle = typography.q;
                 c13 fillWidth = androidx.compose.foundation.layout.c.e(companion);
-                float defaultPadding = k51.a;
+                float defaultPadding = DimensShortcuts.a;
                 b85.b("لا توجد وصفات محفوظة هنا بعد",
                         androidx.compose.foundation.layout.a.g(fillWidth, 24.0F), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle, composer, 6, 0, 65528);
                 composer.s();
             } else {
                 composer.U(-130645497);
-                float defaultPadding = k51.a;
+                float defaultPadding = DimensShortcuts.a;
                 c13 gridModifier = androidx.compose.foundation.layout.a.h(companion, 24.0F, 16.0F);
                 ph0 gridPolicy = nh0.a(new qk(16.0F, true, startArrangement), startAlignment, composer, 0);
                 int gridKey = vb3.u(composer);
@@ -2399,7 +2399,7 @@ public abstract class AppHelpers {
                     h60.p(gridKey, composer, gridKey, setKey);
                 }
                 vb3.F(composer, setModifier, gridNodeModifier);
-                int widthClass = ((nt5) composer.k(g95.a)).a;
+                int widthClass = ((nt5) composer.k(WindowShortcuts.a)).a;
                 int columns = nt5.a(widthClass, 2) ? 3 : nt5.a(widthClass, 1) ? 2 : 1;
                 composer.U(1906031889);
                 ArrayList rows = pg0.Z((Iterable) (List) recipesState.getValue(), columns);
@@ -2409,7 +2409,7 @@ public abstract class AppHelpers {
                     Object rowObject = rows.get(rowIndex);
                     rowIndex++;
                     List rowItems = (List) rowObject;
-                    float rowPadding = k51.a;
+                    float rowPadding = DimensShortcuts.a;
                     ad4 rowPolicy = zc4.b(new qk(16.0F, true, startArrangement), rowAlignment, composer, 0);
                     int rowKey = vb3.u(composer);
                     tk3 rowLocals = composer.y();
@@ -2438,41 +2438,41 @@ public abstract class AppHelpers {
                         boolean clickChanged = (flags & 0x70) == 32 | composer.h(recipe);
                         Object cachedClick = composer.L();
                         if (clickChanged || cachedClick == empty) {
-                            cachedClick = new d42(onRecipeClick, recipe, 15);
+                            cachedClick = new CallbackClickAction(onRecipeClick, recipe, 15);
                             composer.e0(cachedClick);
                         }
                         ov1 recipeClick = (ov1) cachedClick;
                         boolean firstModelChanged = composer.h(model) | composer.h(recipe);
                         Object cachedFirstModelAction = composer.L();
                         if (firstModelChanged || cachedFirstModelAction == empty) {
-                            cachedFirstModelAction = new oh4(model, recipe, 1);
+                            cachedFirstModelAction = new SavedRecipeAction(model, recipe, 1);
                             composer.e0(cachedFirstModelAction);
                         }
                         ov1 firstModelAction = (ov1) cachedFirstModelAction;
                         boolean secondModelChanged = composer.h(model) | composer.h(recipe);
                         Object cachedSecondModelAction = composer.L();
                         if (secondModelChanged || cachedSecondModelAction == empty) {
-                            cachedSecondModelAction = new oh4(model, recipe, 2);
+                            cachedSecondModelAction = new SavedRecipeAction(model, recipe, 2);
                             composer.e0(cachedSecondModelAction);
                         }
                         ov1 secondModelAction = (ov1) cachedSecondModelAction;
                         boolean secondaryChanged = (flags & 0x380) == 256 | composer.h(recipe);
                         Object cachedSecondary = composer.L();
                         if (secondaryChanged || cachedSecondary == empty) {
-                            cachedSecondary = new d42(onRecipeSecondaryAction, recipe, 16);
+                            cachedSecondary = new CallbackClickAction(onRecipeSecondaryAction, recipe, 16);
                             composer.e0(cachedSecondary);
                         }
                         ov1 secondaryAction = (ov1) cachedSecondary;
                         boolean tertiaryChanged = (flags & 0x1c00) == 2048 | composer.h(recipe);
                         Object cachedTertiary = composer.L();
                         if (tertiaryChanged || cachedTertiary == empty) {
-                            cachedTertiary = new d42(onRecipeTertiaryAction, recipe, 17);
+                            cachedTertiary = new CallbackClickAction(onRecipeTertiaryAction, recipe, 17);
                             composer.e0(cachedTertiary);
                         }
                         ov1 tertiaryAction = (ov1) cachedTertiary;
-                        cl0 menuContent = kx2.Y(966325621, new t5(recipe, colors, model, movingRecipeId, 12), composer);
+                        cl0 menuContent = kx2.Y(966325621, new ImageGalleryRestart(recipe, colors, model, movingRecipeId, 12), composer);
                         Recipe.Companion recipeCompanion = Recipe.Companion;
-                        c14.c(recipe, recipeClick, firstModelAction, secondModelAction, secondaryAction, tertiaryAction, null, menuContent, weighted, composer, 12582912, 64);
+                        SavedRecipeCard.c(recipe, recipeClick, firstModelAction, secondModelAction, secondaryAction, tertiaryAction, null, menuContent, weighted, composer, 12582912, 64);
                     }
                     composer.s();
                     composer.r();
@@ -2488,7 +2488,7 @@ public abstract class AppHelpers {
         w14 restartScope = composer.u();
         if (restartScope != null) {
             // The restart lambda receives model, not the viewModel argument.
-            restartScope.e(new qs2(onBack, onRecipeClick, onRecipeSecondaryAction, onRecipeTertiaryAction, onReelClick, initialSection, model, changed, 3));
+            restartScope.e(new CategoriesScreenRestart(onBack, onRecipeClick, onRecipeSecondaryAction, onRecipeTertiaryAction, onReelClick, initialSection, model, changed, 3));
         }
     }
 
@@ -2526,7 +2526,7 @@ public abstract class AppHelpers {
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new q15(modifier, measurePolicy, changed, defaults);
+            restartScope.d = new ScrollableBoxRestart(modifier, measurePolicy, changed, defaults);
         }
     }
 
@@ -2591,7 +2591,7 @@ public abstract class AppHelpers {
         }
         w14 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new rd(state, modifier, measurePolicy, changed, 9);
+            restartScope.d = new ContainerRestart(state, modifier, measurePolicy, changed, 9);
         }
     }
 

@@ -16,8 +16,8 @@ import java.util.Set;
  */
 public final class IngredientPickerContent implements vv1 {
     public final ov1 onBackClick;
-    public final s95 theme;
-    public final sa5 strings;
+    public final AppThemeColors theme;
+    public final AppThemeTypography strings;
     public final gr1 focusRequester;
     public final vv1 suggestionsContent;
     public final List suggestions;
@@ -35,7 +35,7 @@ public final class IngredientPickerContent implements vv1 {
     public final f43 selectionCallback;
     public final ez4 ingredientNotes;
 
-    public IngredientPickerContent(ov1 onBackClick, s95 theme, sa5 strings, gr1 focusRequester, vv1 suggestionsContent,
+    public IngredientPickerContent(ov1 onBackClick, AppThemeColors theme, AppThemeTypography strings, gr1 focusRequester, vv1 suggestionsContent,
             List suggestions, boolean expanded, f43 query, f43 showEditor, f43 selectedIngredients, ComposeObserver provider,
             f43 favorites, ov1 onCategoryClick, f43 selectedIds, f43 isLoggedIn, f43 errorMessage, int columns,
             f43 selectionCallback, f43 ingredientNotes) {
@@ -75,7 +75,7 @@ public final class IngredientPickerContent implements vv1 {
             composer.P();
         } else {
             c13 rootModifier = androidx.compose.foundation.layout.a.k(a30.S(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c,
-                    scope), a30.O(composer)), 0.0F, 0.0F, 0.0F, k51.a, 7);
+                    scope), a30.O(composer)), 0.0F, 0.0F, 0.0F, DimensShortcuts.a, 7);
             ph0 rootPolicy = nh0.a(rm1.d, alignStart, composer, 0);
             int rootHash = composer.P;
             tk3 rootLocals = composer.m();
@@ -151,7 +151,7 @@ public final class IngredientPickerContent implements vv1 {
             // These two p(true) calls close the title row and then the header row. They must match
             // the nodes opened above them.
             composer.p(true);
-            yv5.c(null, null, composer, 0);
+            TopBarShortcuts.c(null, null, composer, 0);
             composer.p(true);
             c13 contentModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.i(modifierCompanion, 24.0F, 0.0F, 2),
                     1.0F);
@@ -177,13 +177,13 @@ public final class IngredientPickerContent implements vv1 {
             Object onQueryChange = composer.L();
             xd2 empty = im0.a;
             if (onQueryChange == empty) {
-                onQueryChange = new v64(this.query, 11);
+                onQueryChange = new StateTextSetter(this.query, 11);
                 composer.e0(onQueryChange);
             }
             InputFields.labeledTextField(queryText, (pv1) onQueryChange,
                     "\u0627\u0628\u062d\u062b \u0639\u0646 \u0648\u0635\u0641\u0629 \u0623\u0648 \u0645\u0643\u0648\u0651\u0646...",
                     androidx.compose.ui.focus.a.a(modifierCompanion, this.focusRequester), false, 0.0F, false,
-                    kx2.Y(-1462214665, new zf3(this.theme, 3), composer), null, composer, 12583344, 368);
+                    kx2.Y(-1462214665, new SearchIconSlot(this.theme, 3), composer), null, composer, 12583344, 368);
             ph0 listPolicy = nh0.a(new qk(16.0F, true, alignment), alignStart, composer, 0);
             int listHash = composer.P;
             tk3 listLocals = composer.m();
@@ -219,7 +219,7 @@ public final class IngredientPickerContent implements vv1 {
             vb3.F(composer, setModifier, sectionMaterialized);
             b85.b("\u0627\u0644\u0645\u0643\u0648\u0646\u0627\u062a \u0627\u0644\u0645\u062a\u0648\u0641\u0631\u0629",
                     null, this.theme.d, 0L, 0L, null, null, 0L, 0, false, 0, 0, this.strings.Z, composer, 6, 0, 65530);
-            c13 editBackground = androidx.compose.foundation.a.b(gx5.s(modifierCompanion, lr4.g), ah0.s, ve2.c_2);
+            c13 editBackground = androidx.compose.foundation.a.b(gx5.s(modifierCompanion, lr4.g), ColorShortcuts.s, ve2.c_2);
             c13 editModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(editBackground, false, null,
                     this.provider.createAction(this.onCategoryClick), 7), 10.0F, 6.0F);
             ad4 editPolicy = zc4.b(new qk(4.0F, true, alignment), centerVertically, composer, 54);
@@ -239,7 +239,7 @@ public final class IngredientPickerContent implements vv1 {
             }
             vb3.F(composer, setModifier, editMaterialized);
             w82 addIcon = we2.J();
-            long accent = ah0.j;
+            long accent = ColorShortcuts.j;
             x62.a(addIcon, null, androidx.compose.foundation.layout.c.l(modifierCompanion, 16.0F), accent, composer, 432, 0);
             // The label depends on whether any ingredients are selected, so it switches as soon as
             // the list becomes empty or non-empty.
@@ -257,7 +257,7 @@ public final class IngredientPickerContent implements vv1 {
                 boolean toggleInvalid = composer.f(this.showEditor) | composer.f(this.selectedIngredients);
                 Object onToggle = composer.L();
                 if (toggleInvalid || onToggle == empty) {
-                    onToggle = new ti0(this.selectedIds, this.showEditor, this.selectedIngredients, 13);
+                    onToggle = new IngredientPickerClick(this.selectedIds, this.showEditor, this.selectedIngredients, 13);
                     composer.e0(onToggle);
                 }
                 c13 toggleClickable = androidx.compose.foundation.a.f(toggleModifier, false, null, (ov1) onToggle, 7);
@@ -372,7 +372,7 @@ public final class IngredientPickerContent implements vv1 {
                 Object rowObject = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowObject;
-                float spacing = k51.a;
+                float spacing = DimensShortcuts.a;
                 ad4 rowPolicy = zc4.b(new qk(16.0F, true, alignment), cg0.l, composer, 0);
                 int rowHash = composer.P;
                 tk3 rowLocals = composer.m();
@@ -400,7 +400,7 @@ public final class IngredientPickerContent implements vv1 {
                         composer.U(1682711252);
                         Object onAdd = composer.L();
                         if (onAdd == empty) {
-                            onAdd = new qk4(this.selectionCallback, 2);
+                            onAdd = new SetTrueAction(this.selectionCallback, 2);
                             composer.e0(onAdd);
                         }
                         IngredientLexicon.AddCategorySection((ov1) onAdd, bd4.a(modifierCompanion), (Composer) composer, 6);
@@ -420,7 +420,7 @@ public final class IngredientPickerContent implements vv1 {
                         boolean chipInvalid = composer.g(selected) | composer.f(item);
                         Object onSelect = composer.L();
                         if (chipInvalid || onSelect == empty) {
-                            onSelect = new sk4(this.selectedIds, selected, item);
+                            onSelect = new IngredientChipClick(this.selectedIds, selected, item);
                             composer.e0(onSelect);
                         }
                         IngredientChips.chip(emoji, label, chipColor, selected, (ov1) onSelect, chipModifier, note, composer, 0);
@@ -447,7 +447,7 @@ public final class IngredientPickerContent implements vv1 {
             boolean suggestInvalid = composer.f(this.suggestionsContent) | composer.h(this.suggestions);
             Object onSuggest = composer.L();
             if (suggestInvalid || onSuggest == empty) {
-                onSuggest = new ti0(this.suggestionsContent, this.suggestions, this.selectedIds, 14);
+                onSuggest = new IngredientPickerClick(this.suggestionsContent, this.suggestions, this.selectedIds, 14);
                 composer.e0(onSuggest);
             }
             Buttons.primaryButton("\u0627\u0642\u062a\u0631\u062d \u0644\u064a \u0648\u0635\u0641\u0627\u062a", (ov1) onSuggest, null, !this.expanded,

@@ -188,22 +188,22 @@ public abstract class RecipeEditorScreenKt {
                 composer.e0(prefilledCached);
             }
             f43 prefilledState = (f43) prefilledCached;
-            s95 colors = (s95) composer.k(ah0.G);
-            sa5 typography = (sa5) composer.k(rf5.c);
+            AppThemeColors colors = (AppThemeColors) composer.k(ColorShortcuts.G);
+            AppThemeTypography typography = (AppThemeTypography) composer.k(FontShortcuts.c);
             ez4 uiStateState = sw3.k(resolvedViewModel.uiState, composer);
             f43 categoriesState = sw3.k(resolvedViewModel.categories, composer);
             f43 recipeState = sw3.k(resolvedViewModel.recipe, composer);
             p4 singleImageContract = new p4(2);
             Object imagePickedCached = composer.L();
             if (imagePickedCached == emptySlot) {
-                imagePickedCached = new x5(imageUriState, 6);
+                imagePickedCached = new RecipeFieldSetter(imageUriState, 6);
                 composer.e0(imagePickedCached);
             }
             eu2 imageLauncher = bl4.E(singleImageContract, (pv1) imagePickedCached, composer, 48);
             p4 multipleImagesContract = new p4(1);
             Object imagesPickedCached = composer.L();
             if (imagesPickedCached == emptySlot) {
-                imagesPickedCached = new x5(extraImagesState, 0);
+                imagesPickedCached = new RecipeFieldSetter(extraImagesState, 0);
                 composer.e0(imagesPickedCached);
             }
             eu2 extraImagesLauncher = bl4.E(multipleImagesContract, (pv1) imagesPickedCached, composer, 48);
@@ -214,7 +214,7 @@ public abstract class RecipeEditorScreenKt {
             boolean loadChanged = recipeIdDirty == 256 | composer.h(resolvedViewModel);
             Object loadEffect = composer.L();
             if (loadChanged || loadEffect == emptySlot) {
-                loadEffect = new f6(currentRecipeId, resolvedViewModel, null, 0);
+                loadEffect = new ViewModelLoadEffect(currentRecipeId, resolvedViewModel, null, 0);
                 composer.e0(loadEffect);
             }
             // The load effect is keyed on currentRecipeId, so switching recipes starts a new load.
@@ -226,7 +226,7 @@ public abstract class RecipeEditorScreenKt {
                 // The fill effect only receives the eight text states and the prefilled flag.
                 // Image, extra-image and category states are not filled from the loaded recipe
                 // here.
-                fillEffect = new g6(recipeState, prefilledState, titleState, descriptionState, servingsState, cookTimeState, difficultyState, caloriesState, ingredientsState, stepsState, null);
+                fillEffect = new RecipeFormFillEffect(recipeState, prefilledState, titleState, descriptionState, servingsState, cookTimeState, difficultyState, caloriesState, ingredientsState, stepsState, null);
                 composer.e0(fillEffect);
             }
             tv1 fillBlock = (tv1) fillEffect;
@@ -245,7 +245,7 @@ public abstract class RecipeEditorScreenKt {
                 boolean viewModelChanged = composer.h(resolvedViewModel);
                 Object saveDraftEffect = composer.L();
                 if (viewModelChanged || saveDraftEffect == emptySlot) {
-                    saveDraftEffect = new h6(resolvedViewModel, titleState, descriptionState, servingsState, cookTimeState, difficultyState, caloriesState, ingredientsState, stepsState, imageUriState, extraImagesState, categoryState, null);
+                    saveDraftEffect = new RecipeDraftAutosave(resolvedViewModel, titleState, descriptionState, servingsState, cookTimeState, difficultyState, caloriesState, ingredientsState, stepsState, imageUriState, extraImagesState, categoryState, null);
                     composer.e0(saveDraftEffect);
                 }
                 bo0.h(draftKeys, (tv1) saveDraftEffect, composer);
@@ -262,7 +262,7 @@ public abstract class RecipeEditorScreenKt {
             boolean stateChanged = composer.f(uiStateState) | composer.h(currentViewModel) | (resolvedDirty & 0x70) == 32;
             Object stateEffect = composer.L();
             if (stateChanged || stateEffect == emptySlot) {
-                i6 stateHandler = new i6(currentViewModel, onPublished, uiStateState, null, 0);
+                RecipePublishedEffect stateHandler = new RecipePublishedEffect(currentViewModel, onPublished, uiStateState, null, 0);
                 composer.e0(stateHandler);
                 stateEffect = stateHandler;
             }
@@ -315,7 +315,7 @@ public abstract class RecipeEditorScreenKt {
             vb3.F(composer, setModifier, contentMaterialized);
             z03 modifier = z03.b;
             c13 headerWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
-            float spacing = k51.a;
+            float spacing = DimensShortcuts.a;
             c13 headerModifier = androidx.compose.foundation.layout.a.h(headerWidth, 24.0f, 16.0f);
             tt2 spaceBetween = rm1.g;
             ky centerVertically = cg0.m;
@@ -359,7 +359,7 @@ public abstract class RecipeEditorScreenKt {
             // whether a recipeId is present.
             b85.b(currentRecipeId != null ? "تعديل الوصفة" : "إنشاء وصفة", null, colors.d, 0L, 0L, null, null, 0L, 2, false, 1, 0, typography.c, composer, 0, 3120, 55290);
             composer.p(true);
-            yv5.c(null, null, composer, 0);
+            TopBarShortcuts.c(null, null, composer, 0);
             composer.p(true);
             c13 formModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.i(modifier, 24.0f, 0.0f, 2), 1.0f);
             jy centerHorizontally = cg0.p;
@@ -385,7 +385,7 @@ public abstract class RecipeEditorScreenKt {
             boolean imageLauncherChanged = composer.h(imageLauncher);
             Object pickImageCached = composer.L();
             if (imageLauncherChanged || pickImageCached == emptySlot) {
-                pickImageCached = new y5(imageLauncher, 0);
+                pickImageCached = new ImagePickerLaunch(imageLauncher, 0);
                 composer.e0(pickImageCached);
             }
             RecipeImagePreview(selectedImage, (ov1) pickImageCached, existingImageUrl, composer, 0);
@@ -407,13 +407,13 @@ public abstract class RecipeEditorScreenKt {
             boolean extraLauncherChanged = composer.h(extraImagesLauncher);
             Object pickImagesCached = composer.L();
             if (extraLauncherChanged || pickImagesCached == emptySlot) {
-                pickImagesCached = new y5(extraImagesLauncher, 1);
+                pickImagesCached = new ImagePickerLaunch(extraImagesLauncher, 1);
                 composer.e0(pickImagesCached);
             }
             ov1 onPickImages = (ov1) pickImagesCached;
             Object clearImagesCached = composer.L();
             if (clearImagesCached == emptySlot) {
-                clearImagesCached = new z5(extraImagesState, 0);
+                clearImagesCached = new ClearGalleryAction(extraImagesState, 0);
                 composer.e0(clearImagesCached);
             }
             // 3072 is 0x400|0x800. The 0x400 bit sets the onRemoveClick slot bit that
@@ -423,14 +423,14 @@ public abstract class RecipeEditorScreenKt {
             String title = (String) titleState.getValue();
             Object titleChangeCached = composer.L();
             if (titleChangeCached == emptySlot) {
-                titleChangeCached = new x5(titleState, 1);
+                titleChangeCached = new RecipeFieldSetter(titleState, 1);
                 composer.e0(titleChangeCached);
             }
             u8.b(title, (pv1) titleChangeCached, "اسم الوصفة", null, false, 0.0f, false, null, null, composer, 432, 504);
             String description = (String) descriptionState.getValue();
             Object descriptionChangeCached = composer.L();
             if (descriptionChangeCached == emptySlot) {
-                descriptionChangeCached = new x5(descriptionState, 2);
+                descriptionChangeCached = new RecipeFieldSetter(descriptionState, 2);
                 composer.e0(descriptionChangeCached);
             }
             u8.b(description, (pv1) descriptionChangeCached, "وصف الوصفة", null, false, 150.0f, false, null, null, composer, 1769904, 408);
@@ -469,14 +469,14 @@ public abstract class RecipeEditorScreenKt {
             String servings = (String) servingsState.getValue();
             Object servingsChangeCached = composer.L();
             if (servingsChangeCached == emptySlot) {
-                servingsChangeCached = new x5(servingsState, 3);
+                servingsChangeCached = new RecipeFieldSetter(servingsState, 3);
                 composer.e0(servingsChangeCached);
             }
             u8.b(servings, (pv1) servingsChangeCached, "عدد الأشخاص", bd4.a(modifier), false, 0.0f, false, null, null, composer, 432, 496);
             String cookTime = (String) cookTimeState.getValue();
             Object cookTimeChangeCached = composer.L();
             if (cookTimeChangeCached == emptySlot) {
-                cookTimeChangeCached = new x5(cookTimeState, 4);
+                cookTimeChangeCached = new RecipeFieldSetter(cookTimeState, 4);
                 composer.e0(cookTimeChangeCached);
             }
             u8.b(cookTime, (pv1) cookTimeChangeCached, "وقت الطهي", bd4.a(modifier), false, 0.0f, false, null, null, composer, 432, 496);
@@ -484,7 +484,7 @@ public abstract class RecipeEditorScreenKt {
             String calories = (String) caloriesState.getValue();
             Object caloriesChangeCached = composer.L();
             if (caloriesChangeCached == emptySlot) {
-                caloriesChangeCached = new x5(caloriesState, 5);
+                caloriesChangeCached = new RecipeFieldSetter(caloriesState, 5);
                 composer.e0(caloriesChangeCached);
             }
             u8.b(calories, (pv1) caloriesChangeCached, "السعرات الحرارية", null, false, 0.0f, false, null, null, composer, 432, 504);
@@ -505,20 +505,20 @@ public abstract class RecipeEditorScreenKt {
             }
             vb3.F(composer, setModifier, levelMaterialized);
             b85.b("المستوي", null, colors.d, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.N, composer, 6, 0, 65530);
-            qa2.c(null, kx2.Y(-1800336372, new c6(difficultyState, 0), composer), composer, 48);
+            qa2.c(null, kx2.Y(-1800336372, new StateComposableLambda(difficultyState, 0), composer), composer, 48);
             composer.r();
             composer.r();
             String ingredients = (String) ingredientsState.getValue();
             Object ingredientsChangeCached = composer.L();
             if (ingredientsChangeCached == emptySlot) {
-                ingredientsChangeCached = new x5(ingredientsState, 7);
+                ingredientsChangeCached = new RecipeFieldSetter(ingredientsState, 7);
                 composer.e0(ingredientsChangeCached);
             }
             u8.b(ingredients, (pv1) ingredientsChangeCached, "المكونات (سطر لكل مكوّن)", null, false, 120.0f, false, null, null, composer, 1769904, 408);
             String steps = (String) stepsState.getValue();
             Object stepsChangeCached = composer.L();
             if (stepsChangeCached == emptySlot) {
-                stepsChangeCached = new x5(stepsState, 8);
+                stepsChangeCached = new RecipeFieldSetter(stepsState, 8);
                 composer.e0(stepsChangeCached);
             }
             u8.b(steps, (pv1) stepsChangeCached, "خطوات التحضير (سطر لكل خطوة)", null, false, 120.0f, false, null, null, composer, 1769904, 408);
@@ -526,7 +526,7 @@ public abstract class RecipeEditorScreenKt {
             // non-empty. Otherwise an empty group is opened and closed.
             if (currentRecipeId == null && !((Collection) (List) categoriesState.getValue()).isEmpty()) {
                 composer.U(222093728);
-                float categorySpacing = k51.a;
+                float categorySpacing = DimensShortcuts.a;
                 ph0 categoryPolicy = nh0.a(new qk(8.0f, true, spacingAlignment), startAlignment, composer, 0);
                 int categoryHash = vb3.u(composer);
                 tk3 categoryLocals = composer.y();
@@ -549,7 +549,7 @@ public abstract class RecipeEditorScreenKt {
                 boolean categoriesChanged = composer.f(categoriesState);
                 Object categoryChipsCached = composer.L();
                 if (categoriesChanged || categoryChipsCached == emptySlot) {
-                    categoryChipsCached = new d6(categoriesState, categoryState, 0);
+                    categoryChipsCached = new CategoryChipsContent(categoriesState, categoryState, 0);
                     composer.e0(categoryChipsCached);
                 }
                 gx5.o(384, 235, chipsArrangement, null, composer, null, (pv1) categoryChipsCached, null, null, chipsPadding, false);
@@ -602,7 +602,7 @@ public abstract class RecipeEditorScreenKt {
             boolean submitChanged = composer.h(currentViewModel) | recipeIdChanged;
             Object submitCached = composer.L();
             if (submitChanged || submitCached == emptySlot) {
-                submitCached = new e6(currentRecipeId, currentViewModel, ingredientsState, stepsState, titleState, descriptionState, servingsState, cookTimeState, difficultyState, caloriesState, imageUriState, categoryState, extraImagesState);
+                submitCached = new RecipeSubmitAction(currentRecipeId, currentViewModel, ingredientsState, stepsState, titleState, descriptionState, servingsState, cookTimeState, difficultyState, caloriesState, imageUriState, categoryState, extraImagesState);
                 composer.e0(submitCached);
             }
             yi.c(submitLabel, (ov1) submitCached, null, submitEnabled, composer, 0, 4);
@@ -614,7 +614,7 @@ public abstract class RecipeEditorScreenKt {
         if (scope != null) {
             // The restart lambda passes the resolved recipeId and view model, so a recomposition
             // of this scope reuses the same view model instance.
-            scope.e(new w5(onBack, onPublished, currentRecipeId, currentViewModel, changed, defaults));
+            scope.e(new EditorFormRestart(onBack, onPublished, currentRecipeId, currentViewModel, changed, defaults));
         }
     }
 
@@ -631,8 +631,8 @@ public abstract class RecipeEditorScreenKt {
         if (((dirty | (composer.f(imageUrl) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            s95 colors = (s95) composer.k(ah0.G);
-            sa5 typography = (sa5) composer.k(rf5.c);
+            AppThemeColors colors = (AppThemeColors) composer.k(ColorShortcuts.G);
+            AppThemeTypography typography = (AppThemeTypography) composer.k(FontShortcuts.c);
             // A newly picked image takes precedence over the stored one.
             String model;
             // A Uri whose string form is null falls back to the stored URL, the same as a null
@@ -642,8 +642,8 @@ public abstract class RecipeEditorScreenKt {
             }
             z03 modifier = z03.b;
             c13 sizedModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 150.0f, 2);
-            long primaryColor = ah0.a;
-            c13 boxModifier = androidx.compose.foundation.a.f(sizedModifier.j(androidx.compose.ui.draw.a.a(modifier, new b6(primaryColor))), false, null, onClick, 7);
+            long primaryColor = ColorShortcuts.a;
+            c13 boxModifier = androidx.compose.foundation.a.f(sizedModifier.j(androidx.compose.ui.draw.a.a(modifier, new CoverOutlineDraw(primaryColor))), false, null, onClick, 7);
             jy centerHorizontally = cg0.p;
             ph0 columnPolicy = nh0.a(rm1.e, centerHorizontally, composer, 54);
             int columnHash = composer.P;
@@ -704,7 +704,7 @@ public abstract class RecipeEditorScreenKt {
         if (scope != null) {
             // The restart lambda gets the original arguments and changed value, so the preview
             // recomposes with the same inputs.
-            scope.d = new v5(uri, onClick, imageUrl, changed, 0);
+            scope.d = new ScreenPartLambda(uri, onClick, imageUrl, changed, 0);
         }
     }
 
@@ -720,8 +720,8 @@ public abstract class RecipeEditorScreenKt {
         if (((changed | (composer.f(images) ? 4 : 2) | (composer.f(fallbackImages) ? 32 : 16) | (composer.h(onImageClick) ? 256 : 128)) & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            s95 colors = (s95) composer.k(ah0.G);
-            sa5 typography = (sa5) composer.k(rf5.c);
+            AppThemeColors colors = (AppThemeColors) composer.k(ColorShortcuts.G);
+            AppThemeTypography typography = (AppThemeTypography) composer.k(FontShortcuts.c);
             z03 modifier = z03.b;
             c13 columnModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
             ph0 columnPolicy = nh0.a(new qk(8.0f, true, spacingAlignment), cg0.o, composer, 6);
@@ -796,7 +796,7 @@ public abstract class RecipeEditorScreenKt {
             }
             // The pick label changes once at least one image has been picked.
             String pickLabel = images.isEmpty() ? "إضافة صور" : "تغيير";
-            long primaryColor = ah0.a;
+            long primaryColor = ColorShortcuts.a;
             w85 pickStyle = typography.O;
             b85.b(pickLabel, androidx.compose.foundation.a.f(modifier, false, null, onImageClick, 7), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, pickStyle, composer, 0, 0, 65528);
             composer.p(true);
@@ -886,7 +886,7 @@ public abstract class RecipeEditorScreenKt {
         if (scope != null) {
             // onRemoveClick is carried into the restart lambda even though it takes no part in the
             // skip check.
-            scope.d = new t5(images, fallbackImages, onImageClick, onRemoveClick, changed);
+            scope.d = new ImageGalleryRestart(images, fallbackImages, onImageClick, onRemoveClick, changed);
         }
     }
 }

@@ -190,7 +190,7 @@ public final class RecipeMethodsScreen implements vv1 {
                     h60.p(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 vb3.F(composer, em0.d, loadingMaterialized);
-                rt3.a(null, ah0.a, 0.0f, 0L, 0, composer, 0, 29);
+                rt3.a(null, ColorShortcuts.a, 0.0f, 0L, 0, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -223,9 +223,9 @@ public final class RecipeMethodsScreen implements vv1 {
                             destination2.add(element2);
                         }
                     }
-                    // Column count from the g95.a value: 2 gives 3 columns, 1 gives 2, and any
+                    // Column count from the WindowShortcuts.a value: 2 gives 3 columns, 1 gives 2, and any
                     // other value gives 1. Example: windowClass 0 lays out one card per row.
-                    int windowClass = ((nt5) composer.k(g95.a)).a;
+                    int windowClass = ((nt5) composer.k(WindowShortcuts.a)).a;
                     int columns = windowClass == 2 ? 3 : windowClass == 1 ? 2 : 1;
                     qk sectionSpacing = new qk(16.0f, true, spacingAlignment);
                     ph0 contentPolicy = nh0.a(sectionSpacing, columnAlignment, composer, 0);
@@ -295,42 +295,42 @@ public final class RecipeMethodsScreen implements vv1 {
                                 // returned true. Switching to || would skip that call.
                                 boolean clickChanged = composer.f(onRecipeClick) | composer.h(recipe);
                                 Object onClick = composer.L();
-                                // A new d42 is built and passed to e0 only when clickChanged is
+                                // A new CallbackClickAction is built and passed to e0 only when clickChanged is
                                 // true or L() returned emptySlot. Otherwise the object from L() is
                                 // used unchanged. The four blocks below follow the same rule.
                                 if (clickChanged || onClick == emptySlot) {
                                     // The trailing ints differ per call site: 8 to 10 here and 11
-                                    // to 13 in the second section, and 0 to 3 for gf3. Keep each
+                                    // to 13 in the second section, and 0 to 3 for RecipeLikeSaveAction. Keep each
                                     // int with its own site.
-                                    onClick = new d42(onRecipeClick, recipe, 8);
+                                    onClick = new CallbackClickAction(onRecipeClick, recipe, 8);
                                     composer.e0(onClick);
                                 }
                                 ov1 onClickAction = (ov1) onClick;
                                 boolean primaryChanged = composer.h(recipeActions) | composer.h(recipe);
                                 Object onPrimary = composer.L();
                                 if (primaryChanged || onPrimary == emptySlot) {
-                                    onPrimary = new gf3(recipeActions, recipe, 0);
+                                    onPrimary = new RecipeLikeSaveAction(recipeActions, recipe, 0);
                                     composer.e0(onPrimary);
                                 }
                                 ov1 onPrimaryAction = (ov1) onPrimary;
                                 boolean secondaryChanged = composer.h(recipeActions) | composer.h(recipe);
                                 Object onSecondary = composer.L();
                                 if (secondaryChanged || onSecondary == emptySlot) {
-                                    onSecondary = new gf3(recipeActions, recipe, 1);
+                                    onSecondary = new RecipeLikeSaveAction(recipeActions, recipe, 1);
                                     composer.e0(onSecondary);
                                 }
                                 ov1 onSecondaryAction = (ov1) onSecondary;
                                 boolean favoriteChanged = composer.f(onFavoriteClick) | composer.h(recipe);
                                 Object onFavorite = composer.L();
                                 if (favoriteChanged || onFavorite == emptySlot) {
-                                    onFavorite = new d42(onFavoriteClick, recipe, 9);
+                                    onFavorite = new CallbackClickAction(onFavoriteClick, recipe, 9);
                                     composer.e0(onFavorite);
                                 }
                                 ov1 onFavoriteAction = (ov1) onFavorite;
                                 boolean moreChanged = composer.f(onMoreClick) | composer.h(recipe);
                                 Object onMore = composer.L();
                                 if (moreChanged || onMore == emptySlot) {
-                                    onMore = new d42(onMoreClick, recipe, 10);
+                                    onMore = new CallbackClickAction(onMoreClick, recipe, 10);
                                     composer.e0(onMore);
                                 }
                                 ov1 onMoreAction = (ov1) onMore;
@@ -380,35 +380,35 @@ public final class RecipeMethodsScreen implements vv1 {
                                 boolean clickChanged = composer.f(onRecipeClick) | composer.h(recipe);
                                 Object onClick = composer.L();
                                 if (clickChanged || onClick == emptySlot) {
-                                    onClick = new d42(onRecipeClick, recipe, 11);
+                                    onClick = new CallbackClickAction(onRecipeClick, recipe, 11);
                                     composer.e0(onClick);
                                 }
                                 ov1 onClickAction = (ov1) onClick;
                                 boolean primaryChanged = composer.h(recipeActions) | composer.h(recipe);
                                 Object onPrimary = composer.L();
                                 if (primaryChanged || onPrimary == emptySlot) {
-                                    onPrimary = new gf3(recipeActions, recipe, 2);
+                                    onPrimary = new RecipeLikeSaveAction(recipeActions, recipe, 2);
                                     composer.e0(onPrimary);
                                 }
                                 ov1 onPrimaryAction = (ov1) onPrimary;
                                 boolean secondaryChanged = composer.h(recipeActions) | composer.h(recipe);
                                 Object onSecondary = composer.L();
                                 if (secondaryChanged || onSecondary == emptySlot) {
-                                    onSecondary = new gf3(recipeActions, recipe, 3);
+                                    onSecondary = new RecipeLikeSaveAction(recipeActions, recipe, 3);
                                     composer.e0(onSecondary);
                                 }
                                 ov1 onSecondaryAction = (ov1) onSecondary;
                                 boolean favoriteChanged = composer.f(onFavoriteClick) | composer.h(recipe);
                                 Object onFavorite = composer.L();
                                 if (favoriteChanged || onFavorite == emptySlot) {
-                                    onFavorite = new d42(onFavoriteClick, recipe, 12);
+                                    onFavorite = new CallbackClickAction(onFavoriteClick, recipe, 12);
                                     composer.e0(onFavorite);
                                 }
                                 ov1 onFavoriteAction = (ov1) onFavorite;
                                 boolean moreChanged = composer.f(onMoreClick) | composer.h(recipe);
                                 Object onMore = composer.L();
                                 if (moreChanged || onMore == emptySlot) {
-                                    onMore = new d42(onMoreClick, recipe, 13);
+                                    onMore = new CallbackClickAction(onMoreClick, recipe, 13);
                                     composer.e0(onMore);
                                 }
                                 ov1 onMoreAction = (ov1) onMore;

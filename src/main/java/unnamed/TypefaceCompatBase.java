@@ -484,7 +484,7 @@ public abstract class TypefaceCompatBase {
         }
         w14 scope = composer.u();
         if (scope != null) {
-            scope.d = new g8(modifier, changed, 6, onDraw);
+            scope.d = new LayoutContentLambda(modifier, changed, 6, onDraw);
         }
     }
 
@@ -666,7 +666,7 @@ public abstract class TypefaceCompatBase {
         }
         w14 scope = composer.u();
         if (scope != null) {
-            scope.d = new af(restartItems, modifier, changed);
+            scope.d = new ListItemsRestart(restartItems, modifier, changed);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class TypefaceCompatBase {
         }
         w14 scope = composer.u();
         if (scope != null) {
-            scope.d = new pb(modifier, content, changed, 1);
+            scope.d = new SelectionContainerRestart(modifier, content, changed, 1);
         }
     }
 
@@ -960,7 +960,7 @@ public abstract class TypefaceCompatBase {
         }
         w14 scope = composer.u();
         if (scope != null) {
-            scope.d = new rd(state, progressContent, content, changed);
+            scope.d = new ContainerRestart(state, progressContent, content, changed);
         }
     }
 

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.os.Parcelable;
-
-/**
- * An item of a RecipeResult, written with Parcel.writeTypedArray.
- */
-public interface gw extends Parcelable {
-}

@@ -241,7 +241,7 @@ public final class ContainerProviderFactory implements xu3 {
                     // Repositories built on an API take the API from its container provider, never
                     // from ab4 directly; cases 13, 16, 23, 25 and 28 follow the same pattern.
                     case 11: {
-                        PeopleApi api = (PeopleApi) container.socialApi2Provider.get();
+                        PeopleApi api = (PeopleApi) container.peopleApiProvider.get();
                         result = new SocialRepository(api);
                         break;
                     }
@@ -446,8 +446,8 @@ public final class ContainerProviderFactory implements xu3 {
                     case 3: {
                         SubscriptionService subscriptionService = (SubscriptionService) container.subscriptionServiceProvider.get();
                         RecipeRepository recipeRepository = (RecipeRepository) container.recipeRepositoryProvider.get();
-                        ReelRepositoryContract userPreferences = (ReelRepositoryContract) container.userPreferencesProvider.get();
-                        result = new SubscriptionViewModel(subscriptionService, recipeRepository, userPreferences);
+                        ReelRepositoryContract reelRepository = (ReelRepositoryContract) container.reelRepositoryProvider.get();
+                        result = new SubscriptionViewModel(subscriptionService, recipeRepository, reelRepository);
                         break;
                     }
 
@@ -541,7 +541,7 @@ public final class ContainerProviderFactory implements xu3 {
                     case 17: {
                         RecipeRepository repository = (RecipeRepository) container.recipeRepositoryProvider.get();
                         SocialRepository socialRepository = (SocialRepository) container.socialRepositoryProvider.get();
-                        ReelRepositoryContract reelRepository = (ReelRepositoryContract) container.userPreferencesProvider.get();
+                        ReelRepositoryContract reelRepository = (ReelRepositoryContract) container.reelRepositoryProvider.get();
                         Context context = (Context) container.applicationContextModule.a;
                         result = new RecipeSearchViewModel((Application) context.getApplicationContext(), repository, socialRepository, reelRepository);
                         break;
@@ -563,7 +563,7 @@ public final class ContainerProviderFactory implements xu3 {
                         AccountRepository authRepository = (AccountRepository) container.accountRepositoryProvider.get();
                         SocialRepository socialRepository = (SocialRepository) container.socialRepositoryProvider.get();
                         RecipeRepository recipeRepository2 = (RecipeRepository) container.recipeRepositoryProvider.get();
-                        ReelRepositoryContract userPreferences = (ReelRepositoryContract) container.userPreferencesProvider.get();
+                        ReelRepositoryContract reelRepository = (ReelRepositoryContract) container.reelRepositoryProvider.get();
                         PlaylistClient playlistApiClient = (PlaylistClient) container.playlistClientProvider.get();
                         CookingHistoryRepository cookingHistoryRepository = (CookingHistoryRepository) container.cookingHistoryRepositoryProvider.get();
                         // Six dependencies, each a separate get() on its container provider.
@@ -571,7 +571,7 @@ public final class ContainerProviderFactory implements xu3 {
                                 authRepository,
                                 socialRepository,
                                 recipeRepository2,
-                                userPreferences,
+                                reelRepository,
                                 playlistApiClient,
                                 cookingHistoryRepository);
                         break;
@@ -579,17 +579,17 @@ public final class ContainerProviderFactory implements xu3 {
 
                     case 21: {
                         RecipeRepository recipeRepository2 = (RecipeRepository) container.recipeRepositoryProvider.get();
-                        ReelRepositoryContract userPreferences = (ReelRepositoryContract) container.userPreferencesProvider.get();
+                        ReelRepositoryContract reelRepository = (ReelRepositoryContract) container.reelRepositoryProvider.get();
                         PlaylistClient playlistApiClient = (PlaylistClient) container.playlistClientProvider.get();
-                        result = new RecipeFilterState(recipeRepository2, userPreferences, playlistApiClient);
+                        result = new RecipeFilterState(recipeRepository2, reelRepository, playlistApiClient);
                         break;
                     }
 
                     case 22: {
                         Context context = (Context) container.applicationContextModule.a;
-                        ReelRepositoryContract userPreferences = (ReelRepositoryContract) container.userPreferencesProvider.get();
+                        ReelRepositoryContract reelRepository = (ReelRepositoryContract) container.reelRepositoryProvider.get();
                         RecipeRepository recipeRepository = (RecipeRepository) container.recipeRepositoryProvider.get();
-                        result = new ReelViewModel(context, userPreferences, recipeRepository);
+                        result = new ReelViewModel(context, reelRepository, recipeRepository);
                         break;
                     }
 
@@ -601,9 +601,9 @@ public final class ContainerProviderFactory implements xu3 {
                     }
 
                     case 24: {
-                        ReelRepositoryContract preferences = (ReelRepositoryContract) container.userPreferencesProvider.get();
+                        ReelRepositoryContract reelRepository = (ReelRepositoryContract) container.reelRepositoryProvider.get();
                         RepositoryConfig config = (RepositoryConfig) container.repositoryConfigProvider.get();
-                        result = new PlaybackViewModel(preferences, config);
+                        result = new PlaybackViewModel(reelRepository, config);
                         break;
                     }
 
@@ -623,8 +623,8 @@ public final class ContainerProviderFactory implements xu3 {
 
                     case 27: {
                         RecipeRepository recipeRepository = (RecipeRepository) container.recipeRepositoryProvider.get();
-                        ReelRepositoryContract userPreferences = (ReelRepositoryContract) container.userPreferencesProvider.get();
-                        result = new SavedRecipesViewModel(recipeRepository, userPreferences);
+                        ReelRepositoryContract reelRepository = (ReelRepositoryContract) container.reelRepositoryProvider.get();
+                        result = new SavedRecipesViewModel(recipeRepository, reelRepository);
                         break;
                     }
 
@@ -650,12 +650,12 @@ public final class ContainerProviderFactory implements xu3 {
                     case 31: {
                         SocialRepository socialRepository = (SocialRepository) container.socialRepositoryProvider.get();
                         RecipeRepository recipeRepository = (RecipeRepository) container.recipeRepositoryProvider.get();
-                        ReelRepositoryContract sessionRepository = (ReelRepositoryContract) container.userPreferencesProvider.get();
+                        ReelRepositoryContract reelRepository = (ReelRepositoryContract) container.reelRepositoryProvider.get();
                         RepositoryConfig config = (RepositoryConfig) container.repositoryConfigProvider.get();
                         result = new UserProfileViewModel(
                                 socialRepository,
                                 recipeRepository,
-                                sessionRepository,
+                                reelRepository,
                                 config);
                         break;
                     }
@@ -663,12 +663,12 @@ public final class ContainerProviderFactory implements xu3 {
                     case 32: {
                         RecipeRepository recipeRepository = (RecipeRepository) container.recipeRepositoryProvider.get();
                         PreferencesRepository preferencesRepository = (PreferencesRepository) container.preferencesRepositoryProvider.get();
-                        ReelRepositoryContract sessionRepository = (ReelRepositoryContract) container.userPreferencesProvider.get();
+                        ReelRepositoryContract reelRepository = (ReelRepositoryContract) container.reelRepositoryProvider.get();
                         PlaylistClient playlistApiClient = (PlaylistClient) container.playlistClientProvider.get();
                         result = new RecipeViewModel(
                                 recipeRepository,
                                 preferencesRepository,
-                                sessionRepository,
+                                reelRepository,
                                 playlistApiClient);
                         break;
                     }

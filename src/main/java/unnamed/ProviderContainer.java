@@ -23,13 +23,13 @@ public final class ProviderContainer implements HiltSingletonComponent, ViewMode
     public final xu3 jsonCodecProvider = single(9);
     public final xu3 collectionApiProvider = single(10);
     public final xu3 socialRepositoryProvider = single(11);
-    public final xu3 socialApi2Provider = single(12);
+    public final xu3 peopleApiProvider = single(12);
     public final xu3 recipeDeleterProvider = single(13);
     public final xu3 recipeDeletionApiProvider = single(14);
     public final xu3 recipeDraftStoreProvider = single(15);
     public final xu3 subscriptionServiceProvider = single(16);
     public final xu3 socialApiProvider = single(17);
-    public final xu3 userPreferencesProvider = single(18);
+    public final xu3 reelRepositoryProvider = single(18);
     public final xu3 reelApiProvider = single(19);
     public final xu3 reelUploaderProvider = single(20);
     public final xu3 sessionStorageProvider = single(21);

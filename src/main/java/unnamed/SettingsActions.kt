@@ -35,7 +35,7 @@ fun start(vm: SettingsViewModel): StateFlow<AppPreferences> {
 suspend fun loadStats(vm: SettingsViewModel) {
     val user = vm.profile.value as UserState? ?: return
     try {
-        val api = vm.container().socialApi2Provider.get() as PeopleApi
+        val api = vm.container().peopleApiProvider.get() as PeopleApi
         val dto = api.getUserProfile(user.id)
         val recipes = vm.container().recipeRepositoryProvider.get() as RecipeRepository
         val mine = recipes.getFeed(FeedScope.ALL).filter { it.authorId == user.id }
@@ -44,7 +44,7 @@ suspend fun loadStats(vm: SettingsViewModel) {
         val saved = recipes.getFeed(FeedScope.SAVED)
         val pictured = saved.filter { !it.heroImageUrl.isNullOrEmpty() }
         val cover = pictured.firstOrNull()?.heroImageUrl
-        val reelFeed = vm.container().userPreferencesProvider.get() as ReelRepository
+        val reelFeed = vm.container().reelRepositoryProvider.get() as ReelRepository
         reelFeed.refreshFeed(FeedType.SAVED)
         val reels = reelFeed.feed(FeedType.SAVED).value.orEmpty()
         vm.statsState.setValue(RecipeStatsData(pictured.size, cover, saved.size, cover, reels.size, reels.firstOrNull()?.coverImageUrl))

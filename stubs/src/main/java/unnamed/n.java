@@ -1,4 +1,4 @@
-// Stand-in for the invalidate callback type of OwnedLayer (OwnedLayer); no members are called.
+// Stand-in for the invalidate callback type of OwnedLayer; no members are called.
 package unnamed;
 
 public interface n {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI graphics type of the OwnedLayer interface (OwnedLayer); no members are called.
+// Stand-in for a Compose UI graphics type of the OwnedLayer interface; no members are called.
 package unnamed;
 
 public interface w33 {

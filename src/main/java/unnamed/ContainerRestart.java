@@ -31,7 +31,7 @@ public final class ContainerRestart implements tv1 {
                 TypefaceCompatBase.showDialogContent((gm4) first, (pv1) second, (cl0) third, (pm0) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("rd kind " + kind);
+                throw new UnsupportedOperationException("ContainerRestart kind " + kind);
         }
     }
 }

@@ -27,12 +27,12 @@ public final class LayoutContentLambda implements tv1 {
         switch (kind) {
             case 4:
                 // Subcomposition measures the content under the constraints; the stand-in engine has no measure pass.
-                throw new UnsupportedOperationException("g8 kind 4: no subcomposition in the stand-in engine");
+                throw new UnsupportedOperationException("LayoutContentLambda kind 4: no subcomposition in the stand-in engine");
             case 6:
                 TypefaceCompatBase.drawComposableIcon(changed | 1, (pm0) scope, (pv1) second, (c13) first);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("g8 kind " + kind);
+                throw new UnsupportedOperationException("LayoutContentLambda kind " + kind);
         }
     }
 }

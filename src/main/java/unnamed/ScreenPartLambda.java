@@ -56,7 +56,7 @@ public final class ScreenPartLambda implements tv1 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new UnsupportedOperationException("v5 kind " + kind);
+                throw new UnsupportedOperationException("ScreenPartLambda kind " + kind);
         }
     }
 }

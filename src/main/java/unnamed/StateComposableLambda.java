@@ -46,7 +46,7 @@ public final class StateComposableLambda implements kotlin.jvm.functions.Functio
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new UnsupportedOperationException("c6 kind " + kind);
+                throw new UnsupportedOperationException("StateComposableLambda kind " + kind);
         }
     }
 

@@ -23,7 +23,7 @@ public final class ViewModelLoadEffect implements tv1 {
                 ((SavedViewModel) first).load((SavedSection) second);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("f6 kind " + kind);
+                throw new UnsupportedOperationException("ViewModelLoadEffect kind " + kind);
         }
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.tordero.app.domain.model.Recipe;
 import com.tordero.app.domain.model.Reel;
 import com.tordero.app.domain.model.ShoppingListItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.tordero.app.core.settings.FontScalePreference;
 
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. equals and hashCode cover all four fields.

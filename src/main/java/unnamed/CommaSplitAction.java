@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class CommaSplitAction implements ClickHandler {
     public final int kindA;

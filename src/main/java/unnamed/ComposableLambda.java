@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import android.net.Uri;
 
 import com.tordero.app.domain.model.Recipe;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda shared by several screens; {@code caseIndex} selects which body runs.

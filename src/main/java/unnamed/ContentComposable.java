@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for text field hints, list items, chips and filter presets; kind selects the body.
 public final class ContentComposable implements TriCallback {

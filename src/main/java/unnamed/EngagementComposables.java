@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.tordero.app.data.remote.dto.CommentResponseDto;
 import com.tordero.app.data.remote.dto.ReactionCountDto;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EngagementComposables {
     /**

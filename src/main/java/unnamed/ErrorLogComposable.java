@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import com.tordero.app.core.errorlog.ErrorLogEntry;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object stands for several composable bodies and handlers. caseId chooses the body,

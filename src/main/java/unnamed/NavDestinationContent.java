@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -12,6 +10,9 @@ import com.tordero.app.core.navigation.Destination;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the navigation graph's destinations; {@code variant} selects which destination is shown.

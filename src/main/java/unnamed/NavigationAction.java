@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import kotlin.Unit;
 import com.tordero.app.core.navigation.Destination;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public class NavigationAction implements ClickHandler {
     public final AppNavigator navigator;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import com.tordero.app.data.remote.dto.PantryDto;
 import com.tordero.app.data.remote.dto.PantryOptionItemDto;
 import com.tordero.app.data.remote.dto.PantryOptionsDto;
@@ -13,6 +12,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 
 /**

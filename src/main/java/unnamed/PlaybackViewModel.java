@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import java.util.LinkedHashSet;
 
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;

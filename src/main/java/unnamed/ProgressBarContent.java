@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import kotlin.Unit;
 
 /**
  * Draws a trim bar: a faint full-width track, then, once a width is known, an accent segment from

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import com.tordero.app.domain.model.Recipe;
 
 import java.util.List;
+
+import kotlin.text.StringsKt;
 
 /**
  * Body of the recipe details scaffold: back, the title ("الوصفة" until known), the error if any, a progress indicator

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -13,6 +10,10 @@ import com.tordero.app.feature.recipe.upload.RecipeDraft;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the recipe editor. A null recipeId means a new recipe is being created; a

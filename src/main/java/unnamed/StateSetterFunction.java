@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * Each kind casts its argument to a fixed type and writes to target; a wrong type throws

@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import android.content.Context;
 
 import com.tordero.app.core.navigation.Destination;
 import com.tordero.app.domain.model.Recipe;
 import com.tordero.app.domain.model.Reel;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Zero-argument action; kind selects the target that is invoked with arg1 and arg2.
 public final class TaskInvoker implements ov1 {

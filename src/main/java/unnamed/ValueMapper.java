@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import com.tordero.app.core.navigation.Destination;
 import com.tordero.app.domain.model.Recipe;
 import com.tordero.app.domain.model.Reel;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 
 /**

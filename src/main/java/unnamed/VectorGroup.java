@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 /**
  * Group of vector nodes drawn under its own matrix and clip. It also tracks whether all

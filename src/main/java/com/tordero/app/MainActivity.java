@@ -1,7 +1,5 @@
 package com.tordero.app;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -16,6 +14,8 @@ import app.tordero.R;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityComponents;
 import unnamed.ActivityContextModule;
@@ -26,6 +26,7 @@ import unnamed.AppPreferencesManager;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClassReferences;
 import unnamed.ComponentOwner;
 import unnamed.ComposableContent;

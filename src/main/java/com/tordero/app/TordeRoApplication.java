@@ -1,8 +1,5 @@
 package com.tordero.app;
 
-import kotlin.collections.EmptyList;
-import kotlin.io.FilesKt;
-import kotlin.text.Charsets;
 import android.content.Context;
 
 import com.tordero.app.core.errorlog.ErrorLogger;
@@ -11,7 +8,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.text.Charsets;
 import unnamed.ClassReferences;
 import unnamed.ComponentRegistry;
 import unnamed.ComponentRegistryFactory;

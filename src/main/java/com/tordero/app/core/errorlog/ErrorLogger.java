@@ -1,10 +1,10 @@
 package com.tordero.app.core.errorlog;
 
-import kotlin.collections.EmptyList;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.a30;

@@ -1,7 +1,5 @@
 package com.tordero.app.domain.model;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -20,6 +18,8 @@ import unnamed.HashUtils;
 import unnamed.IntSerializers;
 import unnamed.KeepGenerated;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginSerializer;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;

@@ -1,6 +1,5 @@
 package com.tordero.app.domain.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -26,6 +25,7 @@ import unnamed.t31;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.yi;
 import unnamed.z05;
 import kotlinx.serialization.internal.BooleanSerializer;

@@ -1,7 +1,5 @@
 package com.tordero.app.data.remote.dto;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -18,6 +16,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListSerializerInit;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.Serializable;

@@ -1,8 +1,8 @@
 package com.tordero.app.data.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

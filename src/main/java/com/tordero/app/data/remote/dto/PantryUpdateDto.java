@@ -1,6 +1,5 @@
 package com.tordero.app.data.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -20,6 +19,7 @@ import unnamed.t31;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializerSupplier;
 
 /**

@@ -1,6 +1,5 @@
 package com.tordero.app.data.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,6 +15,7 @@ import kotlinx.serialization.Serializable;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;

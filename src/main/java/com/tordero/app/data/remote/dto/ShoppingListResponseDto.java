@@ -1,6 +1,5 @@
 package com.tordero.app.data.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Lazies;
 import unnamed.BindUtilKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListSerializerSupplier;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;

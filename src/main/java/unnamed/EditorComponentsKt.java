@@ -157,8 +157,9 @@ public final class EditorComponentsKt {
 
     /** A trim handle at fraction of a bar width px wide; dragging it hands each delta in px to onDrag. */
     public static final void showColorSwatch(float width, float fraction, ActionCallback onDrag, pm0 composer, int changed) {
-        BoxLayout.box(DraggableKt.draggable(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 16.0f),
-                ColorValues.ACCENT, ShapeFactory.CIRCLE), onDrag), composer, 0);
+        BoxLayout.box(DraggableKt.draggable(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.a.d(
+                ModifierCompanion.INSTANCE, new OffsetProvider(fraction, new FloatState(width))), 16.0f), ColorValues.ACCENT, ShapeFactory.CIRCLE), onDrag),
+                composer, 0);
     }
 
     /** A music card (ActionLambda 9): the track's name, then change and remove (and a third action when given). */

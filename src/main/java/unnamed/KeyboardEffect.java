@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemEditorScreen's effect keyed by n: a positive n asks for the keyboard on the search field. */
+/** ItemEditorScreen's effect keyed by n: a positive n asks for focus and the keyboard on the search field. */
 public final class KeyboardEffect implements SuspendFunction2 {
     public final int n;
     public final RichTextValueSource focusRequester;
@@ -14,8 +14,11 @@ public final class KeyboardEffect implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        if (n > 0 && keyboardController != null) {
-            keyboardController.show();
+        if (n > 0) {
+            focusRequester.a(m01.u);
+            if (keyboardController != null) {
+                keyboardController.show();
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

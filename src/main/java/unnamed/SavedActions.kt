@@ -7,6 +7,7 @@ import com.tordero.app.data.remote.dto.PageDto
 import com.tordero.app.data.remote.dto.SaveCollectionResponseDto
 import com.tordero.app.data.remote.dto.SetSaveCollectionRequestDto
 import com.tordero.app.domain.model.Recipe
+import com.tordero.app.domain.model.Reel
 import kotlinx.coroutines.launch
 
 private val SavedViewModel.collections: CollectionApi get() = (repository as DefaultRecipeRepository).collectionApi
@@ -59,6 +60,11 @@ fun SavedViewModel.toggleSave(recipe: Recipe) {
             loadSaved()
         }
     }
+}
+
+/** Toggles the reel's save on the server (the saved screen removes it); the reel repository restores it on failure. */
+fun SavedViewModel.toggleSave(reel: Reel) {
+    ScopeUtils.viewModelScope(this).launch { (reelRepository as ReelRepository).toggleSave(reel.id) }
 }
 
 /** Runs a collection request; a failure sets error. */

@@ -164,11 +164,12 @@ public class SavedViewModel extends ip5 {
         SavedActionsKt.toggleSave(this, recipe);
     }
 
-    /** Removes the reel from the saved reels. */
+    /** Removes the reel from the saved reels (the server's save is toggled off). */
     public void unsaveReel(Reel reel) {
         List<Reel> kept = new ArrayList<>((List<Reel>) reels.getValue());
         kept.removeIf(r -> r.id.equals(reel.id));
         reels.setValue(kept);
         refresh();
+        SavedActionsKt.toggleSave(this, reel);
     }
 }

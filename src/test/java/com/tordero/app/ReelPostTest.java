@@ -91,6 +91,8 @@ public class ReelPostTest {
         modifierValue(activity, "draggable", 1).invoke(-100.0f);
         SocialSteps.settle();
         assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("3.0 – 9.0"));
+        // The end handle sits at its trim point, 300 px along (after the segment's and the start handle's offsets).
+        assertEquals(300L << 32, modifierValue(activity, "offset", 2).invoke(null));
         // A text in the accent colour (the third swatch), a picked music file, the warm filter.
         SocialSteps.tap(activity, "نص");
         editTexts(activity).get(0).setText("Koshari!");

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Saved reels and recipes from the profile: like a recipe, pin it, file it under a new collection (an empty name is refused), open it from there; the liked list shows it. */
+/** Saved reels and recipes from the profile: un-save a reel, like a recipe, pin it, file it under a new collection (an empty name is refused), open it from there; the liked list shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedTest {
     @Test
@@ -32,6 +32,10 @@ public class SavedTest {
             SocialSteps.tap(activity, "عرض الكل");
             SocialSteps.tap(activity, "الريلز المحفوظة");
             assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("Molokhia"));
+            // Removing it from the saved reels reaches the server.
+            SocialSteps.tap(activity, "إزالة من المحفوظات");
+            String storedReel = steps.call("GET", "api/v1/reels/" + reel, mona[0], null);
+            assertTrue(storedReel, storedReel.contains("\"isSaved\":false"));
             SocialSteps.tap(activity, "رجوع");
 
             // An empty collection name is refused: no new collection appears.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The trim bar's selected segment and handle offset: x = the bar width times the start fraction, as a packed IntOffset. */
+/** The trim bar's selected segment and handle offset: x = the bar width times its fraction (the start, or a handle's bound), as a packed IntOffset. */
 public final class OffsetProvider implements pv1 {
     public final float fraction;
     public final FloatState width;
